@@ -1,0 +1,29 @@
+package app.duel.ui;
+
+import app.game2.GameAction;
+
+public final class ActionCallback implements b5.a_2 {
+    public final int kind;
+    public final b5.c_2 target;
+    public final GameAction seatAction;
+
+    public ActionCallback(b5.c_2 target, GameAction seatAction, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.seatAction = seatAction;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds pass seatAction to target. Kind 0 returns the unit value, and every other
+        // kind returns TRUE.
+        switch (this.kind) {
+            case 0:
+                this.target.i(this.seatAction);
+                return o4.x_2.a;
+            default:
+                this.target.i(this.seatAction);
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.duel.ui
+
+import app.game2.AccountViewModel
+import app.game2.DuelEnLigne
+import app.game2.DuelStateLoader
+
+/**
+ * With input set, this joins by the parsed code and returns the duel. Otherwise it loads state,
+ * reports failures into errorState and returns Unit.
+ */
+internal class ItemLoader {
+    private var query: DuelEnLigne? = null
+    private var repository: AccountViewModel? = null
+    private var gameViewModel: GameViewModel? = null
+    private var input: String? = null
+
+    constructor(repository: AccountViewModel, query: DuelEnLigne?, gameViewModel: GameViewModel) {
+        this.repository = repository
+        this.query = query
+        this.gameViewModel = gameViewModel
+    }
+
+    constructor(repository: AccountViewModel, input: String) {
+        this.repository = repository
+        this.input = input
+    }
+
+    suspend operator fun invoke(): Any {
+        val repo = repository!!
+        if (input == null) {
+            try {
+                repo.executeRequest(DuelStateLoader(repo, query, null, 0))
+            } catch (e: Exception) {
+                // input is null only via the first constructor, which always sets gameViewModel.
+                gameViewModel!!.errorState.value = messageOf(e)
+            }
+            return Unit
+        }
+        val api = repo.api
+        // Parse and join exceptions propagate to the caller, unlike in the branch above.
+        val code = AccountViewModel.parseHexCode(input!!)
+        val duel = api.joinDuel(code)
+        query = duel
+        AccountViewModel.launchSafely(repo)
+        return duel
+    }
+}

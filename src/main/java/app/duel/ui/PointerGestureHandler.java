@@ -1,0 +1,51 @@
+package app.duel.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.serial.TaskDispatcher;
+
+/**
+ * Builds fresh drag callbacks on every invocation and hands them to q.r2_2.e. enabled reaches only
+ * Animator, and threshold only SliderDragHandler.
+ */
+public final class PointerGestureHandler
+        implements PointerInputEventHandler {
+
+    public PointerGestureHandler(
+            n5.t_2 coroutineScope, boolean z,
+            m.c_2 animatable, float f) {
+        this.scope = coroutineScope;
+        this.enabled = z;
+        this.state = animatable;
+        this.threshold = f;
+    }
+
+    @Override
+    public final Object invoke(
+            a2.g0_2 pointerInputScope, s4.c_2 continuation) {
+        n5.t_2 coroutineScope = this.scope;
+        boolean z = this.enabled;
+        m.c_2 animatable = this.state;
+        Animator animator = new Animator(coroutineScope, z, animatable);
+        TaskDispatcher dispatcher = new TaskDispatcher(9, coroutineScope, animatable);
+        SliderDragHandler dragHandler = new SliderDragHandler(animatable, this.threshold, coroutineScope);
+        float touchSlop = q.h0_2.a;
+        m.l1_2 initialCallback = new m.l1_2(22);
+        Object objDetectDrag = q.r2_2.e(
+                pointerInputScope,
+                new q.e0_2(initialCallback,
+                        dragHandler,
+                        animator,
+                        dispatcher,
+                        null),
+                continuation);
+        // COROUTINE_SUSPENDED must be returned untouched so the caller suspends; any finished
+        // result is reported as unit.
+        return objDetectDrag == t4.a_2.COROUTINE_SUSPENDED
+                ? objDetectDrag : o4.x_2.a;
+    }
+
+    public final n5.t_2 scope;
+    public final boolean enabled;
+    public final m.c_2 state;
+    public final float threshold;
+}

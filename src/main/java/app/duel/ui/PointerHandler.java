@@ -1,0 +1,42 @@
+package app.duel.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutine.CoroutineSingletons;
+import app.functions.Action;
+import app.gestures.Gestures;
+import app.motion.ScrollState;
+import app.pointer.PointerInputScope;
+import java.util.ArrayList;
+
+/**
+ * Pointer input handler that runs drag detection with a fresh tracking lambda on every invocation.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final SeatMapProjection pointerState;
+    public final ScrollState scrollState;
+    public final ArrayList items;
+    public final float spacing;
+    public final Action onChange;
+
+    public PointerHandler(final SeatMapProjection pointerState, final ScrollState scrollState, final ArrayList items, final float spacing, final Action onChange) {
+        this.pointerState = pointerState;
+        this.scrollState = scrollState;
+        this.items = items;
+        this.spacing = spacing;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(final PointerInputScope scope, final Continuation continuation) {
+        final PointerTrackingLambda block = new PointerTrackingLambda(this.pointerState, this.scrollState, this.items, this.spacing, this.onChange);
+        final Object result = Gestures.detectDrag(scope, block, continuation);
+        // Passes the suspension marker through so the caller's coroutine is resumed later. Unit is
+        // returned only when detectDrag finished without suspending.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

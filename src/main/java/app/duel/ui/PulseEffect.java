@@ -1,0 +1,49 @@
+package app.duel.ui;
+
+import app.game2.Button;
+import app.game2.DuelSession;
+import app.tournament.ButtonAction;
+import coroutine.core.Launcher;
+import functions.Task;
+import unit.Unit;
+
+/**
+ * Envoie l'action du bouton à la session courante, si elle existe.
+ */
+public final class PulseEffect implements Task {
+
+    /**
+     * variant does not change behaviour: both paths send the same action.
+     */
+    public final int variant;
+    public final GameViewModel gameViewModel;
+    public final Button button;
+
+    @Override
+    public final Object invoke() {
+		if (variant != 0) {
+			ButtonAction action = button.action;
+			GameViewModel viewModel = gameViewModel;
+			// The session is read at click time, not captured at construction. A click after the
+			// session ends launches nothing.
+			DuelSession recentMessage = viewModel.getCurrentSession();
+			if (recentMessage != null) {
+				Launcher.launch(viewModel.scope, null, new StoreRequestCoroutine(recentMessage, action, 0.6, null), 3);
+			}
+			return Unit.INSTANCE;
+		}
+        ButtonAction action = button.action;
+		GameViewModel viewModel = gameViewModel;
+        DuelSession recentMessage = viewModel.getCurrentSession();
+        if (recentMessage != null) {
+            Launcher.launch(viewModel.scope, null, new StoreRequestCoroutine(recentMessage, action, 0.6, null), 3);
+        }
+        return Unit.INSTANCE;
+	}
+
+    public PulseEffect(GameViewModel gameViewModel, Button button, int variant) {
+        this.variant = variant;
+		this.gameViewModel = gameViewModel;
+        this.button = button;
+    }
+}

@@ -1,0 +1,27 @@
+package app.duel.ui;
+
+import app.posture.TableScene;
+
+/**
+ * Every scene received is forwarded to handler with a new TaskAction built from the same
+ * controller and continuation.
+ */
+public final class ScopedSubscriber implements b5.c_2 {
+    public final b5.e_2 handler;
+    public final ChartController controller;
+    public final n5.g_2 continuation;
+
+    public ScopedSubscriber(b5.e_2 handler, ChartController chartController, n5.g_2 continuation) {
+        this.handler = handler;
+        this.controller = chartController;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        TableScene tableScene = (TableScene) input;
+        TaskAction action = new TaskAction(1, this.controller, this.continuation);
+        this.handler.h(tableScene, action);
+        return o4.x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.duel.ui;
+
+import app.runtime.StateFactory;
+import app.runtime.UiComposer;
+import app.ui.ElementModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays CharacterPiece with the captured position, scale and modifier. $ambient has its low bit
+ * set before changedFlags.
+ */
+public final class SizedContent implements Function2 {
+    public final int $position;
+    public final float $imageScale;
+    public final ElementModifier $alignment;
+    public final int $ambient;
+
+    public SizedContent(int i, float f, ElementModifier modifier, int i2) {
+        this.$position = i;
+        this.$imageScale = f;
+        this.$alignment = modifier;
+        this.$ambient = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changedFlags = StateFactory.changedFlags(this.$ambient | 1);
+        GameComponentsKt.CharacterPiece(this.$position, this.$imageScale, this.$alignment, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.duel.ui;
+
+import app.game2.AccountViewModel;
+
+/**
+ * Replays showAuthScreen with the captured visibility, account and callback.
+ */
+public final class StatusBannerHost implements functions.Function2 {
+    public final boolean visible;
+    public final AccountViewModel account;
+    public final functions.Task onDone;
+
+    public StatusBannerHost(boolean visible, AccountViewModel account, functions.Task onDone, int changed) {
+        this.visible = visible;
+        this.account = account;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The constructor's change flags are discarded, so invoke always passes the same fixed
+        // flags.
+        int flags = runtime.StateFactory.updateChangedFlags(1);
+        TavernScreens.showAuthScreen(visible, account, onDone, composer, flags);
+        return core.Unit.INSTANCE;
+    }
+}

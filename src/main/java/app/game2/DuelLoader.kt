@@ -1,0 +1,17 @@
+package app.game2
+
+class DuelLoader(
+    private val challenger: AccountViewModel,
+    private val opponent: Attable?,
+    private val ranked: Int,
+    private val fast: Boolean,
+) {
+    /**
+     * The refresh runs only after creation returns; a throwing create skips it.
+     */
+    suspend fun invoke(): DuelEnLigne {
+        val duel = challenger.api.duelCreate(opponent?.id, ranked, fast)
+        challenger.refresh()
+        return duel
+    }
+}

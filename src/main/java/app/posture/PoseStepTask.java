@@ -1,0 +1,44 @@
+package app.posture;
+
+import java.util.ArrayList;
+
+/** Tâche différée d'un pas de pose : marque l'emplacement avec l'heure de la
+ *  scène, relâche la pièce, joue le son « pose » à la dernière ; quand le
+ *  compteur partagé tombe à zéro, la tâche finale ('onDone') part. */
+public final class PoseStepTask implements b5.a_2 {
+    public final ArrayList items;
+    public final int index;
+    public final TableScene animator;
+    public final Token piece;
+    public final ArrayList order;
+    public final c5.u_2 pending;
+    public final b5.a_2 onDone;
+
+    public PoseStepTask(ArrayList items, int index, TableScene animator, Token piece,
+                        ArrayList order, c5.u_2 pending, b5.a_2 onDone) {
+        this.items = items;
+        this.index = index;
+        this.animator = animator;
+        this.piece = piece;
+        this.order = order;
+        this.pending = pending;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        ((PoseSlot) items.get(index)).selected = true;
+        PoseSlot slot = (PoseSlot) items.get(index);
+        slot.selectedAt = animator.clock;
+        TableScene.release(piece);
+        // Only the step at the last index of order plays the sound, so a batch sounds once.
+        if (index == order.size() - 1) animator.audio.play("pose");
+        c5.u_2 u = pending;
+        // The shared counter must start at the number of steps. onDone runs only on the decrement
+        // that reaches exactly 0.
+        int i = u.d - 1;
+        u.d = i;
+        if (i == 0) onDone.a();
+        return o4.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.serial;
+
+import y5.SerialDescriptor;
+
+import c5.Intrinsics;
+
+public final class PrimitiveArrayDescriptor extends ListLikeDescriptor {
+
+   public final String b;
+
+   public PrimitiveArrayDescriptor(SerialDescriptor primitive) {
+      Intrinsics.checkNotNullParameter(primitive, "primitive");
+      super(primitive);
+      // The name is the element's serial name plus "Array", so "Float" gives "FloatArray".
+      this.b = primitive.getSerialName() + "Array";
+   }
+
+   @Override
+   public final String getSerialName() {
+      return this.b;
+   }
+}

@@ -1,0 +1,84 @@
+package app.tournament;
+
+import app.check.Checks;
+import app.serial.GeneratedDescriptor;
+import app.serial.Serializer;
+import app.serial.base.ChildSerializer;
+import app.serial.core.CompositeDecoder;
+import app.serial.core.CompositeEncoder;
+import app.serial.core.Decoder;
+import app.serial.core.Encoder;
+import app.serial.descriptors.SerialDescriptor;
+import app.serial.errors.UnknownFieldException;
+import app.util.Lazy;
+import java.util.List;
+
+/** Sérialiseur généré pour FichierDes.*/
+public final class FichierDesSerializer implements Serializer {
+    /**
+     * Declared before the static block, so INSTANCE is already set when the descriptor below
+     * refers back to it.
+     */
+    public static final FichierDesSerializer INSTANCE = new FichierDesSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public ChildSerializer[] childSerializers() {
+        // Same lazily resolved serializer that serialize and deserialize use for element 0, so all
+        // three stay in step.
+        return new ChildSerializer[] { (ChildSerializer)((Lazy) FichierDes.childSerializers[0]).getValue() };
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        FichierDes value = (FichierDes) obj;
+        Checks.checkParameter(value, "value");
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.startStructure(serialDesc);
+        // The single element "des" is always written, since the descriptor does not mark it
+        // optional.
+        output.encodeSerializable(serialDesc, 0, (ChildSerializer)((Lazy) FichierDes.childSerializers[0]).getValue(), value.des);
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        FichierDes result;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.startStructure(serialDesc);
+        Lazy[] lazyArray = FichierDes.childSerializers;
+        List des_decoded = null;
+        int flags = 0;
+        do {
+            // Indices may arrive in any order until -1 ends the structure.
+            int index = input.decodeIndex(serialDesc);
+            if (index == -1) break;
+            switch (index) {
+                case 0:
+                    des_decoded = (List) input.decodeSerializable(serialDesc, 0, (ChildSerializer) lazyArray[0].getValue(), des_decoded);
+                    // Bit 1 records that "des" was read; FichierDes throws when it is missing.
+                    flags |= 1;
+                    break;
+                default:
+                    // Only index 0 exists.
+                    throw new UnknownFieldException(index);
+            }
+        } while (true);
+        input.endStructure(serialDesc);
+        result = new FichierDes(flags, des_decoded);
+        return result;
+    }
+
+    @Override
+    public SerialDescriptor descriptor() {
+        return descriptor;
+    }
+
+    static {
+        // One element; addElement order fixes the indices, so "des" is index 0.
+        GeneratedDescriptor generated = new GeneratedDescriptor("net.zalvavio.taverne.moteur.FichierDes", (Serializer)FichierDesSerializer.INSTANCE, 1);
+        generated.addElement("des", false);
+        descriptor = (SerialDescriptor) generated;
+    }
+}

@@ -1,0 +1,20 @@
+package app.tournament;
+
+import app.lazy.LazyThreadSafetyMode;
+import app.lazy.ParamFactory;
+import net.zalvavio.taverne.moteur.Rapport$Mode$Companion;
+
+public enum ReportMode {
+  TOURNEE,
+  RAPIDE;
+
+  public static final Rapport$Mode$Companion Companion = new Rapport$Mode$Companion();
+  /**
+   * Built lazily from factory kind 22, whose serial names follow this constant order.
+   */
+  public static final Object serializer =
+      ParamFactory.lazy(
+          LazyThreadSafetyMode.PUBLICATION,
+          new SerializerFactory(22)
+      );
+}

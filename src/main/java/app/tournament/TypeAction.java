@@ -1,0 +1,20 @@
+package app.tournament;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import net.zalvavio.taverne.moteur.TypeAction$Companion;
+
+public enum TypeAction {
+    LANCER,
+    ENCAISSER,
+    ABANDON;
+
+    public static final TypeAction$Companion Companion = new TypeAction$Companion();
+    public static final Object cachedSerializer;
+
+    static {
+        // The serializer is built on first access. PUBLICATION mode may compute it concurrently
+        // but keeps a single value.
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));
+    }
+}

@@ -1,0 +1,16 @@
+package net.zalvavio.taverne.moteur;
+
+import app.tournament.ComboType;
+
+import o4.f_2;
+
+import w5.a_2;
+
+public final class TypeCombo$Companion {
+    /**
+     * Reads ComboType.serializer; both casts throw ClassCastException on another type.
+     */
+    public final a_2 serializer() {
+        return (a_2) ((f_2) ComboType.serializer).getValue();
+    }
+}
