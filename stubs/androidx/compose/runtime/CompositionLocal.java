@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (Compose runtime).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal<T> {
+    private final Function0<? extends T> defaultFactory;
+    private T defaultValue;
+    private boolean defaultMade;
+
+    CompositionLocal(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    synchronized T defaultValue() {
+        if (!defaultMade) {
+            defaultValue = defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+
+    public final T getCurrent(Composer composer) { return composer.consume(this); }
+}

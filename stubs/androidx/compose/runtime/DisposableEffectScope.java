@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose runtime).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class DisposableEffectScope {
+    public final DisposableEffectResult onDispose(Function0 onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime's state factories (SnapshotStateKt, Compose runtime).
+@file:JvmName("SnapshotStateKt")
+package androidx.compose.runtime
+
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    ParcelableSnapshotMutableState(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = ParcelableSnapshotMutableLongState(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = ParcelableSnapshotMutableFloatState(value)

@@ -1,0 +1,10 @@
+// Stand-in alias of androidx.compose.runtime.MutableIntState (new) (Compose runtime).
+package app.state;
+
+public class IntHolder extends runtime.IntHolder {
+    public IntHolder(int value) { super(value); }
+
+    public int get() { return getIntValue(); }
+
+    public void set(int value) { setIntValue(value); }
+}

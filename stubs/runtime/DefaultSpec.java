@@ -1,0 +1,6 @@
+// Stand-in alias of the type of Composer.Empty, the remember sentinel, and of structuralEqualityPolicy() (Compose runtime).
+package runtime;
+
+public interface DefaultSpec {
+    androidx.compose.runtime.SnapshotMutationPolicy standard = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+}

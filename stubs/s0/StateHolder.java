@@ -1,0 +1,7 @@
+// Stand-in alias of androidx.compose.runtime.MutableState (Compose runtime).
+package s0;
+
+public interface StateHolder<T> {
+    T getValue();
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in alias of the type of Composer.Empty, the remember sentinel (Compose runtime).
+package s0;
+
+public interface e_2 {
+}

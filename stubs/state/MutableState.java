@@ -1,0 +1,7 @@
+// Stand-in alias of androidx.compose.runtime.MutableState (Compose runtime).
+package state;
+
+public interface MutableState<T> {
+    T getValue();
+    void setValue(T value);
+}

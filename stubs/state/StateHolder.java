@@ -1,0 +1,6 @@
+// Stand-in alias of androidx.compose.runtime.State (Compose runtime).
+package state;
+
+public interface StateHolder<T> {
+    T getValue();
+}
