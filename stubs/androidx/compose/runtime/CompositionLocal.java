@@ -8,7 +8,7 @@ public abstract class CompositionLocal<T> {
     private T defaultValue;
     private boolean defaultMade;
 
-    CompositionLocal(Function0<? extends T> defaultFactory) {
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionLocalKt {
     private CompositionLocalKt() {}
 
-    public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
+    public static <T> StaticProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
         return new StaticProvidableCompositionLocal<>(defaultFactory);
     }
 
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
+    public static <T> DynamicProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
         return new DynamicProvidableCompositionLocal<>(defaultFactory);
     }
 

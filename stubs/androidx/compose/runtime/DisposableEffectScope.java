@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements s0.f0_2, runtime.EffectScope {
     public final DisposableEffectResult onDispose(Function0 onDisposeEffect) {
         return onDisposeEffect::invoke;
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
-    ProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
+    protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 
     public final ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (Compose runtime).
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements s0.m1_2 {
     private final CompositionLocal<T> compositionLocal;
     private final T value;
 

@@ -1,0 +1,6 @@
+// Stand-in alias of androidx.compose.runtime.State (Compose runtime).
+package runtime;
+
+public interface State<T> {
+    T getValue();
+}
