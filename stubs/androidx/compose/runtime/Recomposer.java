@@ -24,7 +24,8 @@ public class Recomposer extends CompositionContext {
         compositions.remove(composition);
     }
 
-    static synchronized void scheduleAll() {
+    /** Schedules one recomposition of every live composition (a state was written). */
+    public static synchronized void scheduleAll() {
         if (compositions.isEmpty()) return;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);

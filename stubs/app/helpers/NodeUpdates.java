@@ -1,0 +1,16 @@
+// Stand-in alias of an outlined androidx.compose.runtime.Updater step (Compose runtime): set the compositeKeyHash, then reconcile.
+package app.helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer applyComposer, Function1 apply) {
+        Updater.setCompositeKeyHash(composer, hash, setKeyHash);
+        Updater.reconcile(applyComposer, apply);
+    }
+}
