@@ -22,7 +22,7 @@ import contentcapture.ContentCaptureHelper;
 import core.LazyValue;
 import core.UnitValue;
 import debug.Sections;
-import app.motion.MeshData;
+import androidx.emoji2.text.MetadataRepo;
 import emojifont.FontMetadataLoader;
 import errors.UnmatchedBranchException;
 import fonts.FontResult;
@@ -469,7 +469,7 @@ public final class y_2 implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    MeshData repo;
+                    MetadataRepo repo;
                     try {
                         final int level = TraceConfig.apiLevel;
                         android.os.Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
@@ -496,7 +496,7 @@ public final class y_2 implements Runnable {
                         }
                         try {
                             android.os.Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            repo = new MeshData(typeface, EmojiLoader.readMetadata(buffer));
+                            repo = new MetadataRepo(typeface, EmojiLoader.readMetadata(buffer));
                         }
                         catch (Throwable t) {
                             final int innerLevel = TraceConfig.apiLevel;
