@@ -2,7 +2,6 @@
 package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -23,10 +22,12 @@ public final class OnBackPressedDispatcher {
     public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
-        callback.callbacks.add(new LifecycleCancellable(lifecycle, callback));
+        ui.BackListener listener = new ui.BackListener(callback, new ui.BackInvoker(callback, this));
+        callback.callbacks.add(listener);
+        lifecycle.addObserver(listener);
     }
 
-    private Cancellable addCancellableCallback(OnBackPressedCallback callback) {
+    public Cancellable addCancellableCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
         Cancellable c = new Cancellable() {
             @Override
@@ -52,36 +53,5 @@ public final class OnBackPressedDispatcher {
             }
         }
         if (fallbackOnBackPressed != null) fallbackOnBackPressed.run();
-    }
-
-    private final class LifecycleCancellable implements LifecycleEventObserver, Cancellable {
-        private final Lifecycle lifecycle;
-        private final OnBackPressedCallback callback;
-        private Cancellable current;
-
-        LifecycleCancellable(Lifecycle lifecycle, OnBackPressedCallback callback) {
-            this.lifecycle = lifecycle;
-            this.callback = callback;
-            lifecycle.addObserver(this);
-        }
-
-        @Override
-        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (event == Lifecycle.Event.ON_START) {
-                current = addCancellableCallback(callback);
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                if (current != null) current.cancel();
-            } else if (event == Lifecycle.Event.ON_DESTROY) {
-                cancel();
-            }
-        }
-
-        @Override
-        public void cancel() {
-            lifecycle.removeObserver(this);
-            callback.callbacks.remove(this);
-            if (current != null) current.cancel();
-            current = null;
-        }
     }
 }

@@ -72,7 +72,7 @@ import app.tournament.TournamentUtils;
 import app.tournament.Trophy;
 import app.tournament.TrophyEarned;
 
-import app.motion.MeshData;
+import androidx.lifecycle.Lifecycle;
 
 import pending.Pending;
 
@@ -179,9 +179,9 @@ public final class DispatchFunction implements Function1 {
                 // second = Pending, first = Registration
                 var reg = (Registration) first;
                 var pending = (Pending) second;
-                MeshData mesh = reg.mesh;
+                Lifecycle mesh = reg.mesh;
                 if (mesh != null) {
-                    MeshData.attach(mesh, pending.callback);
+                    mesh.addObserver(pending.callback);
                 } else {
                     // Without a mesh a back target is required. If both are null, this throws.
                     BackTarget bt = reg.backTarget;
@@ -195,7 +195,7 @@ public final class DispatchFunction implements Function1 {
                     // The listener is added to the callback's own list before it is attached to
                     // the target's handler.
                     backCallback.callbacks.add(listener);
-                    MeshData.attach(bt.handler, listener);
+                    bt.handler.addObserver(listener);
                 }
                 // The same pair is returned as a DispatchResult of kind 1 for both paths.
                 return new DispatchResult(1, reg, pending);
