@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose UI): a draw scope over a canvas and size.
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public class CanvasDrawScope implements ContentDrawScope {
+    public final DrawContext drawContext;
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Runnable content;
+
+    public CanvasDrawScope(Canvas canvas, long size, Density density) {
+        this.drawContext = new DrawContext(canvas, size);
+        this.density = density;
+    }
+
+    @Override
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public void drawContent() {
+        if (content != null) {
+            content.run();
+        }
+    }
+}
