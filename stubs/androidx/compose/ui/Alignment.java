@@ -3,15 +3,15 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface Alignment {
+public interface Alignment extends g1.e_2, g1.j_2, app.modifier.Direction, ui.Align {
     /** Offset (packed IntOffset) of a box of size in space (packed IntSizes). */
     long align(long size, long space, LayoutDirection layoutDirection);
 
-    interface Horizontal {
+    interface Horizontal extends g1.h_2, g1.d_2, app.ui.HorizontalAlignment, ui.HorizontalAlignment {
         int align(int size, int space, LayoutDirection layoutDirection);
     }
 
-    interface Vertical {
+    interface Vertical extends g1.i_2, app.ui.VerticalAlignment, ui.VerticalAlignment {
         int align(int size, int space);
     }
 

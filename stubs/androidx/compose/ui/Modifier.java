@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier {
+public interface Modifier extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modifier, app.modifier.Modifier, app.ui.ElementModifier {
     Companion Companion = Modifier.Companion.INSTANCE;
 
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
@@ -42,7 +42,8 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    final class Companion implements Modifier {
+    final class Companion implements Modifier, g1.o_2, g1.ModifierCompanion, app.modifier.ModifierCompanion, app.ui.BaseModifier,
+            app.ui.EmptyModifier, ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {

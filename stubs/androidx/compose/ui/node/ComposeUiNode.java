@@ -4,9 +4,6 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
@@ -21,47 +18,80 @@ public interface ComposeUiNode {
     void setCompositeKeyHash(int hash);
 
     final class Companion {
-        public final Function0<LayoutNode> Constructor = LayoutNode::new;
-        public final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = (n, v) -> {
-            n.setMeasurePolicy(v);
-            return Unit.INSTANCE;
-        };
-        public final Function2<ComposeUiNode, Modifier, Unit> SetModifier = (n, v) -> {
-            n.setModifier(v);
-            return Unit.INSTANCE;
-        };
-        public final Function2<ComposeUiNode, Object, Unit> SetResolvedCompositionLocals = (n, v) -> {
-            n.setCompositionLocalMap(v);
-            return Unit.INSTANCE;
-        };
-        public final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = (n, v) -> {
-            n.setCompositeKeyHash(v);
-            return Unit.INSTANCE;
-        };
-        public final Function1<ComposeUiNode, Unit> ApplyOnDeactivatedNodeAssertion = n -> Unit.INSTANCE;
+        public final Ctor Constructor = new Ctor();
+        public final Setter SetMeasurePolicy = new Setter(0);
+        public final Setter SetModifier = new Setter(1);
+        public final Setter SetResolvedCompositionLocals = new Setter(2);
+        public final Setter SetCompositeKeyHash = new Setter(3);
+        public final Hook ApplyOnDeactivatedNodeAssertion = new Hook();
 
-        public Function0<LayoutNode> getConstructor() {
+        public Ctor getConstructor() {
             return Constructor;
         }
 
-        public Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() {
+        public Setter getSetMeasurePolicy() {
             return SetMeasurePolicy;
         }
 
-        public Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
+        public Setter getSetModifier() {
             return SetModifier;
         }
 
-        public Function2<ComposeUiNode, Object, Unit> getSetResolvedCompositionLocals() {
+        public Setter getSetResolvedCompositionLocals() {
             return SetResolvedCompositionLocals;
         }
 
-        public Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
+        public Setter getSetCompositeKeyHash() {
             return SetCompositeKeyHash;
         }
 
-        public Function1<ComposeUiNode, Unit> getApplyOnDeactivatedNodeAssertion() {
+        public Hook getApplyOnDeactivatedNodeAssertion() {
             return ApplyOnDeactivatedNodeAssertion;
+        }
+
+        /** Makes a layout node (the factory passed to createNode). */
+        public static final class Ctor implements g2.f_2, g2.NodeFactory, app.node.NodeFactory, app.node.NodeConstructor, app.node.NodeType, node.NodeFactory {
+            @Override
+            public Object invoke() {
+                return new LayoutNode();
+            }
+        }
+
+        /** Sets one property (measure policy, modifier, locals or key hash) on a node. */
+        public static final class Setter implements g2.e_2, app.node.NodeSetter, node.NodeSetter {
+            final int kind;
+
+            Setter(int kind) {
+                this.kind = kind;
+            }
+
+            @Override
+            public Unit invoke(Object node, Object value) {
+                ComposeUiNode n = (ComposeUiNode) node;
+                switch (kind) {
+                    case 0:
+                        n.setMeasurePolicy((MeasurePolicy) value);
+                        break;
+                    case 1:
+                        n.setModifier((Modifier) value);
+                        break;
+                    case 2:
+                        n.setCompositionLocalMap(value);
+                        break;
+                    default:
+                        n.setCompositeKeyHash((Integer) value);
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        /** The check run on a reused node: the stand-in keeps no deactivated nodes, so there is nothing to check. */
+        public static final class Hook implements g2.d_2, app.node.NodeCallback, app.node.NodeDefault, node.NodeHook {
+            @Override
+            public Unit invoke(Object node) {
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.
+package g1;
+
+public interface e_2 {
+}

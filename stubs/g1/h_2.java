@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Horizontal.
+package g1;
+
+public interface h_2 {
+}

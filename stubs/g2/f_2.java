@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): name of the Function0 type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor.
+package g2;
+
+public interface f_2 extends kotlin.jvm.functions.Function0<Object> {
+}

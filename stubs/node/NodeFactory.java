@@ -1,0 +1,6 @@
+// Stand-in alias (Compose UI): name of the Function0 type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}
