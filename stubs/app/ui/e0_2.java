@@ -2,14 +2,13 @@
 package app.ui;
 
 import android.app.UiModeManager;
-import android.content.res.Resources;
 
 import androidx.activity.SystemBarStyle;
 
 import kotlin.jvm.functions.Function1;
 
 public final class e0_2 extends SystemBarStyle {
-    public e0_2(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
+    public e0_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         super(lightScrim, darkScrim, UiModeManager.MODE_NIGHT_AUTO, detectDarkMode);
     }
 }
