@@ -9,6 +9,6 @@ public final class HandlerCompat {
     }
 
     public static Handler createAsync(Looper looper) {
-        return Handler.createAsync(looper);
+        return android.os.Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
     }
 }
