@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-import app.random.BaseRandom;
+import kotlin.random.Random;
 import intrinsics.Checks;
 
 /**
@@ -55,7 +55,7 @@ public final class DecayingToneGenerator extends ColorSpan {
             BiquadFilter biquadFilter = this.oscillator;
             // Uniform noise in [-1, 1). The filter keeps state, so process must run once per
             // sample, in order.
-            double noiseSample = BaseRandom.defaultImpl.nextFloat() * 2 - 1;
+            double noiseSample = Random.Default.nextFloat() * 2 - 1;
             double filteredNoise = biquadFilter.process(noiseSample);
             buffer[i] = existingSample + (float) (this.envelope.evaluate(currentTime) * filteredNoise);
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import app.random.BaseRandom;
+import kotlin.random.Random;
 import app.text.ValueHelpers;
 import app.compose.TickAction;
 import app.util.ImageLoader;
@@ -82,7 +82,7 @@ public final class Soundscape extends ToneSource {
      * uses mapRange.
      */
     public static double randomRange(double min, double max) {
-        return ValueHelpers.mapRange(max, min, BaseRandom.defaultImpl.nextDouble(), min);
+        return ValueHelpers.mapRange(max, min, Random.Default.nextDouble(), min);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class Soundscape extends ToneSource {
             this.gain = ValueHelpers.mapRange(this.targetGain, this.gain, dExp2, this.gain);
             // Leaky random walk: each step adds up to ±0.02 and shrinks by 0.997, so |drift| stays
             // below about 6.65.
-            double dNextDouble = ((((BaseRandom.defaultImpl.nextDouble() * 2) - 1) * 0.02d) + this.drift) * 0.997d;
+            double dNextDouble = ((((Random.Default.nextDouble() * 2) - 1) * 0.02d) + this.drift) * 0.997d;
             this.drift = dNextDouble;
             double dProcess = this.bandpass.process(3.2d * dNextDouble) * this.gain;
             Iterator<Grain> it3 = this.grains.iterator();
