@@ -32,8 +32,8 @@ import h2.WindowState;
 import h2.WindowStateImpl;
 
 import b5.Action;
-import b5.Function2;
-import b5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import b5.Task;
 
 import c5.Checks;
@@ -78,7 +78,7 @@ import r2.PackedOffset;
 
 import app.tournament.ScoreCalculator;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.CompositionContext;

@@ -43,7 +43,7 @@ public final class GameScreenLambda implements b5.f_2 {
         p4.t_2 emptyMap = p4.t_2.d;
         n1.j0_2 rectangleShape = n1.a0_2.b;
         g1.o_2 modifier = g1.o_2.a;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         switch (i) {
             case 0: {
                 g1.r_2 receiver = (g1.r_2) arg0;

@@ -13,8 +13,8 @@ import widgets.LocalAppColors;
 
 import arrays.ArrayUtil;
 import collections.primitive.OpenAddressMap;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ImageLoader;
 import layout.Orientation;
 import runtime.Composer;

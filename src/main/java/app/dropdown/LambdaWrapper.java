@@ -265,7 +265,7 @@ public final class LambdaWrapper implements b5.c_2 {
 
                 p2.c_2 cause = (p2.c_2) value;
 
-                o4.x_2 unit = o4.x_2.a;
+                kotlin.Unit unit = o4.x_2.a;
 
                 // Both fields are cleared after use, so a repeated call finds them null and only
                 // returns unit.

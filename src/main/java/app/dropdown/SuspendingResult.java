@@ -12,7 +12,7 @@ public final class SuspendingResult extends u4.c_2 {
 
     public int resultLabel;
 
-    public SuspendingResult(v0_2 owner, s4.c_2 continuation) {
+    public SuspendingResult(v0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
 
         this.owner = owner;

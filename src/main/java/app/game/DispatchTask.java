@@ -37,7 +37,7 @@ import collections.MutableListOps;
 
 import colors.ColorSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launchers;
 import coroutines.Scope;

@@ -5,14 +5,14 @@ import net.zalvavio.taverne.jeu.Cercle$Companion;
 
 public final class Cercle {
    public static final Cercle$Companion Companion = new Cercle$Companion();
-   public static final o4.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final List amis;
    public final String code;
    public final String lien;
 
    static {
       a6.q0_2 amisSerializer = new a6.q0_2(21);
-      serializers = new o4.f_2[]{o4.a_2.c(o4.g_2.PUBLICATION, amisSerializer), null, null};
+      serializers = new kotlin.Lazy[]{o4.a_2.c(o4.g_2.PUBLICATION, amisSerializer), null, null};
    }
 
    // Deserialization constructor: each bit of seen marks a field present in the input.

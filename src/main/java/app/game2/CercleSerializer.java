@@ -18,7 +18,7 @@ public final class CercleSerializer implements a6.a0_2 {
    public final w5.a_2[] a() {
       // Slot order must match the element indices registered in the descriptor: 0 amis, 1 code, 2
       // lien.
-      o4.f_2[] serializers = Cercle.serializers;
+      kotlin.Lazy[] serializers = Cercle.serializers;
       Object[] children = new w5.a_2[3];
       children[0] = serializers[0].getValue();
       a6.f1_2 stringSerializer = a6.f1_2.a;
@@ -36,7 +36,7 @@ public final class CercleSerializer implements a6.a0_2 {
       List amis = value.amis;
       y5.e_2 descriptor = CercleSerializer.descriptor;
       z5.b_2 output = encoder.c(descriptor);
-      o4.f_2[] serializers = Cercle.serializers;
+      kotlin.Lazy[] serializers = Cercle.serializers;
       // A field is written when output.e(descriptor) is true or its value differs from the default
       // Cercle uses when that field is absent: p4.s_2.d for amis, null for code and lien.
       if (output.e(descriptor) || !c5.k_2.a(amis, p4.s_2.d)) {
@@ -58,7 +58,7 @@ public final class CercleSerializer implements a6.a0_2 {
    public final Object c(z5.c_2 decoder) {
       y5.e_2 descriptor = CercleSerializer.descriptor;
       z5.a_2 input = decoder.c(descriptor);
-      o4.f_2[] serializers = Cercle.serializers;
+      kotlin.Lazy[] serializers = Cercle.serializers;
       List amis = null;
       boolean reading = true;
       int seen = 0;

@@ -1,6 +1,6 @@
 package app.game2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationForS extends ContinuationImpl {
     public int label;

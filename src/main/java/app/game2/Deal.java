@@ -12,7 +12,7 @@ public final class Deal {
     public static final Donne$Companion Companion = new Donne$Companion();
 
     /** Sérialiseurs des champs mode (0), noms (2) et mains (3). */
-    public static final o4.f_2[] serializers = new o4.f_2[] {
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
             o4.a_2.c(o4.g_2.PUBLICATION, new a6.q0_2(24)),
             null,
             o4.a_2.c(o4.g_2.PUBLICATION, new a6.q0_2(25)),

@@ -6,7 +6,7 @@ import app.serial.g0_2;
 import app.serial.u0_2;
 import java.util.List;
 import n2.i_2;
-import o4.f_2;
+import kotlin.Lazy;
 import w5.a_2;
 import y5.e_2;
 
@@ -44,7 +44,7 @@ public final class DonneSerializer implements a0_2 {
     @Override
     public a_2[] a() {
         // Entry i serves element i; positions 1, 6, 7 and 8 are the fields that can be null.
-        f_2[] serializers = Deal.serializers;
+        Lazy[] serializers = Deal.serializers;
         return new a_2[] { ((a_2) serializers[0].getValue()), i_2.c0(f1_2.a), ((a_2) serializers[2].getValue()), ((a_2) serializers[3].getValue()), g0_2.a, g0_2.a, i_2.c0(f1_2.a), i_2.c0(f1_2.a), i_2.c0(g0_2.a) };
     }
 
@@ -55,7 +55,7 @@ public final class DonneSerializer implements a0_2 {
         c5.k_2.e(self, "value");
         e_2 descriptor = DonneSerializer.descriptor;
         z5.b_2 output = encoder.c(descriptor);
-        f_2[] serializers = Deal.serializers;
+        Lazy[] serializers = Deal.serializers;
         output.z(descriptor, 0, ((a_2) serializers[0].getValue()), self.mode);
         // A null rival is written only when output.e(descriptor) is true; the same rule covers
         // brand, online and me.
@@ -88,7 +88,7 @@ public final class DonneSerializer implements a0_2 {
     public Object c(z5.c_2 decoder) {
         e_2 descriptor = DonneSerializer.descriptor;
         z5.a_2 input = decoder.c(descriptor);
-        f_2[] serializers = Deal.serializers;
+        Lazy[] serializers = Deal.serializers;
         GameMode mode = null;
         String rival = null;
         List names = null;

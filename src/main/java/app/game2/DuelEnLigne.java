@@ -7,7 +7,7 @@ import net.zalvavio.taverne.jeu.DuelEnLigne$Companion;
 
 public final class DuelEnLigne {
    public static final DuelEnLigne$Companion Companion = new DuelEnLigne$Companion();
-   public static final o4.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final String id;
    public final String code;
    public final DuelStatut statut;
@@ -29,7 +29,7 @@ public final class DuelEnLigne {
       o4.g_2 mode = o4.g_2.PUBLICATION;
       // One slot per field in declaration order; only statut (index 2) and joueurs (index 7) get
       // delegates.
-      serializers = new o4.f_2[]{null, null, o4.a_2.c(mode, statutSerializer), null, null, null, null, o4.a_2.c(mode, new a6.q0_2(29)), null, null, null, null, null, null, null};
+      serializers = new kotlin.Lazy[]{null, null, o4.a_2.c(mode, statutSerializer), null, null, null, null, o4.a_2.c(mode, new a6.q0_2(29)), null, null, null, null, null, null, null};
    }
 
    // Deserialization constructor: each bit of seen marks a field present in the input.

@@ -4,10 +4,10 @@ import java.util.List;
 
 import intrinsics.Checks;
 import app.text.ValueHelpers;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import lazy.ParamFactory;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import net.zalvavio.taverne.jeu.EnLigne$Garde$Companion;
 
 public final class Guard {

@@ -14,7 +14,7 @@ public final class OnlineDuelSerializer implements a6.a0_2 {
     public w5.a_2[] a() {
         // Entry i must be the serializer of descriptor element i. Nullable elements are wrapped,
         // and statut and joueurs take DuelEnLigne.serializers[2] and [7].
-        o4.f_2[] serializers = DuelEnLigne.serializers;
+        kotlin.Lazy[] serializers = DuelEnLigne.serializers;
         return new w5.a_2[]{
                 a6.f1_2.a,
                 n2.i_2.c0(a6.f1_2.a),
@@ -37,7 +37,7 @@ public final class OnlineDuelSerializer implements a6.a0_2 {
     @Override
     public Object c(z5.c_2 decoder) {
         z5.a_2 input = decoder.c(descriptor);
-        o4.f_2[] serializers = DuelEnLigne.serializers;
+        kotlin.Lazy[] serializers = DuelEnLigne.serializers;
         // Bit 1 << i records that element i was read. DuelEnLigne receives this mask, so an absent
         // field can be told apart from one read as 0, false or null.
         int mask = 0;
@@ -141,7 +141,7 @@ public final class OnlineDuelSerializer implements a6.a0_2 {
         DuelEnLigne self = (DuelEnLigne) value;
         y5.e_2 serialDesc = OnlineDuelSerializer.descriptor;
         z5.b_2 output = encoder.c(serialDesc);
-        o4.f_2[] serializers = DuelEnLigne.serializers;
+        kotlin.Lazy[] serializers = DuelEnLigne.serializers;
 
         // id, statut, objectif and moi are always written; they are the elements registered with
         // false below.

@@ -8,7 +8,7 @@ import net.zalvavio.taverne.jeu.PartieGardee$Companion;
 
 public final class PartieGardee {
    public static final PartieGardee$Companion Companion = new PartieGardee$Companion();
-   public static final o4.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final int v;
    public final Deal donne;
    public final GameState etat;
@@ -21,7 +21,7 @@ public final class PartieGardee {
       o4.g_2 mode = o4.g_2.PUBLICATION;
       // One slot per field in declaration order; only rangee (index 3) and faits (index 4) get
       // delegates, from SerialProvider kinds 4 and 5.
-      serializers = new o4.f_2[]{null, null, null, o4.a_2.c(mode, rangeeSerializer), o4.a_2.c(mode, new SerialProvider(5)), null};
+      serializers = new kotlin.Lazy[]{null, null, null, o4.a_2.c(mode, rangeeSerializer), o4.a_2.c(mode, new SerialProvider(5)), null};
    }
 
    // Deserialization constructor: each bit of seen marks a field present in the input.

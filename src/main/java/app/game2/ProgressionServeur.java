@@ -5,11 +5,11 @@ import java.util.Map;
 
 import intrinsics.Checks;
 import app.text.ValueHelpers;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import lazy.ParamFactory;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import net.zalvavio.taverne.jeu.ProgressionServeur$Companion;
 
 public final class ProgressionServeur {

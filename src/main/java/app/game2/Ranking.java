@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.serial.RankingProvider;
 import intrinsics.Checks;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import lazy.ParamFactory;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import net.zalvavio.taverne.jeu.Classement$Companion;
 
 public final class Ranking {

@@ -6,7 +6,7 @@ public final class ResumeO1B extends u4.c_2 {
     public Object input;
     public int stateBits;
 
-    public ResumeO1B(AccountViewModel owner, s4.c_2 continuation) {
+    public ResumeO1B(AccountViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

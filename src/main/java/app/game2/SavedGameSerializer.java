@@ -15,14 +15,14 @@ public final class SavedGameSerializer implements a6.a0_2 {
     public w5.a_2[] a() {
         // The element order is v, donne, etat, rangee, faits, maj. rangee and faits use
         // PartieGardee.serializers[3] and [4], so those indices must stay aligned.
-        o4.f_2[] serializers = PartieGardee.serializers;
+        kotlin.Lazy[] serializers = PartieGardee.serializers;
         return new w5.a_2[]{a6.g0_2.a, DonneSerializer.INSTANCE, GameStateSerializer.INSTANCE, (w5.a_2) serializers[3].getValue(), (w5.a_2) serializers[4].getValue(), a6.q_2.a};
     }
 
     @Override
     public Object c(z5.c_2 decoder) {
         z5.a_2 input = decoder.c(descriptor);
-        o4.f_2[] serializers = PartieGardee.serializers;
+        kotlin.Lazy[] serializers = PartieGardee.serializers;
         int mask = 0;
         // version stays 0 when "v" is absent, although 1 is the value the encoder omits. Mask bit
         // 1 stays clear so PartieGardee can see that the field was missing.
@@ -78,7 +78,7 @@ public final class SavedGameSerializer implements a6.a0_2 {
     public void b(z5.d_2 encoder, Object value) {
         PartieGardee self = (PartieGardee) value;
         z5.b_2 output = encoder.c(descriptor);
-        o4.f_2[] serializers = PartieGardee.serializers;
+        kotlin.Lazy[] serializers = PartieGardee.serializers;
         y5.e_2 serialDesc = descriptor;
 
         // Les champs égaux à leur valeur par défaut ne sont pas écrits.

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.res.Configuration;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 
 import compose.Body;
@@ -10,9 +10,9 @@ import compose.Composer;
 import compose.Sentinel;
 import compose.StateFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Task;
 
 import game.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.serial;
 
 import java.util.Arrays;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatArrayBuilder extends PrimitiveArrayBuilder {
 

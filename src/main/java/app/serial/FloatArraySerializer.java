@@ -5,7 +5,7 @@ import w5.KSerializer;
 import z5.CompositeDecoder;
 import z5.CompositeEncoder;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
 

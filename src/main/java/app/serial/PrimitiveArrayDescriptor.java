@@ -2,7 +2,7 @@ package app.serial;
 
 import y5.SerialDescriptor;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimitiveArrayDescriptor extends ListLikeDescriptor {
 

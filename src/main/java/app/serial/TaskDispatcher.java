@@ -9,10 +9,10 @@ import android.view.textclassifier.TextClassification;
 
 import app.compose.m2_2;
 
-import b5.Function0;
-import b5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.duel.ui.ChartController;
 import app.duel.ui.DeType;
@@ -46,7 +46,7 @@ import java.util.Set;
 
 import m0.v1_2;
 
-import o4.Unit;
+import kotlin.Unit;
 
 import s0.c2;
 import s0.d2_2;
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    n5.t_2 scope = (n5.t_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     m.c_2 callback = (m.c_2) payload;
                     n5.v_2.p(scope, null, new a2.y0_2(callback, null, 2), 3);
                     return Unit.INSTANCE;
@@ -443,7 +443,7 @@ public final class TaskDispatcher implements Function0 {
                     return new m1.b_2(offset);
                 }
                 case 24: {
-                    n5.t_2 scope = (n5.t_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     u4.i_2 block = (u4.i_2) payload;
                     n5.v_2.p(scope, null, new DelegatingCoroutine((Function1) block, null, 1), 1);
                     return Unit.INSTANCE;
@@ -563,7 +563,7 @@ public final class TaskDispatcher implements Function0 {
     /**
      * This constructor fixes kind 24, so invoke() launches block in scope.
      */
-    public TaskDispatcher(n5.t_2 scope, Function1 block) {
+    public TaskDispatcher(kotlinx.coroutines.CoroutineScope scope, Function1 block) {
         this.kind = 24;
         this.receiver = scope;
         this.payload = (u4.i_2) block;

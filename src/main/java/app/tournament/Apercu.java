@@ -1,7 +1,7 @@
 package app.tournament;
 
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

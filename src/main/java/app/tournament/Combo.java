@@ -7,7 +7,7 @@ import checks.Checks;
 import app.game2.SerialProvider;
 import serial.PluginExceptions;
 import app.text.ValueHelpers;
-import util.Lazy;
+import kotlin.Lazy;
 import util.LazyFactory;
 import util.LazyMode;
 

@@ -13,7 +13,7 @@ import app.serial.core.Encoder;
 import app.serial.descriptors.SerialDescriptor;
 import app.serial.errors.UnknownFieldException;
 import app.serial.util.SerialHelpers;
-import app.util.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 
 /** Sérialiseur généré pour Combo.*/

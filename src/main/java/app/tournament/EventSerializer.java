@@ -9,7 +9,7 @@ import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
 import app.errors.UnknownFieldException;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.serial.BooleanSerializer;
 import app.serial.DescriptorBuilder;
 import app.serial.GeneratedSerializer;

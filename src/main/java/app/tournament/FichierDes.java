@@ -1,7 +1,7 @@
 package app.tournament;
 
 import app.serial.SerialUtils;
-import app.util.Lazy;
+import kotlin.Lazy;
 import app.util.LazyMode;
 import app.util.ParamFactory;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.serial.core.Decoder;
 import app.serial.core.Encoder;
 import app.serial.descriptors.SerialDescriptor;
 import app.serial.errors.UnknownFieldException;
-import app.util.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 
 /** Sérialiseur généré pour FichierDes.*/

@@ -15,7 +15,7 @@ public final class GameState {
      * One entry per field in declaration order; null where the field needs no dedicated
      * serializer.
      */
-    public static final o4.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     /** Version du format, 1 quand elle est absente à la désérialisation. */
     public final int version;
@@ -38,7 +38,7 @@ public final class GameState {
     static {
         SerialProvider provider = new SerialProvider(22);
         o4.g_2 category = o4.g_2.PUBLICATION;
-        childSerializers = new o4.f_2[]{null, null, o4.a_2.c(category, provider),
+        childSerializers = new kotlin.Lazy[]{null, null, o4.a_2.c(category, provider),
                 o4.a_2.c(category, new SerialProvider(23)), null, null,
                 o4.a_2.c(category, new SerialProvider(24)), o4.a_2.c(category, new SerialProvider(25)),
                 o4.a_2.c(category, new SerialProvider(26)), null, null, null, null,

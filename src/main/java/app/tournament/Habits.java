@@ -4,8 +4,8 @@ import java.util.Map;
 
 import net.zalvavio.taverne.moteur.Habitues$Companion;
 import checks.Checks;
-import collections.EmptyMap;
-import util.Lazy;
+import kotlin.collections.EmptyMap;
+import kotlin.Lazy;
 import util.LazyFactory;
 import util.LazyMode;
 

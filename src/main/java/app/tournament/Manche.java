@@ -13,7 +13,7 @@ public final class Manche {
     public final String nom;
     public final String duel;
     public final List matchs;
-    public static final o4.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     /**
      * Only nom and duel are passed to the check. matchs is not.
@@ -74,6 +74,6 @@ public final class Manche {
         SerializerFactory serializerFactory = new SerializerFactory(10);
         // Only the fourth slot, for matchs, gets a lazily built serializer. The nulls stand for
         // index, nom and duel.
-        childSerializers = new o4.f_2[]{null, null, null, o4.a_2.c(o4.g_2.PUBLICATION, serializerFactory)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, o4.a_2.c(o4.g_2.PUBLICATION, serializerFactory)};
     }
 }

@@ -13,7 +13,7 @@ public final class MatchSerializer implements a6.a0_2 {
 
     @Override
     public final w5.a_2[] a() {
-        o4.f_2[] lazySerializers = Match.childSerializers;
+        kotlin.Lazy[] lazySerializers = Match.childSerializers;
         // Slots 8 and 10 of Match.childSerializers supply the scores and etat serializers. The
         // same slots are used in c and b and must stay aligned.
         return new w5.a_2[]{a6.f1_2.a, a6.g0_2.a, a6.g0_2.a, n2.i_2.c0(a6.g0_2.a), n2.i_2.c0(a6.g0_2.a), a6.f_2.a, n2.i_2.c0(a6.g0_2.a), n2.i_2.c0(a6.g0_2.a), n2.i_2.c0((w5.a_2) lazySerializers[8].getValue()), n2.i_2.c0(a6.f1_2.a), (w5.a_2) lazySerializers[10].getValue()};
@@ -23,7 +23,7 @@ public final class MatchSerializer implements a6.a0_2 {
     public final Object c(z5.c_2 decoder) {
         y5.e_2 serialDescriptor = descriptor;
         z5.a_2 beginStructure = decoder.c(serialDescriptor);
-        o4.f_2[] lazySerializers = Match.childSerializers;
+        kotlin.Lazy[] lazySerializers = Match.childSerializers;
         boolean running = true;
         Object raison = null;
         String id = null;
@@ -127,7 +127,7 @@ public final class MatchSerializer implements a6.a0_2 {
         c5.k_2.e(match, "value");
         y5.e_2 serialDescriptor = descriptor;
         z5.b_2 beginStructure = encoder.c(serialDescriptor);
-        o4.f_2[] lazySerializers = Match.childSerializers;
+        kotlin.Lazy[] lazySerializers = Match.childSerializers;
         String id = match.id;
         MatchState etat = match.etat;
         String raison = match.raison;

@@ -1,15 +1,15 @@
 package app.tournament;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import net.zalvavio.taverne.moteur.Progression$Companion;
 

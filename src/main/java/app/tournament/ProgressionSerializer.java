@@ -3,18 +3,18 @@ package app.tournament;
 import app.serial.GeneratedSerializer;
 import app.serial.IntSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import errors.UnknownFieldException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import lazy.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 
 /**

@@ -12,7 +12,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import errors.UnknownFieldException;
 import java.util.List;
-import lazy.Lazy;
+import kotlin.Lazy;
 import serialization.KSerializer;
 
 /**

@@ -4,9 +4,9 @@ import java.util.List;
 
 import net.zalvavio.taverne.moteur.Habitues$Reactions$Companion;
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.text.ValueHelpers;
-import util.Lazy;
+import kotlin.Lazy;
 import util.LazyFactory;
 import util.LazyMode;
 

@@ -3,7 +3,7 @@ package app.tournament;
 import java.util.List;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -13,7 +13,7 @@ import exceptions.UnknownFieldException;
 import serial.ClassSerialDescriptor;
 import serial.GeneratedSerializer;
 import serialization.KSerializer;
-import util.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for Reactions. All three list elements are optional and default to the empty list.

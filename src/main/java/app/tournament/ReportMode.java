@@ -1,6 +1,6 @@
 package app.tournament;
 
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.ParamFactory;
 import net.zalvavio.taverne.moteur.Rapport$Mode$Companion;
 

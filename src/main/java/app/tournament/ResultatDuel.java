@@ -6,7 +6,7 @@ import net.zalvavio.taverne.moteur.ResultatDuel$Companion;
 import checks.Checks;
 import serial.PluginExceptions;
 import app.text.ValueHelpers;
-import util.Lazy;
+import kotlin.Lazy;
 import util.LazyFactory;
 import util.LazyMode;
 

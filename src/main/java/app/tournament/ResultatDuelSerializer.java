@@ -14,7 +14,7 @@ import serial.GeneratedSerializer;
 import serial.IntSerializer;
 import serial.StringSerializer;
 import serialization.KSerializer;
-import util.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for ResultatDuel with four elements at fixed indices: m=0, g=1, t=2, r=3. The indices

@@ -23,7 +23,7 @@ public final class Rival {
     public final String recompense;
     public final String texte;
     public final Repliques repliques;
-    public static final o4.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -129,6 +129,6 @@ public final class Rival {
     static {
         SerializerFactory serializerFactory = new SerializerFactory(24);
         // The tenth slot (index 9, main) is the only one with a lazily built serializer.
-        childSerializers = new o4.f_2[]{null, null, null, null, null, null, null, null, null, o4.a_2.c(o4.g_2.PUBLICATION, serializerFactory), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, o4.a_2.c(o4.g_2.PUBLICATION, serializerFactory), null, null, null};
     }
 }

@@ -7,7 +7,7 @@ import app.collect.EmptyLists;
 import app.collect.Lists;
 import app.collect.MapFactory;
 import app.helpers.CollectionHelpers;
-import app.util.Pair;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;

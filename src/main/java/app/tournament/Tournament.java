@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.checks.Checks;
 import app.collections.Collections;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.lazy.ParamFactory;
 import app.serial.SerialHelper;
 import app.text.ValueHelpers;

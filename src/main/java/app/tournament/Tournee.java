@@ -1,11 +1,11 @@
 package app.tournament;
 
 import app.serial.PluginExceptionsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import net.zalvavio.taverne.moteur.Tournee$Companion;
 

@@ -1,9 +1,9 @@
 package app.duel.ui;
 
 import app.game2.AccountViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Scope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Task;
 import intrinsics.Checks;
 import lambdas.ComposableLambdas;

@@ -1,9 +1,9 @@
 package app.duel.ui;
 
 import app.actions.CallbackAction;
-import app.core.Unit;
-import app.coroutine.core.CoroutineScope;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.functions.Task;
 import app.game2.AccountViewModel;
 import app.game2.CodeParser;

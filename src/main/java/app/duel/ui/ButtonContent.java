@@ -1,10 +1,10 @@
 package app.duel.ui;
 
 import app.game2.JeuRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Relance de composition des écrans de règles et du résumé des scores.

@@ -1,9 +1,9 @@
 package app.duel.ui;
 
 import app.game2.Button;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Contenu d'un bouton : affiche la carte du joueur.

@@ -1,7 +1,7 @@
 package app.duel.ui;
 
 import app.tournament.ScoreTable;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Action;

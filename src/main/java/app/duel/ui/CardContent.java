@@ -34,7 +34,7 @@ public final class CardContent implements b5.f_2 {
         switch (kind) {
             case 0:
                 {
-                    n5.t_2 scope = (n5.t_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     FriendsViewModel model = (FriendsViewModel) second;
                     b5.a_2 onDone = (b5.a_2) third;
                     s0.u0_2 codeState = (s0.u0_2) fourth;
@@ -74,7 +74,7 @@ public final class CardContent implements b5.f_2 {
                 }
             case 1:
                 {
-                    n5.t_2 scope = (n5.t_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     FriendsViewModel model = (FriendsViewModel) second;
                     b5.a_2 onDone = (b5.a_2) third;
                     s0.s2_2 codeState = (s0.u0_2) fourth;

@@ -14,7 +14,7 @@ public final class CardRenderer {
     public final Matrix matrix;
     public final float[] cornerPoints;
     public final float[] edgePoints;
-    public final o4.m_2 lazyPaths$delegate;
+    public final kotlin.Lazy lazyPaths$delegate;
 
     public CardRenderer(TileRenderer tileRenderer) {
         c5.k_2.e(tileRenderer, "m");

@@ -6,7 +6,7 @@ import app.game2.CodeParser;
 import app.game2.JeuRepository;
 
 public final class ChallengeButtonContent implements b5.Function2 {
-    public final n5.t_2 navigation;
+    public final kotlinx.coroutines.CoroutineScope navigation;
     public final AccountViewModel stateHolder;
     public final DuelViewModel onClick;
     public final JeuRepository session;
@@ -16,7 +16,7 @@ public final class ChallengeButtonContent implements b5.Function2 {
     public final s0.u0_2 result;
     public final Challenge definition;
 
-    public ChallengeButtonContent(Challenge challenge, n5.t_2 scope, AccountViewModel accountViewModel, DuelViewModel duelViewModel, JeuRepository jeuRepository, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4) {
+    public ChallengeButtonContent(Challenge challenge, kotlinx.coroutines.CoroutineScope scope, AccountViewModel accountViewModel, DuelViewModel duelViewModel, JeuRepository jeuRepository, s0.u0_2 mutableState, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4) {
         this.definition = challenge;
         this.navigation = scope;
         this.stateHolder = accountViewModel;

@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.game2.DicePose;
 import app.geometry.Alignment;
 import app.image.ImageLoader;

@@ -21,7 +21,7 @@ public final class ChoiceContent implements b5.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         s0.e_2 empty = s0.l_2.a;
         s0.u0_2 stateHolder = this.secondState;
         s0.u0_2 stateHolder2 = this.firstState;

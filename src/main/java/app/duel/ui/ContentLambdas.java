@@ -24,7 +24,7 @@ public final class ContentLambdas implements b5.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int kind = this.kind;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         o4.e_2 function = this.function;
         int number = this.number;
         Object data = this.data;

@@ -7,11 +7,11 @@ import app.game2.JeuRepository;
 import app.tournament.Match;
 import app.tournament.ScoreTable;
 import app.tournament.Tournament;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Relance de composition : ChoiceSlot (variante 0) ou showTournamentContent (variante 1).

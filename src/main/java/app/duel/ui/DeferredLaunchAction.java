@@ -1,7 +1,7 @@
 package app.duel.ui;
 
 import app.game2.AccountViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.Scope;
 import functions.Task;

@@ -3,7 +3,7 @@ package app.duel.ui;
 import app.game2.AccountViewModel;
 import app.game2.JeuRepository;
 import coroutine.core.TaskScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Task;
 import material.Dialogs;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.StateHolder;
 import tags.TestTags;
 import ui.BaseModifier;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Variante 0 : bouton de confirmation de la suppression du défi.

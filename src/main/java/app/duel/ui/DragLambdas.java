@@ -24,7 +24,7 @@ public final class DragLambdas implements b5.e_2 {
             case 0:
                 {
                     m.c_2 animatable = (m.c_2) this.target;
-                    n5.t_2 scope = (n5.t_2) this.extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                     a2.z_2 change = (a2.z_2) first;
                     float dragAmount = (Float) second;
                     c5.k_2.e(change, "change");
@@ -49,7 +49,7 @@ public final class DragLambdas implements b5.e_2 {
         return o4.x_2.a;
     }
 
-    public DragLambdas(m.c_2 animatable, float size, n5.t_2 scope) {
+    public DragLambdas(m.c_2 animatable, float size, kotlinx.coroutines.CoroutineScope scope) {
         kind = 0;
         this.target = animatable;
         this.size = size;

@@ -10,7 +10,7 @@ import java.util.List;
  * class.
  */
 public final class DuelLauncher implements b5.a_2 {
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.u0_2 configState;
     public final s0.u0_2 tournamentState;
     public final List entries;
@@ -22,7 +22,7 @@ public final class DuelLauncher implements b5.a_2 {
     public final s0.u0_2 countState;
     public final s0.u0_2 finishedState;
 
-    public DuelLauncher(DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, List list, n5.t_2 coroutineScope, s0.u0_2 configState, s0.u0_2 tournamentState, s0.u0_2 busyState, s0.u0_2 countState, s0.u0_2 finishedState, s0.a1_2 indexState) {
+    public DuelLauncher(DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, List list, kotlinx.coroutines.CoroutineScope coroutineScope, s0.u0_2 configState, s0.u0_2 tournamentState, s0.u0_2 busyState, s0.u0_2 countState, s0.u0_2 finishedState, s0.a1_2 indexState) {
         this.scope = coroutineScope;
         this.configState = configState;
         this.tournamentState = tournamentState;

@@ -19,7 +19,7 @@ import app.tournament.TournamentUtils;
  * never left live beside a new one.
  */
 public final class DuelViewModel {
-    public final s5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final s0.d1_2 sessionState;
 
@@ -36,7 +36,7 @@ public final class DuelViewModel {
 
     public DuelViewModel() {
         n5.i1_2 job = new n5.i1_2(null);
-        u5.e_2 dispatcher = n5.d0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = n5.d0_2.a;
         this.scope = n5.v_2.a(n2.i_2.p0(job, s5.n_2.a.i));
         this.sessionState = s0.q_2.s(null);
         this.placeState = s0.q_2.s(null);

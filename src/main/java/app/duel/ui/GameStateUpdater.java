@@ -3,9 +3,9 @@ package app.duel.ui;
 import app.posture.Caption;
 import app.posture.ChartOrientation;
 import app.posture.TableScene;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.MutableLists;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import intrinsics.Checks;
 

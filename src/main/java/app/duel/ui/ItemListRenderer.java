@@ -1,8 +1,8 @@
 package app.duel.ui;
 
 import app.tournament.RuleSet;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.StateFactory;

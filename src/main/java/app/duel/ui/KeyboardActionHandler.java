@@ -10,14 +10,14 @@ import app.game2.JeuRepository;
 public final class KeyboardActionHandler implements b5.c_2 {
    public final AccountViewModel $focusRequester;
    public final JeuRepository $editor;
-   public final n5.t_2 $scope;
+   public final kotlinx.coroutines.CoroutineScope $scope;
    public final s0.u0_2 $onCommit;
    public final s0.u0_2 $onCancel;
    public final s0.u0_2 $onSubmit;
    public final s0.u0_2 $onDone;
    public final GameViewModel $viewModel;
 
-   public KeyboardActionHandler(GameViewModel viewModel, AccountViewModel focusRequester, JeuRepository editor, n5.t_2 scope, s0.u0_2 onCommit, s0.u0_2 onCancel, s0.u0_2 onSubmit, s0.u0_2 onDone) {
+   public KeyboardActionHandler(GameViewModel viewModel, AccountViewModel focusRequester, JeuRepository editor, kotlinx.coroutines.CoroutineScope scope, s0.u0_2 onCommit, s0.u0_2 onCancel, s0.u0_2 onSubmit, s0.u0_2 onDone) {
       this.$scope = scope;
       this.$onCommit = onCommit;
       this.$onCancel = onCancel;

@@ -1,7 +1,7 @@
 package app.duel.ui;
 
-import app.core.Unit;
-import app.coroutine.core.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.core.CoroutineUtils;
 import app.functions.Action;
 import app.functions.Task;

@@ -9,7 +9,7 @@ public final class LayoutContinuation extends u4.c_2 {
     public Object result;
     public int label;
 
-    public LayoutContinuation(s4.c_2 completion) {
+    public LayoutContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

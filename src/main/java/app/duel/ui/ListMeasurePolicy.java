@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.tournament.CarteTournee;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.Iterables;
 import measure.LayoutPolicy;
 import measure.LayoutResult;

@@ -2,9 +2,9 @@ package app.duel.ui;
 
 import app.game2.AccountViewModel;
 import app.game2.JeuRepository;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Scope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Task;
 import intrinsics.Checks;
 import java.util.List;

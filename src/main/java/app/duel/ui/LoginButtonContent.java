@@ -5,7 +5,7 @@ import app.game2.AccountViewModel;
 public final class LoginButtonContent implements b5.e_2 {
 
     public final boolean showHint;
-    public final n5.t_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final AccountViewModel state;
     public final String email;
     public final b5.a_2 onSubmit;
@@ -16,7 +16,7 @@ public final class LoginButtonContent implements b5.e_2 {
     public final s0.a1_2 emailField;
     public final s0.a1_2 passwordField;
 
-    public LoginButtonContent(b5.a_2 onSubmit, AccountViewModel state, String email, n5.t_2 session, s0.u0_2 busy, s0.u0_2 hasAccount, s0.u0_2 canCreate, s0.u0_2 canCancel, s0.a1_2 emailField, s0.a1_2 passwordField, boolean showHint) {
+    public LoginButtonContent(b5.a_2 onSubmit, AccountViewModel state, String email, kotlinx.coroutines.CoroutineScope session, s0.u0_2 busy, s0.u0_2 hasAccount, s0.u0_2 canCreate, s0.u0_2 canCancel, s0.a1_2 emailField, s0.a1_2 passwordField, boolean showHint) {
         this.showHint = showHint;
         this.session = session;
         this.state = state;

@@ -4,7 +4,7 @@ import app.game2.AccountViewModel;
 
 public final class LoginFormContent implements b5.f_2 {
     public final boolean enabled;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountViewModel seat;
     public final String tournamentName;
     public final s0.u0_2 pseudoState;
@@ -16,7 +16,7 @@ public final class LoginFormContent implements b5.f_2 {
     public final s0.a1_2 passwordFocus;
     public final b5.a_2 onSubmit;
 
-    public LoginFormContent(boolean enabled, n5.t_2 scope, AccountViewModel seat, String tournamentName, b5.a_2 onSubmit, s0.u0_2 pseudoState, s0.u0_2 passwordState, s0.u0_2 pseudoErrorState, s0.u0_2 passwordErrorState, s0.u0_2 submitState, s0.a1_2 pseudoFocus, s0.a1_2 passwordFocus) {
+    public LoginFormContent(boolean enabled, kotlinx.coroutines.CoroutineScope scope, AccountViewModel seat, String tournamentName, b5.a_2 onSubmit, s0.u0_2 pseudoState, s0.u0_2 passwordState, s0.u0_2 pseudoErrorState, s0.u0_2 passwordErrorState, s0.u0_2 submitState, s0.a1_2 pseudoFocus, s0.a1_2 passwordFocus) {
         this.enabled = enabled;
         this.scope = scope;
         this.seat = seat;

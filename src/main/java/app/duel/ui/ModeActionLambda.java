@@ -1,9 +1,9 @@
 package app.duel.ui;
 
 import app.core.AnyFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Task;
 import app.game2.DuelEnLigne;
 import app.game2.JeuRepository;

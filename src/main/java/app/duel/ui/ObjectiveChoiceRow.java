@@ -1,9 +1,9 @@
 package app.duel.ui;
 
 import app.collections.SingletonsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.Task;
 import app.lambdas.ComposableLambdas;
 import app.material.RowScope;

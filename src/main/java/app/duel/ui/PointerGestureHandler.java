@@ -11,7 +11,7 @@ public final class PointerGestureHandler
         implements PointerInputEventHandler {
 
     public PointerGestureHandler(
-            n5.t_2 coroutineScope, boolean z,
+            kotlinx.coroutines.CoroutineScope coroutineScope, boolean z,
             m.c_2 animatable, float f) {
         this.scope = coroutineScope;
         this.enabled = z;
@@ -21,8 +21,8 @@ public final class PointerGestureHandler
 
     @Override
     public final Object invoke(
-            a2.g0_2 pointerInputScope, s4.c_2 continuation) {
-        n5.t_2 coroutineScope = this.scope;
+            a2.g0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         boolean z = this.enabled;
         m.c_2 animatable = this.state;
         Animator animator = new Animator(coroutineScope, z, animatable);
@@ -44,7 +44,7 @@ public final class PointerGestureHandler
                 ? objDetectDrag : o4.x_2.a;
     }
 
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final m.c_2 state;
     public final float threshold;

@@ -1,9 +1,9 @@
 package app.duel.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;
 import app.gestures.Gestures;
 import app.motion.ScrollState;

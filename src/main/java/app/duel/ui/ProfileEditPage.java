@@ -18,12 +18,12 @@ public final class ProfileEditPage implements b5.f_2 {
     public final Compte profile;
     public final s0.u0_2 pseudoState;
     public final s0.u0_2 reputationState;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountViewModel progression;
     public final b5.a_2 onDelete;
     public final s0.u0_2 progressionState;
 
-    public ProfileEditPage(JeuRepository account, s0.a1_2 pseudoCounter, s0.a1_2 blasonCounter, Compte profile, s0.u0_2 pseudoState, s0.u0_2 reputationState, n5.t_2 scope, AccountViewModel progression, b5.a_2 onDelete, s0.u0_2 progressionState) {
+    public ProfileEditPage(JeuRepository account, s0.a1_2 pseudoCounter, s0.a1_2 blasonCounter, Compte profile, s0.u0_2 pseudoState, s0.u0_2 reputationState, kotlinx.coroutines.CoroutineScope scope, AccountViewModel progression, b5.a_2 onDelete, s0.u0_2 progressionState) {
         this.account = account;
         this.pseudoCounter = pseudoCounter;
         this.blasonCounter = blasonCounter;

@@ -13,7 +13,7 @@ public final class ProgressSyncJob
     public ProgressSyncJob(
             JeuRepository jeuRepository, boolean z, int i,
             boolean z2, e1.y_2 map,
-            s4.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.game = jeuRepository;
         this.animate = z;
@@ -25,15 +25,15 @@ public final class ProgressSyncJob
     @Override
     public final Object h(Object obj, Object obj2) {
         ProgressSyncJob job = (ProgressSyncJob)
-                o((n5.t_2) obj, (s4.c_2) obj2);
-        o4.x_2 unit = o4.x_2.a;
+                o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o4.x_2.a;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final s4.c_2 o(
-            Object obj, s4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(
+            Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh job holding the scope it was given; h builds one and runs it at
         // once with unit.
         ProgressSyncJob job =
@@ -46,14 +46,14 @@ public final class ProgressSyncJob
 
     @Override
     public final Object q(Object obj) {
-        n5.t_2 coroutineScope =
-                (n5.t_2)
+        kotlinx.coroutines.CoroutineScope coroutineScope =
+                (kotlinx.coroutines.CoroutineScope)
                         this.scope;
         o4.a_2.e(obj);
         JeuRepository jeuRepository = this.game;
         int i = jeuRepository.visitedPath;
         boolean z = this.animate;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         int i2 = this.targetCount;
         if (z) {
             // Animated growth happens only from a nonzero path and outside the first run. Going

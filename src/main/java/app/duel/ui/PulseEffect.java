@@ -5,7 +5,7 @@ import app.game2.DuelSession;
 import app.tournament.ButtonAction;
 import coroutine.core.Launcher;
 import functions.Task;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Envoie l'action du bouton à la session courante, si elle existe.

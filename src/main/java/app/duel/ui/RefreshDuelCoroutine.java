@@ -15,7 +15,7 @@ public final class RefreshDuelCoroutine extends u4.i_2 implements b5.e_2 {
     public final ChartController viewModel;
     public final ChartHost session;
 
-    public RefreshDuelCoroutine(ChartController viewModel, ChartHost session, s4.c_2 completion, int kind) {
+    public RefreshDuelCoroutine(ChartController viewModel, ChartHost session, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -25,22 +25,22 @@ public final class RefreshDuelCoroutine extends u4.i_2 implements b5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        n5.t_2 scope = (n5.t_2) obj;
-        s4.c_2 completion = (s4.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 {
                     // Each call runs on a fresh copy made by o, so one instance can be started
                     // many times; q finishes without suspending.
                     RefreshDuelCoroutine coroutine = (RefreshDuelCoroutine) o(scope, completion);
-                    o4.x_2 unit = o4.x_2.a;
+                    kotlin.Unit unit = o4.x_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     RefreshDuelCoroutine coroutine = (RefreshDuelCoroutine) o(scope, completion);
-                    o4.x_2 unit = o4.x_2.a;
+                    kotlin.Unit unit = o4.x_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -48,7 +48,7 @@ public final class RefreshDuelCoroutine extends u4.i_2 implements b5.e_2 {
     }
 
     @Override
-    public final s4.c_2 o(Object obj, s4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 // The copy keeps the same kind, so it runs the same branch of q.

@@ -8,7 +8,7 @@ import app.game2.JeuRepository;
  * flag int.
  */
 public final class RelevableCardContent implements b5.f_2 {
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountViewModel accountViewModel;
     public final DuelViewModel duelViewModel;
     public final JeuRepository jeuRepository;
@@ -17,7 +17,7 @@ public final class RelevableCardContent implements b5.f_2 {
     public final s0.u0_2 errorState;
     public final s0.u0_2 messageState;
 
-    public RelevableCardContent(DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, n5.t_2 scope, s0.u0_2 codeState, s0.u0_2 resultState, s0.u0_2 errorState, s0.u0_2 messageState) {
+    public RelevableCardContent(DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, kotlinx.coroutines.CoroutineScope scope, s0.u0_2 codeState, s0.u0_2 resultState, s0.u0_2 errorState, s0.u0_2 messageState) {
         this.scope = scope;
         this.accountViewModel = accountViewModel;
         this.duelViewModel = duelViewModel;
@@ -39,7 +39,7 @@ public final class RelevableCardContent implements b5.f_2 {
             String value = (String) stateHolder.getValue();
             r2.n0_2 hVar = r2.n0_2.a(DuelStyles.codeText, 0L, 0L, null, v2.q_2.d, 0L, 0L, null, 16777183);
             b0.i1_2 keyboardOptions = new b0.i1_2(1, 0, 2, 116);
-            n5.t_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean i = composer2.i(coroutineScope);
             AccountViewModel accountViewModel = this.accountViewModel;
             boolean z = i | composer2.i(accountViewModel);

@@ -9,7 +9,7 @@ import app.game2.AccountViewModel;
 public final class SaveButtonContent implements b5.e_2 {
 
     public SaveButtonContent(
-            boolean z, n5.t_2 coroutineScope, AccountViewModel accountViewModel,
+            boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, AccountViewModel accountViewModel,
             s0.u0_2 stateHolder, s0.u0_2 stateHolder2,
             s0.u0_2 stateHolder3,
             s0.a1_2 intHolder,
@@ -61,7 +61,7 @@ public final class SaveButtonContent implements b5.e_2 {
     public final s0.a1_2 first;
     public final s0.u0_2 flag;
     public final s0.a1_2 second;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AccountViewModel state;
     public final s0.u0_2 text;
     public final boolean enabled;

@@ -45,7 +45,7 @@ public final class SceneDrawer implements b5.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         switch (kind) {
             case 0: {
                 m.c_2 turnAnimation = (m.c_2) this.source;

@@ -1,7 +1,7 @@
 package app.duel.ui;
 
 import app.checks.Requirements;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.AlphaModifiers;
 import app.foundation.ColumnPolicy;
 import app.foundation.Dimens;
@@ -14,7 +14,7 @@ import app.foundation.Spacing;
 import app.foundation.Surfaces;
 import app.foundation.Weight;
 import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Task;
 import app.game2.ChartHost;
 import app.game2.DuelEnLigne;

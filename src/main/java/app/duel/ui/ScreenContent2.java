@@ -53,7 +53,7 @@ public final class ScreenContent2 implements b5.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         g1.o_2 companion = g1.o_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         // Id 0 is the tournament player setup, 1 a rival's table page, 2 settings, 3 the
         // two-player duel setup and 4 the dropdown menu. Any other id falls through to the
         // tournament progress page.

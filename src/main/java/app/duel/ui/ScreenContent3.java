@@ -17,7 +17,7 @@ public final class ScreenContent3 implements b5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         int value = this.value;
         switch (kind) {
             case 0: {

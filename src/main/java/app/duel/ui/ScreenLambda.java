@@ -20,7 +20,7 @@ public final class ScreenLambda implements b5.e_2 {
     public final Object h(Object obj, Object obj2) {
         float fractionY = 1.0F;
         s0.e_2 vide = s0.l_2.a;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         switch (this.kind) {
             case 0:
                 {

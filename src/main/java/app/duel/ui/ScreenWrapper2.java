@@ -1,10 +1,10 @@
 package app.duel.ui;
 
 import app.game2.AccountViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Relance de composition de showConnectionStatus.

@@ -22,7 +22,7 @@ public final class SeatCacheLoader extends u4.i_2 implements b5.e_2 {
     public final boolean refresh;
     public final e1.y_2 cache;
 
-    public SeatCacheLoader(final ScoreTable repo, final Tournament session, final boolean refresh, final e1.y_2 cache, final s4.c_2 completion) {
+    public SeatCacheLoader(final ScoreTable repo, final Tournament session, final boolean refresh, final e1.y_2 cache, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.session = session;
@@ -33,14 +33,14 @@ public final class SeatCacheLoader extends u4.i_2 implements b5.e_2 {
     @Override
     public final Object h(final Object o, final Object o2) {
         // Builds a fresh instance bound to the scope and runs it at once.
-        final SeatCacheLoader seatCacheLoader = (SeatCacheLoader)this.o(o, (s4.c_2)o2);
-        final o4.x_2 unit = o4.x_2.a;
+        final SeatCacheLoader seatCacheLoader = (SeatCacheLoader)this.o(o, (kotlin.coroutines.Continuation)o2);
+        final kotlin.Unit unit = o4.x_2.a;
         seatCacheLoader.q(unit);
         return unit;
     }
 
     @Override
-    public final s4.c_2 o(final Object o, final s4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(final Object o, final kotlin.coroutines.Continuation completion) {
         final SeatCacheLoader seatCacheLoader = new SeatCacheLoader(this.repo, this.session, this.refresh, this.cache, completion);
         seatCacheLoader.scope = o;
         return seatCacheLoader;
@@ -49,7 +49,7 @@ public final class SeatCacheLoader extends u4.i_2 implements b5.e_2 {
     @Override
     public final Object q(final Object o) {
         final String tournamentId = this.session.tournamentId;
-        final n5.t_2 coroutineScope = (n5.t_2)this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         o4.a_2.e(o);
         final List<Manche> rounds = this.repo.rounds;
         // Ids of every finished or bye match, across all rounds.

@@ -35,7 +35,7 @@ public final class SegmentedRowContent implements b5.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        o4.x_2 unit = o4.x_2.a;
+        kotlin.Unit unit = o4.x_2.a;
         final g1.o_2 modifierCompanion = g1.o_2.a;
         final o4.e_2 callbacks = this.rematch;
         final int rivalIndex = this.index;

@@ -1,7 +1,7 @@
 package app.duel.ui;
 
 import app.game2.Reglages;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import intrinsics.Checks;
 import reflect.Property;

@@ -8,7 +8,7 @@ public final class SoundUpdater extends u4.i_2 implements b5.e_2 {
     public final SoundPlayer soundPlayer;
     public final double volume;
 
-    public SoundUpdater(SoundPlayer soundPlayer, double d, s4.c_2 continuation) {
+    public SoundUpdater(SoundPlayer soundPlayer, double d, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.soundPlayer = soundPlayer;
         this.volume = d;
@@ -19,14 +19,14 @@ public final class SoundUpdater extends u4.i_2 implements b5.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        SoundUpdater soundUpdater = (SoundUpdater) o((n5.t_2) obj, (s4.c_2) obj2);
-        o4.x_2 unit = o4.x_2.a;
+        SoundUpdater soundUpdater = (SoundUpdater) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o4.x_2.a;
         soundUpdater.q(unit);
         return unit;
     }
 
     @Override
-    public final s4.c_2 o(Object obj, s4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SoundUpdater(this.soundPlayer, this.volume, continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.duel.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Relance de composition des espacements et des séparateurs.

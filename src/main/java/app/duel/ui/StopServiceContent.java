@@ -29,11 +29,11 @@ public final class StopServiceContent implements b5.e_2 {
                 // when the low two bits of i are 2. Otherwise composer.S() is called and nothing
                 // else happens.
                 boolean shouldRun = composer.P(i & 1, (i & 3) != 2);
-                o4.x_2 unit = o4.x_2.a;
+                kotlin.Unit unit = o4.x_2.a;
                 if (shouldRun) {
                     s0.u0_2 visibleState = this.state;
                     // the content is keyed on a non-null value only while the state holds true
-                    o4.x_2 shownKey = ((Boolean) visibleState.getValue()).booleanValue() ? unit : null;
+                    kotlin.Unit shownKey = ((Boolean) visibleState.getValue()).booleanValue() ? unit : null;
                     Object enterOffset = composer.M();
                     s0.e_2 empty = s0.l_2.a;
                     // TransitionOffset(14) is built only when M() returns the s0.l_2.a marker. Any

@@ -1,7 +1,7 @@
 package app.duel.ui;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.game.CompositionLocalKey;
 import app.modifier.Modifier;
 import app.runtime.Composer;

@@ -16,7 +16,7 @@ import app.serial.StateInitializer;
 import arrays.SingletonsKt;
 import collections.Lists;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Task;
 import layout.BoxLayout;
 import layout.BoxScopeImpl;

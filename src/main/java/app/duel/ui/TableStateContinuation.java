@@ -8,7 +8,7 @@ public final class TableStateContinuation extends u4.c_2 {
     public Object result;
     public AccountViewModel state;
 
-    public TableStateContinuation(s4.c_2 completion) {
+    public TableStateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

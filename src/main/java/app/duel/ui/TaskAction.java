@@ -28,7 +28,7 @@ public final class TaskAction implements b5.a_2 {
                     AbstractCollection pending = ((ChartController) this.target).pendingRequests;
                     n5.g_2 request = (n5.g_2) this.argument;
                     boolean removed = pending.remove(request);
-                    o4.x_2 unit = o4.x_2.a;
+                    kotlin.Unit unit = o4.x_2.a;
                     if (removed) {
                         request.j(unit);
                     }

@@ -29,19 +29,19 @@ import java.util.Map;
 public final class TileRenderer {
    public final HashMap bitmaps;
    public final HashMap secondaryCache;
-   public final o4.m_2 clipPath$delegate;
+   public final kotlin.Lazy clipPath$delegate;
    public final RuleSet catalogue;
-   public final o4.m_2 centerPath$delegate;
-   public final o4.m_2 cornerPath$delegate;
-   public final o4.m_2 leftPath$delegate;
-   public final o4.m_2 linePath$delegate;
-   public final o4.m_2 paths$delegate;
-   public final o4.m_2 rightPath$delegate;
+   public final kotlin.Lazy centerPath$delegate;
+   public final kotlin.Lazy cornerPath$delegate;
+   public final kotlin.Lazy leftPath$delegate;
+   public final kotlin.Lazy linePath$delegate;
+   public final kotlin.Lazy paths$delegate;
+   public final kotlin.Lazy rightPath$delegate;
    public final Resources resources;
    public final float scale;
-   public final o4.m_2 shadowPath$delegate;
-   public final o4.m_2 topPath$delegate;
-   public final o4.m_2 bottomPath$delegate;
+   public final kotlin.Lazy shadowPath$delegate;
+   public final kotlin.Lazy topPath$delegate;
+   public final kotlin.Lazy bottomPath$delegate;
 
    public TileRenderer(Resources resources, RuleSet catalogue) {
       c5.k_2.e(catalogue, "catalogue");

@@ -40,7 +40,7 @@ public final class TurnStarter implements Function0 {
         Object result3 = this.owner;
         switch (kind) {
             case 0: {
-                n5.t_2 scope = (n5.t_2) result3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) result3;
                 AccountViewModel account = (AccountViewModel) result2;
                 s0.a1_2 scoreState = (s0.a1_2) result;
                 s0.a1_2 sideState = (s0.a1_2) storage;
@@ -48,7 +48,7 @@ public final class TurnStarter implements Function0 {
                 return unit;
             }
             case 1: {
-                n5.t_2 scope = (n5.t_2) result3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) result3;
                 AccountViewModel account = (AccountViewModel) result2;
                 Function0 onStarted = (Function0) result;
                 // nameOneState is set to false before the coroutine is launched.
@@ -119,7 +119,7 @@ public final class TurnStarter implements Function0 {
     }
 
     public TurnStarter(
-                            n5.t_2 scope,
+                            kotlinx.coroutines.CoroutineScope scope,
                             s0.u0_2 storageName,
                             s0.u0_2 storage2,
                             AccountViewModel localAccount,
@@ -136,7 +136,7 @@ public final class TurnStarter implements Function0 {
         this.toState = sideState;
     }
 
-    public TurnStarter(Function0 onStarted, AccountViewModel account, n5.t_2 scope, s0.u0_2 storage1, s0.u0_2 storage2, s0.u0_2 storage3, s0.u0_2 storageFrom) {
+    public TurnStarter(Function0 onStarted, AccountViewModel account, kotlinx.coroutines.CoroutineScope scope, s0.u0_2 storage1, s0.u0_2 storage2, s0.u0_2 storage3, s0.u0_2 storageFrom) {
         this.kind = 1;
         this.owner = scope;
         this.nameOneState = storage1;

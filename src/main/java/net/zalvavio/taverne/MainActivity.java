@@ -97,7 +97,7 @@ public final class MainActivity extends l_2 {
             // The session lives in the no-backup directory, which Android excludes from automatic
             // backup.
             DuelApi api = new DuelApi(new SessionStore(applicationContext.getNoBackupFilesDir()));
-            s5.c_2 scope = v_2.a(n2.i_2.p0(new i1_2(null), s5.n_2.a.i));
+            kotlinx.coroutines.CoroutineScope scope = v_2.a(n2.i_2.p0(new i1_2(null), s5.n_2.a.i));
             AccountViewModel accountViewModel = new AccountViewModel(api, jeuRepository, store, scope);
             DuelViewModel duelViewModel = new DuelViewModel();
             taverne = new Taverne(duelViewModel, accountViewModel, jeuRepository);

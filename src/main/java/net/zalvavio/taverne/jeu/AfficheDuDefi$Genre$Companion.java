@@ -2,7 +2,7 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.DefiGenre;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import w5.a_2;
 
@@ -11,6 +11,6 @@ public final class AfficheDuDefi$Genre$Companion {
      * Both casts throw ClassCastException if DefiGenre.serializerLazy holds another type.
      */
     public final a_2 serializer() {
-        return (a_2) ((f_2) DefiGenre.serializerLazy).getValue();
+        return (a_2) ((Lazy) DefiGenre.serializerLazy).getValue();
     }
 }

@@ -2,7 +2,7 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.GameMode;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import w5.a_2;
 
@@ -11,6 +11,6 @@ public final class Donne$Mode$Companion {
      * Both casts throw ClassCastException if GameMode.serializer holds another type.
      */
     public final a_2 serializer() {
-        return (a_2) ((f_2) GameMode.serializer).getValue();
+        return (a_2) ((Lazy) GameMode.serializer).getValue();
     }
 }

@@ -2,7 +2,7 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.MatchState;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import w5.a_2;
 
@@ -10,6 +10,6 @@ public final class Match$Etat$Companion {
     public final a_2 serializer() {
         // Reads MatchState.publicationSerializer; both casts throw ClassCastException on another
         // type.
-        return (a_2) ((f_2) MatchState.publicationSerializer).getValue();
+        return (a_2) ((Lazy) MatchState.publicationSerializer).getValue();
     }
 }

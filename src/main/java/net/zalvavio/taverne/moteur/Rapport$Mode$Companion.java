@@ -2,13 +2,13 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.ReportMode;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import w5.a_2;
 
 public final class Rapport$Mode$Companion {
     public final a_2 serializer() {
         // Both casts throw ClassCastException if ReportMode.serializer holds another type.
-        return (a_2) ((f_2) ReportMode.serializer).getValue();
+        return (a_2) ((Lazy) ReportMode.serializer).getValue();
     }
 }

@@ -2,7 +2,7 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.ComboType;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import w5.a_2;
 
@@ -11,6 +11,6 @@ public final class TypeCombo$Companion {
      * Reads ComboType.serializer; both casts throw ClassCastException on another type.
      */
     public final a_2 serializer() {
-        return (a_2) ((f_2) ComboType.serializer).getValue();
+        return (a_2) ((Lazy) ComboType.serializer).getValue();
     }
 }

@@ -2,7 +2,7 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.EventType;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import w5.a_2;
 
@@ -11,6 +11,6 @@ public final class TypeEvenement$Companion {
      * Reads EventType.serializer; both casts throw ClassCastException on another type.
      */
     public final a_2 serializer() {
-        return (a_2) ((f_2) EventType.serializer).getValue();
+        return (a_2) ((Lazy) EventType.serializer).getValue();
     }
 }
