@@ -693,7 +693,7 @@ public final class CapturedLambda implements b5.e_2 {
                 // The resume runs after the synchronized block ends, so whatever it triggers does
                 // not run while view.c is held.
                 if (pendingResume != null) {
-                    ((n5.g_2) pendingResume).j(o4.x_2.a);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) pendingResume).resumeWith(o4.x_2.a);
                 }
                 return o4.x_2.a;
             case 26:

@@ -15,7 +15,7 @@ import builder.MenuBuilder;
 import builder.TextBuilder;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimension.DpValue;
 
@@ -521,7 +521,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 15: {
                 // second = SettingsModel, first = TaskScope
-                var scope7 = (TaskScope) first;
+                var scope7 = (CoroutineScope) first;
                 var model5 = (SettingsModel) second;
                 // Saving runs in a launched task, and the SaveResult is returned without waiting
                 // for it.
@@ -564,7 +564,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 20: {
                 // second = Seat, first = TaskScope
-                var scope6 = (TaskScope) first;
+                var scope6 = (CoroutineScope) first;
                 var at2 = (Seat) second;
                 var brush = (BrushValue) arg;
                 // A Duel task is launched per call with the seat and the argument.

@@ -40,7 +40,7 @@ public final class GameScreenLambda implements b5.f_2 {
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
         int i = caseId;
-        p4.t_2 emptyMap = p4.t_2.d;
+        java.util.Map emptyMap = p4.t_2.d;
         n1.j0_2 rectangleShape = n1.a0_2.b;
         g1.o_2 modifier = g1.o_2.a;
         kotlin.Unit unit = o4.x_2.a;

@@ -110,7 +110,7 @@ public final class SceneLambda implements b5.c_2 {
             token.settleTime = Double.NaN;
             TableScene.resetToken(token);
         }
-        p4.s_2 empty = p4.s_2.d;
+        java.util.List empty = p4.s_2.d;
         scene.spokenLines = empty;
         p4.q_2.D0(scene.pendingEffects, new GameStateUpdater(null, 3));
         // Empty lists start nothing. Speaking and launching are independent, so both can run in

@@ -40,7 +40,7 @@ import colors.ColorSource;
 import kotlin.Unit;
 
 import coroutines.Launchers;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.EffectFactory;
 import effects.EffectNode;
@@ -139,7 +139,7 @@ public final class DispatchTask implements Task {
    }
 
    case 1: {
-    Scope scope = (Scope) this.primary;
+    CoroutineScope scope = (CoroutineScope) this.primary;
     AccountViewModel viewModel = (AccountViewModel) this.secondary;
     Task callback = (Task) this.tertiary;
     Launchers.launch(scope, null, new Duel(viewModel, callback, null, 1), 3);
@@ -147,7 +147,7 @@ public final class DispatchTask implements Task {
    }
 
    case 2: {
-    Scope scope = (Scope) this.primary;
+    CoroutineScope scope = (CoroutineScope) this.primary;
     MutableState state = (MutableState) this.secondary;
     AccountViewModel viewModel = (AccountViewModel) this.tertiary;
     Launchers.launch(scope, null, new Duel(state, viewModel, null, 3), 3);

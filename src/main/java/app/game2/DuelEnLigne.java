@@ -26,7 +26,7 @@ public final class DuelEnLigne {
 
    static {
       a6.q0_2 statutSerializer = new a6.q0_2(28);
-      o4.g_2 mode = o4.g_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = o4.g_2.PUBLICATION;
       // One slot per field in declaration order; only statut (index 2) and joueurs (index 7) get
       // delegates.
       serializers = new kotlin.Lazy[]{null, null, o4.a_2.c(mode, statutSerializer), null, null, null, null, o4.a_2.c(mode, new a6.q0_2(29)), null, null, null, null, null, null, null};

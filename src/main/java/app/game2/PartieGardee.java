@@ -18,7 +18,7 @@ public final class PartieGardee {
 
    static {
       SerialProvider rangeeSerializer = new SerialProvider(4);
-      o4.g_2 mode = o4.g_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = o4.g_2.PUBLICATION;
       // One slot per field in declaration order; only rangee (index 3) and faits (index 4) get
       // delegates, from SerialProvider kinds 4 and 5.
       serializers = new kotlin.Lazy[]{null, null, null, o4.a_2.c(mode, rangeeSerializer), o4.a_2.c(mode, new SerialProvider(5)), null};

@@ -1540,7 +1540,7 @@ public final class Animator {
                     if ((Boolean) player.enabled.a()) {
                         double level = e5.a_2.q(strength, 0.0, 1.0);
                         long at = SoundPlayer.currentFrame(player);
-                        int clicks = (f5.e_2.e.e() < 0.55 ? 1 : 0) + 1;
+                        int clicks = (kotlin.random.Random.Default.nextDouble() < 0.55 ? 1 : 0) + 1;
                         ArrayList events = new ArrayList<>();
                         for (int k = 0; k < clicks; k++) {
                             events.add(SoundPlayer.noise(player,
@@ -1754,7 +1754,7 @@ public final class Animator {
      */
     public final List layoutFor(ChartOrientation posture) {
         ChartLayout layout = currentLevel;
-        p4.s_2 empty = p4.s_2.d;
+        java.util.List empty = p4.s_2.d;
         if (layout == null) {
             return empty;
         }

@@ -37,7 +37,7 @@ public final class GameState {
 
     static {
         SerialProvider provider = new SerialProvider(22);
-        o4.g_2 category = o4.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode category = o4.g_2.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{null, null, o4.a_2.c(category, provider),
                 o4.a_2.c(category, new SerialProvider(23)), null, null,
                 o4.a_2.c(category, new SerialProvider(24)), o4.a_2.c(category, new SerialProvider(25)),

@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.game2.AccountViewModel;
 import kotlin.Unit;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import functions.Task;
 import intrinsics.Checks;
@@ -30,7 +30,7 @@ public final class AccountScreen implements Function3 {
     public final StateHolder createModeState;
     public final StateHolder errorState;
     public final boolean showSubtitle;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final AccountViewModel viewModel;
     public final String title;
     public final Task onBack;
@@ -40,7 +40,7 @@ public final class AccountScreen implements Function3 {
     public final IntHolder fieldStateA;
     public final IntHolder fieldStateB;
 
-    public AccountScreen(AccountNavigator accountNavigator, StateHolder stateHolder, StateHolder stateHolder2, boolean z, Scope scope, AccountViewModel accountViewModel, String str, Task task, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, IntHolder intHolder, IntHolder intHolder2) {
+    public AccountScreen(AccountNavigator accountNavigator, StateHolder stateHolder, StateHolder stateHolder2, boolean z, CoroutineScope scope, AccountViewModel accountViewModel, String str, Task task, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, IntHolder intHolder, IntHolder intHolder2) {
         this.navigator = accountNavigator;
         this.createModeState = stateHolder;
         this.errorState = stateHolder2;

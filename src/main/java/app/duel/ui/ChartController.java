@@ -26,7 +26,7 @@ import app.state.ElapsedTimer;
 import app.state.IntHolder;
 import app.suspend.SuspendState;
 import app.text.ValueHelpers;
-import coroutine.core.ResumeTask;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class ChartController {
      */
     public final Object awaitAction(ChartCallback callback, ResumeL2C continuation) {
         if (!closed) {
-            ResumeTask task = new ResumeTask(1, SingletonsKt.intercepted(continuation));
+            CancellableContinuationImpl task = new CancellableContinuationImpl(SingletonsKt.intercepted(continuation), 1);
             task.initCancellability();
             // The task is registered as a waiter and given its cancellation callback before the
             // request is queued.

@@ -3,7 +3,7 @@ package app.duel.ui;
 import app.game2.AccountViewModel;
 import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Task;
 import runtime.IntHolder;
 import runtime.StateHolder;
@@ -16,7 +16,7 @@ public final class DeferredLaunchAction implements Task {
     public final boolean launchEnabled;
     public final StateHolder otherState;
     public final StateHolder pendingState;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final AccountViewModel viewModel;
     public final String tag;
     public final Task onComplete;
@@ -25,7 +25,7 @@ public final class DeferredLaunchAction implements Task {
     public final IntHolder resultA;
     public final IntHolder resultB;
 
-    public DeferredLaunchAction(Task onComplete, AccountViewModel accountViewModel, String str, Scope scope, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, IntHolder intHolder, IntHolder intHolder2, boolean z) {
+    public DeferredLaunchAction(Task onComplete, AccountViewModel accountViewModel, String str, CoroutineScope scope, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, IntHolder intHolder, IntHolder intHolder2, boolean z) {
         this.launchEnabled = z;
         this.scope = scope;
         this.pendingState = stateHolder;

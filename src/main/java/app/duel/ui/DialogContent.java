@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.game2.AccountViewModel;
 import app.game2.JeuRepository;
-import coroutine.core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import functions.Task;
 import material.Dialogs;
@@ -59,7 +59,7 @@ public final class DialogContent implements Function2 {
 			}
 			return Unit.INSTANCE;
 		}
-        TaskScope deletionScope = (TaskScope) scope;
+        CoroutineScope deletionScope = (CoroutineScope) scope;
 		AccountViewModel accountViewModel = (AccountViewModel) uiState;
 		Task onDismiss2 = (Task) onDismiss;
 		Composer c = (Composer) composer;
@@ -99,7 +99,7 @@ public final class DialogContent implements Function2 {
         this.focusState = focusState;
     }
 
-    public DialogContent(Task cancel, AccountViewModel accountViewModel, TaskScope deletionScope, StateHolder textState, StateHolder errorState, StateHolder focusState, StateHolder selectionState) {
+    public DialogContent(Task cancel, AccountViewModel accountViewModel, CoroutineScope deletionScope, StateHolder textState, StateHolder errorState, StateHolder focusState, StateHolder selectionState) {
         this.variant = 0;
         this.scope = deletionScope;
 		this.uiState = accountViewModel;

@@ -35,9 +35,9 @@ public final class DuelViewModel {
     public boolean tournamentMode;
 
     public DuelViewModel() {
-        n5.i1_2 job = new n5.i1_2(null);
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = n5.d0_2.a;
-        this.scope = n5.v_2.a(n2.i_2.p0(job, s5.n_2.a.i));
+        this.scope = n5.v_2.a(n2.i_2.p0(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         this.sessionState = s0.q_2.s(null);
         this.placeState = s0.q_2.s(null);
         this.duelState = s0.q_2.s(null);

@@ -3,7 +3,7 @@ package app.duel.ui;
 import app.game2.AccountViewModel;
 import app.game2.JeuRepository;
 import kotlin.Unit;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import functions.Task;
 import intrinsics.Checks;
@@ -18,7 +18,7 @@ import runtime.StateHolder;
  * handler is a remembered DuelLauncher.
  */
 public final class LobbyContent implements Function2 {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final List players;
     public final AccountViewModel viewModel;
     public final DuelViewModel navigator;
@@ -30,7 +30,7 @@ public final class LobbyContent implements Function2 {
     public final StateHolder loadingState;
     public final StateHolder selectionState;
 
-    public LobbyContent(DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, List list, Scope scope, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, IntHolder intHolder) {
+    public LobbyContent(DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, List list, CoroutineScope scope, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, IntHolder intHolder) {
         this.scope = scope;
         this.players = list;
         this.viewModel = accountViewModel;

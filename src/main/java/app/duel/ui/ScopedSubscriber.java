@@ -9,9 +9,9 @@ import app.posture.TableScene;
 public final class ScopedSubscriber implements b5.c_2 {
     public final b5.e_2 handler;
     public final ChartController controller;
-    public final n5.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ScopedSubscriber(b5.e_2 handler, ChartController chartController, n5.g_2 continuation) {
+    public ScopedSubscriber(b5.e_2 handler, ChartController chartController, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.handler = handler;
         this.controller = chartController;
         this.continuation = continuation;

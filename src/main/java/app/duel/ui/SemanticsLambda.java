@@ -149,10 +149,10 @@ public final class SemanticsLambda implements b5.c_2 {
                 return o4.x_2.a;
             case 26:
                 int it5 = ((Integer) arg0).intValue();
-                f5.d_2 f = f5.e_2.d;
+                kotlin.random.Random.Default f = kotlin.random.Random.Default;
                 // The bound is at least 1, so an input of 0 or below is passed as 1.
                 int bound = Math.max(1, it5);
-                return f5.e_2.e.f(bound);
+                return kotlin.random.Random.Default.nextInt(bound);
             case 27:
                 Reactions it6 = (Reactions) arg0;
                 c5.k_2.e(it6, "it");

@@ -37,7 +37,7 @@ public final class SoundPlayer {
     }
 
     public static double mix(double start, double end) {
-        return ValueHelpers.mapRange(end, start, f5.e_2.e.e(), start);
+        return ValueHelpers.mapRange(end, start, kotlin.random.Random.Default.nextDouble(), start);
     }
 
     // Schedules new sounds slightly after the current playback position.
@@ -207,7 +207,7 @@ public final class SoundPlayer {
                 int period = Math.max(2, e5.a_2.Q(44100 / frequency));
                 double[] buffer = new double[period];
                 for (int i = 0; i < period; i++) {
-                    buffer[i] = (f5.e_2.e.e() * 2) - 1;
+                    buffer[i] = (kotlin.random.Random.Default.nextDouble() * 2) - 1;
                 }
                 int index = 0;
                 double previous = 0.0d;

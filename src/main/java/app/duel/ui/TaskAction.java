@@ -26,11 +26,11 @@ public final class TaskAction implements b5.a_2 {
             default:
                 {
                     AbstractCollection pending = ((ChartController) this.target).pendingRequests;
-                    n5.g_2 request = (n5.g_2) this.argument;
+                    kotlinx.coroutines.CancellableContinuationImpl request = (kotlinx.coroutines.CancellableContinuationImpl) this.argument;
                     boolean removed = pending.remove(request);
                     kotlin.Unit unit = o4.x_2.a;
                     if (removed) {
-                        request.j(unit);
+                        request.resumeWith(unit);
                     }
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.duel.ui;
 import java.util.List;
 import app.callback.Callback;
 import app.coroutines.Launcher;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.game2.GameMode;
 import app.game2.JeuRepository;
 import app.game2.Deal;
@@ -54,7 +54,7 @@ public final class TournamentAction implements Function0 {
                 uiMessage$delegate.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                TaskScope coroutineScope = (TaskScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Callback callback = (Callback) this.second;
                 boolean z2 = this.flag;
                 Launcher.launch(coroutineScope, null, new KeyValueSettingJob(z2, callback, null), 3);
@@ -127,7 +127,7 @@ public final class TournamentAction implements Function0 {
         }
     }
 
-    public TournamentAction(TaskScope coroutineScope, boolean z, Callback callback) {
+    public TournamentAction(CoroutineScope coroutineScope, boolean z, Callback callback) {
         this.kind = 1;
         this.first = coroutineScope;
         this.flag = z;

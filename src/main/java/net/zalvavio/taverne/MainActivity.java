@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import k5.i_2;
 
-import coroutine.core.i1_2;
+import kotlinx.coroutines.SupervisorKt;
 import coroutine.core.v_2;
 
 import s0.d1_2;
@@ -97,7 +97,7 @@ public final class MainActivity extends l_2 {
             // The session lives in the no-backup directory, which Android excludes from automatic
             // backup.
             DuelApi api = new DuelApi(new SessionStore(applicationContext.getNoBackupFilesDir()));
-            kotlinx.coroutines.CoroutineScope scope = v_2.a(n2.i_2.p0(new i1_2(null), s5.n_2.a.i));
+            kotlinx.coroutines.CoroutineScope scope = v_2.a(n2.i_2.p0(SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             AccountViewModel accountViewModel = new AccountViewModel(api, jeuRepository, store, scope);
             DuelViewModel duelViewModel = new DuelViewModel();
             taverne = new Taverne(duelViewModel, accountViewModel, jeuRepository);

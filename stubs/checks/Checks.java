@@ -1,0 +1,13 @@
+// Alias of kotlin.jvm.internal.Intrinsics (R8/invented name): hands on to the real class.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void notNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

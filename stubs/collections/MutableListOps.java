@@ -1,0 +1,13 @@
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class MutableListOps {
+    private MutableListOps() {}
+
+    public static boolean removeAll(List list, Function1 predicate) { return CollectionsKt.removeAll(list, predicate); }
+}

@@ -1,0 +1,18 @@
+// R8-merged static facade (kotlin MathKt/RangesKt, Compose, savedstate members): each layer hands on to the real functions.
+package e5;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    // kotlin layer: kotlin.math.MathKt and kotlin.ranges.RangesKt
+    public static int Q(double x) { return MathKt.roundToInt(x); }
+    public static int Q(float x) { return MathKt.roundToInt(x); }
+    public static int R(float x) { return MathKt.roundToInt(x); }
+    public static long T(double x) { return MathKt.roundToLong(x); }
+    public static double q(double x, double min, double max) { return RangesKt.coerceIn(x, min, max); }
+    public static float r(float x, float min, float max) { return RangesKt.coerceIn(x, min, max); }
+    public static int s(int x, int min, int max) { return RangesKt.coerceIn(x, min, max); }
+}

@@ -1,0 +1,10 @@
+// Alias of kotlin.LazyThreadSafetyMode (R8/invented name): its constant is the real enum value.
+package lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyMode {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyMode() {}
+}

@@ -1,0 +1,12 @@
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+package p4;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtil {
+    private ArrayUtil() {}
+
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,14 @@
+// Alias of kotlin.jvm.internal.Intrinsics (R8/invented name): hands on to the real class.
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void checkExpressionNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+    public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+}

@@ -1,0 +1,12 @@
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+package util;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class SingletonsKt {
+    private SingletonsKt() {}
+
+    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+}
