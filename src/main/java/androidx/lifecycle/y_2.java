@@ -19,7 +19,7 @@ import collections.MutableLists;
 import contentcapture.CaptureEvent;
 import contentcapture.CaptureEventType;
 import contentcapture.ContentCaptureHelper;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 import debug.Sections;
 import app.motion.MeshData;
@@ -279,7 +279,7 @@ public final class y_2 implements Runnable {
                 // A TRUE restart happens before showing the keyboard. A FALSE restart happens
                 // after hiding it.
                 if (Checks.areEqual(restartInput, Boolean.TRUE)) {
-                    ((InputMethodManager)((LazyValue)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
+                    ((InputMethodManager)((Lazy)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -290,7 +290,7 @@ public final class y_2 implements Runnable {
                     }
                 }
                 if (Checks.areEqual(restartInput, Boolean.FALSE)) {
-                    ((InputMethodManager)((LazyValue)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
+                    ((InputMethodManager)((Lazy)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
                     return;
                 }
                 break;

@@ -568,26 +568,26 @@ public final class CapturedLambda implements b5.e_2 {
                 }
                 return accessibility;
             case 23:
-                r5.o_2 consumerProxy = (r5.o_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector consumerProxy = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int consumer = ((Number) p1).intValue();
-                s4.g_2 result = (s4.g_2) p2;
-                s4.h_2 element = result.getKey();
-                s4.g_2 result2 = consumerProxy.h.r(element);
+                kotlin.coroutines.CoroutineContext.Element result = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key element = result.getKey();
+                kotlin.coroutines.CoroutineContext.Element result2 = consumerProxy.collectContext.get(element);
                 // The count goes up by one when the context element matches the expected one. A
                 // mismatch sets it to Integer.MIN_VALUE.
-                if (element == n5.q_2.e) {
-                    n5.s0_2 pair2 = (n5.s0_2) result2;
-                    n5.s0_2 pair3 = null;
-                    n5.s0_2 coroutineJob = (n5.s0_2) result;
+                if (element == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job pair2 = (kotlinx.coroutines.Job) result2;
+                    kotlinx.coroutines.Job pair3 = null;
+                    kotlinx.coroutines.Job coroutineJob = (kotlinx.coroutines.Job) result;
                     // Remonte les coroutines de portée jusqu'au job attendu.
                     while (coroutineJob != null) {
                         // The walk stops at the expected job or at the first job that is not an
                         // s5.q_2. A missing parent ends it with null.
-                        if (coroutineJob == pair2 || !(coroutineJob instanceof s5.q_2)) {
+                        if (coroutineJob == pair2 || !(coroutineJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             pair3 = coroutineJob;
                             break;
                         }
-                        n5.j_2 parentHandle = (n5.j_2) n5.z0_2.e.get((s5.q_2) coroutineJob);
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) coroutineJob).getParentHandle$kotlinx_coroutines_core();
                         coroutineJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     // When the job reached is not the expected one, the call throws. A null

@@ -4,9 +4,9 @@ package app.compose;
  * Replays TextFieldImpl.render with the arguments captured at construction. Fields are passed by
  * position, so their order in the call, not their names, decides which parameter each one feeds.
  */
-public final class TextFieldContent implements functions.Function2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final ui.Modifier modifier;
     public final boolean enabled;
     public final styling.TextStyle textStyle;
@@ -16,13 +16,13 @@ public final class TextFieldContent implements functions.Function2 {
     public final int maxLines;
     public final int minLines;
     public final editing.TransformationSpec keyboardOptions;
-    public final functions.Function1 placeholder;
+    public final kotlin.jvm.functions.Function1 placeholder;
     public final interaction.InteractionSource interactionSource;
     public final graphics.Brush visualTransformation;
     public final app.game.CompositionLocalKey contentPadding;
 
-    public TextFieldContent(String text, functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, styling.TextStyle textStyle, InputKeyboardOptions shape, TextFieldColors colors, boolean singleLine, int maxLines, int minLines, editing.TransformationSpec keyboardOptions,
-            functions.Function1 placeholder, interaction.InteractionSource interactionSource, graphics.Brush visualTransformation, app.game.CompositionLocalKey contentPadding, int changed) {
+    public TextFieldContent(String text, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, styling.TextStyle textStyle, InputKeyboardOptions shape, TextFieldColors colors, boolean singleLine, int maxLines, int minLines, editing.TransformationSpec keyboardOptions,
+            kotlin.jvm.functions.Function1 placeholder, interaction.InteractionSource interactionSource, graphics.Brush visualTransformation, app.game.CompositionLocalKey contentPadding, int changed) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -49,6 +49,6 @@ public final class TextFieldContent implements functions.Function2 {
         // to be a non-null Integer.
         int flags = runtime.Composables.updateChangedFlags(1);
         TextFieldImpl.render(text, onValueChange, modifier, enabled, textStyle, shape, colors, singleLine, maxLines, minLines, keyboardOptions, placeholder, interactionSource, visualTransformation, contentPadding, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

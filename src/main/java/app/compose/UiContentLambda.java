@@ -28,7 +28,7 @@ import app.duel.ui.TavernScreens;
  * body closes over, and its runtime type must match the cast that kind applies, or invoke throws
  * ClassCastException.
  */
-public final class UiContentLambda implements functions.Function3 {
+public final class UiContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -42,8 +42,8 @@ public final class UiContentLambda implements functions.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         int kindValue = kind;
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-        collections.EmptyMap emptyCtx = collections.EmptyMap.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.collections.EmptyMap emptyCtx = kotlin.collections.EmptyMap.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // zeroInt is 0, so every "? true : zeroInt != 0" below reduces to the plain condition.
         int zeroInt = 0;
         Object target = captured;
@@ -128,7 +128,7 @@ public final class UiContentLambda implements functions.Function3 {
                         composer.updateRememberedValue(lambdaCache);
                     }
                     // The layout lambda runs kind 1 with this profile.
-                    ui.Modifier result = measure.LayoutModifiers.layout(companion, (functions.Function3) lambdaCache);
+                    ui.Modifier result = measure.LayoutModifiers.layout(companion, (kotlin.jvm.functions.Function3) lambdaCache);
                     composer.end(false);
                     return result;
                 }
@@ -265,7 +265,7 @@ public final class UiContentLambda implements functions.Function3 {
                             clickCache = new app.ui.ActionDispatcher(27);
                             composer.updateRememberedValue(clickCache);
                         }
-                        ui.Modifier clickable = semantics.Semantics.semantics(padded, true, (functions.Function1) clickCache);
+                        ui.Modifier clickable = semantics.Semantics.semantics(padded, true, (kotlin.jvm.functions.Function1) clickCache);
                         layout.RowMeasurePolicy columnMeasure = layout.Rows.rowMeasurePolicy(layout.Arrangement.start, ui.Alignments.top, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap compState = composer.currentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class UiContentLambda implements functions.Function3 {
                             clickListener = new ActionCallback2(phase, 1);
                             composer.updateRememberedValue(clickListener);
                         }
-                        TavernScreens.linkRow(platform.TestTags.testTag(foundation.Clickables.clickable(modifierCompanion, false, null, null, (functions.Function0) clickListener, 15), "confidentialite"),
+                        TavernScreens.linkRow(platform.TestTags.testTag(foundation.Clickables.clickable(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) clickListener, 15), "confidentialite"),
                                 TavernScreens.linkContent, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -457,14 +457,14 @@ public final class UiContentLambda implements functions.Function3 {
                         taskCache = new tasks.BoundTask(23, handleController, stateHolder);
                         composer.updateRememberedValue(taskCache);
                     }
-                    functions.Function0 task = (functions.Function0) taskCache;
+                    kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) taskCache;
                     boolean changedD = composer.changed(dimensions);
                     Object actionCache = composer.rememberedValue();
                     if (changedD || actionCache == emptySlot) {
                         actionCache = new textselection.SizeUpdater(dimensions, stateHolder, 0);
                         composer.updateRememberedValue(actionCache);
                     }
-                    functions.Function1 action = (functions.Function1) actionCache;
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) actionCache;
                     animation.AnimationSpec magnifierSpec = textselection.Magnifiers.spec;
                     ui.Modifier result = ui.ComposedModifiers.composed(modifier, new modifiers.Composite(17, task, action));
                     composer.end(false);
@@ -494,14 +494,14 @@ public final class UiContentLambda implements functions.Function3 {
                         taskCache = new tasks.BoundTask(25, selectionManager, stateHolder);
                         composer.updateRememberedValue(taskCache);
                     }
-                    functions.Function0 task = (functions.Function0) taskCache;
+                    kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) taskCache;
                     boolean changedD = composer.changed(dimensions);
                     Object actionCache = composer.rememberedValue();
                     if (changedD || actionCache == emptySlot) {
                         actionCache = new textselection.SizeUpdater(dimensions, stateHolder, 2);
                         composer.updateRememberedValue(actionCache);
                     }
-                    functions.Function1 action = (functions.Function1) actionCache;
+                    kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) actionCache;
                     animation.AnimationSpec magnifierSpec = textselection.Magnifiers.spec;
                     ui.Modifier result = ui.ComposedModifiers.composed(modifier, new modifiers.Composite(17, task, action));
                     composer.end(false);
@@ -516,7 +516,7 @@ public final class UiContentLambda implements functions.Function3 {
                 }
             case 12:
                 {
-                    functions.Function0 task = (functions.Function0) target;
+                    kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) target;
                     measure.DensityScope densityScope = (measure.DensityScope) first;
                     measure.MeasurePolicy measurePolicy = (measure.MeasurePolicy) second;
                     geometry.DimensionPair dimPair = (geometry.DimensionPair) third;

@@ -3,7 +3,7 @@ package app.game2;
 import app.tournament.Repliques;
 
 // Référence à la propriété Repliques.grosJet.
-public final class GrosJetRef extends c5.p_2 {
+public final class GrosJetRef extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final GrosJetRef instance = new GrosJetRef(Repliques.class, "grosJet", "getGrosJet()Ljava/lang/String;", 0);
 
 

@@ -3,7 +3,7 @@ package app.posture;
 import app.tournament.DefaultProvider;
 import app.text.ValueHelpers;
 import params.ParamFactory;
-import params.PresetParams;
+import kotlin.Lazy;
 import runtime.Accumulator;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public abstract class BodyPhysics {
  private static final double BOUNCE_FACTOR = 0.92;
  private static final double GUIDE_Y_RATIO_LUI = 0.62;
  private static final double GUIDE_Y_RATIO_LAT = 0.38;
-public static final PresetParams DEFAULT_PARAMS = ParamFactory.fromProvider(new DefaultProvider(3));
+public static final Lazy DEFAULT_PARAMS = ParamFactory.fromProvider(new DefaultProvider(3));
 
 // Time until a point at (x, y) moving with (vx, vy) reaches an edge of the bounds, capped at 1e9.
 public static double timeToBoundary(ChartBounds bounds, double x, double y, double vx, double vy) {

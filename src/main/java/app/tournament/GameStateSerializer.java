@@ -2,7 +2,7 @@ package app.tournament;
 
 import app.builtins.Serializers;
 import app.codec.Codec;
-import app.core.CurveFactory;
+import kotlin.Lazy;
 import app.descriptor.Descriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
@@ -48,7 +48,7 @@ public final class GameStateSerializer implements Serializer {
     public final Codec[] childSerializers() {
         // GameState.rewards is indexed by element. Only slots 2, 3, 6, 7, 8 and 13 are read from
         // it; the int and String elements use their serializers directly.
-        final CurveFactory[] serializers = GameState.rewards;
+        final Lazy[] serializers = GameState.rewards;
         // The array is created as a Codec[], so the cast on return succeeds.
         final Object[] elements = new Codec[14];
         final IntSerializer entier = IntSerializer.INSTANCE;
@@ -78,7 +78,7 @@ public final class GameStateSerializer implements Serializer {
         final int version = etat.version;
         final Descriptor descriptor = GameStateSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = GameState.rewards;
+        final Lazy[] serializers = GameState.rewards;
         // « v » n'est écrit que s'il diffère de sa valeur par défaut (1).
         if (sortie.shouldEncodeElementDefault(descriptor) || version != 1) {
             sortie.encodeIntElement(0, version, descriptor);
@@ -114,7 +114,7 @@ public final class GameStateSerializer implements Serializer {
     public final Object deserialize(final Decoder decoder) {
         final Descriptor descriptor = GameStateSerializer.descriptor;
         final CompositeDecoder entree = decoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = GameState.rewards;
+        final Lazy[] serializers = GameState.rewards;
         Phase phase = null;
         Integer vainqueur = null;
         String raison = null;

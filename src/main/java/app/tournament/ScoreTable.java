@@ -1,7 +1,7 @@
 package app.tournament;
 
 import app.core.Category;
-import app.core.CurveFactory;
+import kotlin.Lazy;
 import app.core.ParamFactory;
 import app.runtime.Checks;
 import app.serial.SerialHelpers;
@@ -120,5 +120,5 @@ public final class ScoreTable {
      * There is one slot per field index, 0 to 7. Only manches (index 3) has a factory here; every
      * other slot stays null.
      */
-    public static final CurveFactory[] serializers = new CurveFactory[]{null, null, null, ParamFactory.create(Category.PUBLICATION, new SerializerFactory(25)), null, null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, ParamFactory.create(Category.PUBLICATION, new SerializerFactory(25)), null, null, null, null};
 }

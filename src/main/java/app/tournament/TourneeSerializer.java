@@ -1,7 +1,7 @@
 package app.tournament;
 
 import app.codec.Codec;
-import app.core.CurveFactory;
+import kotlin.Lazy;
 import app.descriptor.Descriptor;
 import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
@@ -30,7 +30,7 @@ public final class TourneeSerializer implements Serializer {
 
     @Override
     public final Codec[] childSerializers() {
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         // Index 0 is a plain int. Only slot 1 of Tournee.serializers is used.
         return new Codec[]{IntSerializer.INSTANCE, (Codec) serializers[1].getValue()};
     }
@@ -41,7 +41,7 @@ public final class TourneeSerializer implements Serializer {
         Checks.checkNotNullParameter(tournee, "value");
         final Descriptor descriptor = TourneeSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         sortie.encodeIntElement(0, tournee.version, descriptor);
         sortie.encodeSerializableElement(descriptor, 1, (Codec) serializers[1].getValue(), tournee.adversaires);
         sortie.endStructure(descriptor);
@@ -51,7 +51,7 @@ public final class TourneeSerializer implements Serializer {
     public final Object deserialize(final Decoder decoder) {
         final Descriptor descriptor = TourneeSerializer.descriptor;
         final CompositeDecoder entree = decoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         List adversaires = null;
         boolean continuer = true;
         // Bit 0 marks version and bit 1 marks adversaires. Tournee receives the mask so it can

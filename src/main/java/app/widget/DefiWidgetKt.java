@@ -36,7 +36,7 @@ import net.zalvavio.taverne.R;
 import net.zalvavio.taverne.jeu.AfficheDuDefi$Companion;
 import net.zalvavio.taverne.widget.LeDefi;
 
-import o4.j_2;
+import kotlin.Result;
 
 import w5.a_2;
 
@@ -201,7 +201,7 @@ public final class DefiWidgetKt {
             lu = o4.a_2.b(e);
         }
         // A j_2 result becomes null. Anything else is returned as the decoded challenge.
-        return lu instanceof j_2 ? null : (AfficheDuDefi) lu;
+        return lu instanceof Result.Failure ? null : (AfficheDuDefi) lu;
     }
 
 }

@@ -30,7 +30,7 @@ public final class ChallengeLambdas implements b5.c_2 {
                     // An unchosen challenge gets an empty state description rather than none.
                     String stateDescription = highlighted ? "choisi" : "";
                     o2.y_2 key = o2.v_2.b;
-                    i5.e_2 property = o2.x_2.a[0];
+                    kotlin.reflect.KProperty property = o2.x_2.a[0];
                     receiver.a(key, stateDescription);
                     break;
                 }

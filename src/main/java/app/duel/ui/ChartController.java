@@ -8,7 +8,7 @@ import app.game2.ChartHost;
 import app.game2.DicePose;
 import app.game2.ResumeL2C;
 import app.handlers.TaskCallback;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.lang.VoidResult;
 import app.posture.BodyPhysics;
 import app.posture.Bounds;
@@ -291,7 +291,7 @@ public final class ChartController {
                                 positions.add(new double[]{ValueHelpers.mapRowLine(newRow[1], newStart,
                                         widthRatio < 0.0 ? 0.0 : widthRatio > 1.0 ? 1.0 : widthRatio, newStart), newY});
                             }
-                            LazyValue physics = BodyPhysics.DEFAULT;
+                            Lazy physics = BodyPhysics.DEFAULT;
                             double spacing = layout.size * 0.8;
                             // Push overlapping tokens apart, then keep them inside the board.
                             for (int pass = 0; pass < 60; pass++) {

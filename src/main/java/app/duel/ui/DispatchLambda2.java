@@ -251,19 +251,19 @@ public final class DispatchLambda2 implements b5.e_2 {
                 m0.h1_2 it3 = (m0.h1_2) arg1;
                 return it3.d.get();
             case 13:
-                s4.i_2 $this$Measurer = (s4.i_2) arg0;
-                s4.g_2 c = (s4.g_2) arg1;
-                return $this$Measurer.u(c);
+                kotlin.coroutines.CoroutineContext $this$Measurer = (kotlin.coroutines.CoroutineContext) arg0;
+                kotlin.coroutines.CoroutineContext.Element c = (kotlin.coroutines.CoroutineContext.Element) arg1;
+                return $this$Measurer.plus(c);
             case 14:
-                s4.i_2 $this$Measurer2 = (s4.i_2) arg0;
-                s4.g_2 c2 = (s4.g_2) arg1;
-                return $this$Measurer2.u(c2);
+                kotlin.coroutines.CoroutineContext $this$Measurer2 = (kotlin.coroutines.CoroutineContext) arg0;
+                kotlin.coroutines.CoroutineContext.Element c2 = (kotlin.coroutines.CoroutineContext.Element) arg1;
+                return $this$Measurer2.plus(c2);
             case 15:
                 Boolean changes = (Boolean) arg0;
                 // Unboxing throws on a null arg0. The second argument is ignored and the same
                 // Boolean is returned.
                 changes.booleanValue();
-                s4.g_2 $noName_02 = (s4.g_2) arg1;
+                kotlin.coroutines.CoroutineContext.Element $noName_02 = (kotlin.coroutines.CoroutineContext.Element) arg1;
                 return changes;
             case 16:
                 d1.b_2 $this$Holder2 = (d1.b_2) arg0;

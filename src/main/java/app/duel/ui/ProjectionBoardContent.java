@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * rememberedValue call reads the next slot in turn, so the remember blocks must keep their order
  * within each group.
  */
-public final class ProjectionBoardContent implements functions.Function3 {
+public final class ProjectionBoardContent implements kotlin.jvm.functions.Function3 {
     public final ArrayList seats;
     public final ArrayList entries;
     public final motion.AnimatedValue rotation;
@@ -161,7 +161,7 @@ public final class ProjectionBoardContent implements functions.Function3 {
                 int entryCount = entries.size();
                 int index = 0;
                 while (index < entryCount) {
-                    core.Pair entry = (core.Pair) entries.get(index);
+                    o4.Pair entry = (o4.Pair) entries.get(index);
                     // Each entry pairs a seat index with the name whose badge is drawn at that
                     // seat.
                     int seat = ((Number) entry.first).intValue();
@@ -215,6 +215,6 @@ public final class ProjectionBoardContent implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.game2.Reglages;
 import kotlin.Unit;
 import functions.Action;
 import intrinsics.Checks;
-import reflect.Property;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
@@ -44,10 +44,10 @@ public final class SemanticsDescriptionSetter implements Action {
                 break;
             case 3:
                 SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
-                Property[] properties = SemanticsProps.PROPERTIES;
+                KProperty[] properties = SemanticsProps.PROPERTIES;
                 // Kind 3 sets text under SemanticsKeys.LABEL rather than as the description.
                 SemanticsKey key = SemanticsKeys.LABEL;
-                Property property = SemanticsProps.PROPERTIES[2];
+                KProperty property = SemanticsProps.PROPERTIES[2];
                 receiver3.set(key, this.text);
                 break;
             default:

@@ -36,7 +36,7 @@ public final class SemanticsLambda implements b5.c_2 {
             case 3:
                 o2.z_2 $this$semantics4 = (o2.z_2) arg0;
                 c5.k_2.e($this$semantics4, "$this$semantics");
-                i5.e_2[] properties4 = o2.x_2.a;
+                kotlin.reflect.KProperty[] properties4 = o2.x_2.a;
                 // Kinds 3, 13, 23 and 24 add o2.v_2.h with o4.x_2.a as its value.
                 $this$semantics4.a(o2.v_2.h, o4.x_2.a);
                 return o4.x_2.a;
@@ -95,7 +95,7 @@ public final class SemanticsLambda implements b5.c_2 {
             case 13:
                 o2.z_2 $this$semantics7 = (o2.z_2) arg0;
                 c5.k_2.e($this$semantics7, "$this$semantics");
-                i5.e_2[] properties5 = o2.x_2.a;
+                kotlin.reflect.KProperty[] properties5 = o2.x_2.a;
                 $this$semantics7.a(o2.v_2.h, o4.x_2.a);
                 return o4.x_2.a;
             case 14:
@@ -134,13 +134,13 @@ public final class SemanticsLambda implements b5.c_2 {
             case 23:
                 o2.z_2 $this$semantics11 = (o2.z_2) arg0;
                 c5.k_2.e($this$semantics11, "$this$semantics");
-                i5.e_2[] properties6 = o2.x_2.a;
+                kotlin.reflect.KProperty[] properties6 = o2.x_2.a;
                 $this$semantics11.a(o2.v_2.h, o4.x_2.a);
                 return o4.x_2.a;
             case 24:
                 o2.z_2 $this$semantics12 = (o2.z_2) arg0;
                 c5.k_2.e($this$semantics12, "$this$semantics");
-                i5.e_2[] properties7 = o2.x_2.a;
+                kotlin.reflect.KProperty[] properties7 = o2.x_2.a;
                 $this$semantics12.a(o2.v_2.h, o4.x_2.a);
                 return o4.x_2.a;
             case 25:

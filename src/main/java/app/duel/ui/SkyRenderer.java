@@ -28,7 +28,7 @@ import app.posture.Token2;
 import app.tournament.DiceDefinition;
 import app.ui.Fonts;
 import e5.ImageLoader;
-import o4.Overlay;
+import o4.n_2;
 import o4.Pair;
 import p4.EmptyIterables;
 import p4.Iterables;
@@ -52,8 +52,8 @@ public final class SkyRenderer {
     public final RectF destRect;
 
     public final TextPaint labelPaint;
-    public Overlay sunOverlay;
-    public Overlay moonOverlay;
+    public n_2 ringCache;
+    public n_2 haloCache;
     public Pair pendingLayers;
 
     public SkyRenderer(TileRenderer rctx) {

@@ -5,7 +5,7 @@ import app.game2.AccountViewModel;
 /**
  * Replays showAuthScreen with the captured visibility, account and callback.
  */
-public final class StatusBannerHost implements functions.Function2 {
+public final class StatusBannerHost implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final AccountViewModel account;
     public final functions.Task onDone;
@@ -24,6 +24,6 @@ public final class StatusBannerHost implements functions.Function2 {
         // flags.
         int flags = runtime.StateFactory.updateChangedFlags(1);
         TavernScreens.showAuthScreen(visible, account, onDone, composer, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SubmitAnswerAction implements functions.Task {
         JeuRepository repository = this.repository;
         Deal deal = repository.createGame(rival, first, second);
         viewModel.startDeal(deal, repository);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.game2.JeuRepository;
  * five generic fields back to that constructor's types. The casts in each branch must therefore
  * match the assignments in the matching constructor.
  */
-public final class SwitchableContent implements functions.Function2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -168,10 +168,10 @@ public final class SwitchableContent implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Only variants 0 to 2 reach this point, after breaking out of the switch.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
