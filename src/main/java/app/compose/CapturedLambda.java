@@ -398,7 +398,7 @@ public final class CapturedLambda implements b5.e_2 {
                     if (stop.size() != 1) {
                         // A negative start is clamped to 0.
                         int index = bounds < 0 ? 0 : bounds;
-                        int lastIndex = new h5.d_2(index, padding.length(), 1).e;
+                        int lastIndex = new kotlin.ranges.IntRange(index, padding.length()).getLast();
                         if (padding instanceof String) {
                             // Each index from the start up to lastIndex, inclusive, is tried in
                             // turn. At each index the delimiters are tried in list order. So the
@@ -697,7 +697,7 @@ public final class CapturedLambda implements b5.e_2 {
                 }
                 return o4.x_2.a;
             case 26:
-                p5.r_2 maxVelocity = (p5.c_2) this.captured;
+                kotlinx.coroutines.channels.SendChannel maxVelocity = (kotlinx.coroutines.channels.SendChannel) this.captured;
                 Set current = (Set) p1;
                 // q(current) is called at most once, for the whole set, on the first item that is
                 // not an e1.h0_2 or whose e(4) holds. An empty set calls nothing.
@@ -718,7 +718,7 @@ public final class CapturedLambda implements b5.e_2 {
                                     if ((total & 255) < 128) {
                                         Object numerator = distance[(timeFactor << 3) + fingerCount];
                                         if (!(numerator instanceof e1.h0_2) || ((e1.h0_2) numerator).e(4)) {
-                                            maxVelocity.q(current);
+                                            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(maxVelocity, current);
                                             return o4.x_2.a;
                                         }
                                     }
@@ -743,7 +743,7 @@ public final class CapturedLambda implements b5.e_2 {
                             Object numerator2 = denominator.next();
                             Object denominator2 = numerator2;
                             if (!(denominator2 instanceof e1.h0_2) || ((e1.h0_2) denominator2).e(4)) {
-                                maxVelocity.q(current);
+                                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(maxVelocity, current);
                                 break;
                             }
                         } else {

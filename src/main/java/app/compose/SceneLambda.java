@@ -963,7 +963,7 @@ public final class SceneLambda implements b5.c_2 {
                     float delta = (Float) obj;
                     // Returns false when no step is produced. Otherwise the step is applied and
                     // added to the running offset, and true is returned.
-                    q.c1_2 step = h4.b_2.g((p5.c_2) scroller.f);
+                    q.c1_2 step = h4.b_2.g((kotlinx.coroutines.channels.Channel) scroller.f);
                     if (step != null) {
                         scroller.h(step);
                         q.c1_2 total = ((q.c1_2) offsetRef.d).a(step);

@@ -426,11 +426,11 @@ public final class UiContentLambda implements kotlin.jvm.functions.Function3 {
                         selectionState.setToolbarVisible(false);
                         selectionState.setHandleState(none);
                     }
-                    ValueListener listener = manager.host.listener;
+                    kotlin.jvm.functions.Function1 listener = manager.host.listener;
                     styling.AnnotatedText annotated = manager.value.text;
                     long range = styling.TextStyles.textRange(start, end);
                     // The text is kept and only the range is replaced.
-                    listener.onValueChange(new editing.EditValue(annotated, range, null));
+                    listener.invoke(new editing.EditValue(annotated, range, null));
                     return true;
                 }
             case 9:

@@ -15,7 +15,7 @@ public final class CacheKeyStore implements s.i_2 {
     }
 
     @Override
-    public q5.d_2 a() {
+    public kotlinx.coroutines.flow.Flow a() {
         return scope;
     }
 }

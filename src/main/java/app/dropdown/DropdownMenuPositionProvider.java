@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.duel.ui.u0_2;
+import b5.e_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class DropdownMenuPositionProvider implements h3.b0_2 {
     public final long contentOffset;
     public final d3.c_2 density;
     public final int verticalMargin;
-    public final u0_2 onPositionCalculated;
+    public final e_2 onPositionCalculated;
 
     public final VerticalAnchorPositioner anchorStartPositioner;
     public final VerticalAnchorPositioner anchorEndPositioner;
@@ -29,7 +29,7 @@ public final class DropdownMenuPositionProvider implements h3.b0_2 {
     public DropdownMenuPositionProvider(
             long contentOffset,
             d3.c_2 density,
-            u0_2 onPositionCalculated
+            e_2 onPositionCalculated
     ) {
         this.verticalMargin = density.Q(z0_2.a);
         this.contentOffset = contentOffset;

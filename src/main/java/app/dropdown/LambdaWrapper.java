@@ -16,7 +16,7 @@ import m.b1_2;
 
 import n1.n0_2;
 
-import coroutine.core.z0_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import o0.p3_2;
 import o0.r3_2;
@@ -195,10 +195,10 @@ public final class LambdaWrapper implements b5.c_2 {
                     // holders of that lock see them together.
                     owner.e = fail;
 
-                    q5.c0_2 stateFlow = owner.u;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = owner.u;
                     q1_2 shutDown = q1_2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.h(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
 
                 return o4.x_2.a;
@@ -277,10 +277,10 @@ public final class LambdaWrapper implements b5.c_2 {
 
                 session.r = null;
 
-                z0_2 waiter = request.b;
+                CompletableDeferred waiter = request.b;
 
                 if (waiter != null) {
-                    waiter.R(unit);
+                    waiter.complete(unit);
                 }
 
                 request.b = null;

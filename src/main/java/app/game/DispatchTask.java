@@ -24,7 +24,7 @@ import app.tournament.ScoreCalculator;
 
 import blend.BlendedStyle;
 
-import bounds.BoundsSource;
+import kotlin.jvm.functions.Function0;
 
 import changes.ChangeList;
 import changes.ChangeListWriter;
@@ -369,7 +369,7 @@ public final class DispatchTask implements Task {
    default: {
     RelocationNode node = (RelocationNode) this.primary;
     Bounds result = null;
-    Bounds bounds = RelocationNode.localBounds(node, (Dice) this.secondary, (BoundsSource) this.tertiary);
+    Bounds bounds = RelocationNode.localBounds(node, (Dice) this.secondary, (Function0) this.tertiary);
     if (bounds != null) {
      ViewportNode viewport = node.viewport;
      // A zero viewport size is reported through checkState before any offset is computed.

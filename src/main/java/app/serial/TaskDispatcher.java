@@ -404,7 +404,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    ((p5.g_2) receiver).q(payload);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) receiver, payload);
                     return Unit.INSTANCE;
                 }
                 case 23: {

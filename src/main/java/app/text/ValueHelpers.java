@@ -4,8 +4,8 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import animation.Curve;
-import animation.Easing;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bounds.IndexCheck;
 
@@ -133,12 +133,12 @@ public abstract class ValueHelpers {
         IndexCheck.check(i5);
     }
 
-    public static void bindAndApply(int i, Composer composer, int i2, Easing easing) {
+    public static void bindAndApply(int i, Composer composer, int i2, Function2 easing) {
         composer.updateRememberedValue(i);
         composer.apply(easing, i2);
     }
 
-    public static void composeBoth(int i, Composer composer, Easing easing, Composer composer2, Curve curve) {
+    public static void composeBoth(int i, Composer composer, Function2 easing, Composer composer2, Function1 curve) {
         StateFactory.applyEasing(composer, i, easing);
         StateFactory.applyCurve(composer2, curve);
     }

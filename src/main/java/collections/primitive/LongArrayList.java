@@ -1,6 +1,6 @@
 package collections.primitive;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import java.util.Arrays;
 
@@ -37,8 +37,8 @@ public final class LongArrayList  {
         // Only the first size elements are compared, so spare capacity is ignored. An empty
         // progression counts as equal.
         IntProgression indices = rangeutil.ImageLoader.range(0, this.size);
-        int first = indices.first;
-        int last = indices.last;
+        int first = indices.getFirst();
+        int last = indices.getLast();
 
         if (first > last) return true;
 

@@ -2,8 +2,8 @@ package app.duel.ui;
 
 import androidx.lifecycle.i0_2;
 import app.collections.Iterables;
-import app.compose.Action;
-import app.compose.ChartCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.game2.ChartHost;
 import app.game2.DicePose;
 import app.game2.ResumeL2C;
@@ -79,7 +79,7 @@ public final class ChartController {
      * Returns COROUTINE_SUSPENDED while the queued request is pending, otherwise VoidResult. Once
      * closed, nothing is queued and VoidResult comes back at once.
      */
-    public final Object awaitAction(ChartCallback callback, ResumeL2C continuation) {
+    public final Object awaitAction(Function2 callback, ResumeL2C continuation) {
         if (!closed) {
             CancellableContinuationImpl task = new CancellableContinuationImpl(SingletonsKt.intercepted(continuation), 1);
             task.initCancellability();
@@ -98,7 +98,7 @@ public final class ChartController {
         return VoidResult.INSTANCE;
     }
 
-    public final void enqueue(Action action) {
+    public final void enqueue(Function1 action) {
         this.actions.add(action);
         IntHolder intHolder = this.revision;
         // The bump is the only signal that an action was added.

@@ -56,9 +56,9 @@ public final class ProgressionSaver implements b5.Function0 {
                 b6.c_2 json = FarkleRulesKt.json;
                 json.getClass();
                 fileStore.writeFile("progression.json", json.c((w5.a_2) Progression.Companion.serializer(), updated));
-                b0.m_2 feedback = game.feedback;
+                kotlin.jvm.functions.Function0 feedback = game.feedback;
                 if (feedback != null) {
-                    feedback.a();
+                    feedback.invoke();
                 }
             }
         }
