@@ -110,7 +110,7 @@ public final class SceneLambda implements b5.c_2 {
             token.settleTime = Double.NaN;
             TableScene.resetToken(token);
         }
-        p4.s_2 empty = p4.s_2.d;
+        java.util.List empty = p4.s_2.d;
         scene.spokenLines = empty;
         p4.q_2.D0(scene.pendingEffects, new GameStateUpdater(null, 3));
         // Empty lists start nothing. Speaking and launching are independent, so both can run in
@@ -963,7 +963,7 @@ public final class SceneLambda implements b5.c_2 {
                     float delta = (Float) obj;
                     // Returns false when no step is produced. Otherwise the step is applied and
                     // added to the running offset, and true is returned.
-                    q.c1_2 step = h4.b_2.g((p5.c_2) scroller.f);
+                    q.c1_2 step = h4.b_2.g((kotlinx.coroutines.channels.Channel) scroller.f);
                     if (step != null) {
                         scroller.h(step);
                         q.c1_2 total = ((q.c1_2) offsetRef.d).a(step);
