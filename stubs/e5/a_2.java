@@ -15,4 +15,9 @@ public final class a_2 {
     public static double q(double x, double min, double max) { return RangesKt.coerceIn(x, min, max); }
     public static float r(float x, float min, float max) { return RangesKt.coerceIn(x, min, max); }
     public static int s(int x, int min, int max) { return RangesKt.coerceIn(x, min, max); }
+
+    // savedstate layer: androidx.savedstate.ViewTreeSavedStateRegistryOwner
+    public static androidx.savedstate.SavedStateRegistryOwner C(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }
