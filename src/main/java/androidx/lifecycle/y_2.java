@@ -52,7 +52,6 @@ import java.nio.MappedByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 
-import net.zalvavio.taverne.MainActivity;
 
 /**
  * Runnable that dispatches on d: each case casts e to a different type, and any kind outside 0 to
@@ -430,7 +429,7 @@ public final class y_2 implements Runnable {
                 break;
             }
             case 1: {
-                ActivityActions.handle((MainActivity)target);
+                ActivityActions.handle((androidx.activity.ComponentActivity)target);
                 return;
             }
             case 0: {
