@@ -47,10 +47,11 @@ public final class GraphicsLayerModifierKt {
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             Placeable p = measurable.measure(constraints);
-            return scope.layout(p.width, p.height, java.util.Collections.emptyMap(), ps -> {
+            Function1<Placeable.PlacementScope, Unit> place = ps -> {
                 ps.placeWithLayer(p, 0, 0, 0f, block);
                 return Unit.INSTANCE;
-            });
+            };
+            return scope.layout(p.width, p.height, java.util.Collections.emptyMap(), place);
         }
 
         @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntSize;
 
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends e2.u_2, layout.Dice, app.game.Dice {
     /** Size (packed IntSize). */
     long getSize();
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends u.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import java.util.Map;
 
-public interface MeasureResult {
+public interface MeasureResult extends e2.t0_2, measure.LayoutResult {
     int getWidth();
 
     int getHeight();

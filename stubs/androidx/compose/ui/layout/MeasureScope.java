@@ -5,11 +5,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends IntrinsicMeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope, e2.u0_2, measure.MeasureContext, app.layout.MeasureScope {
     /** The placement scope handed to placement blocks of this measure scope. */
     Placeable.PlacementScope getPlacementScope();
 
-    default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines, Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         MeasureScope self = this;
         return new MeasureResult() {
             @Override
@@ -30,7 +32,8 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     }
 
     /** layout with rulers (the rulers are not kept). */
-    default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines, Function1<Object, Unit> rulers, Function1<? super Placeable.PlacementScope, Unit> placementBlock) {
+    @SuppressWarnings("rawtypes")
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 }

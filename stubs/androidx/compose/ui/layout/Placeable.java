@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class Placeable implements Measured {
+public abstract class Placeable extends app.layout.Placeable implements Measured {
     public int width;
     public int height;
     public long measuredSize;
@@ -37,6 +37,9 @@ public abstract class Placeable implements Measured {
         measuredSize = size;
         width = Constraints.constrainWidth(measurementConstraints, IntSize.width(size));
         height = Constraints.constrainHeight(measurementConstraints, IntSize.height(size));
+        d = width;
+        e = height;
+        h = getApparentToRealOffset();
     }
 
     protected final void setMeasurementConstraints(long constraints) {
@@ -54,10 +57,16 @@ public abstract class Placeable implements Measured {
         return Integer.MIN_VALUE;
     }
 
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void o0(long position, float zIndex, Function1 layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
+
     /** Places at position (packed IntOffset), with an optional layer block. */
     protected abstract void placeAt(long position, float zIndex, Function1<? super GraphicsLayerScope, Unit> layerBlock);
 
-    public abstract static class PlacementScope implements androidx.compose.ui.unit.Density {
+    public abstract static class PlacementScope extends e2.f1_2 implements androidx.compose.ui.unit.Density {
         public abstract int getParentWidth();
 
         public abstract LayoutDirection getParentLayoutDirection();

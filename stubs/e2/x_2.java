@@ -1,0 +1,15 @@
+// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.layout.LayoutIdKt and OnGloballyPositionedModifierKt.
+package e2;
+
+public final class x_2 {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId);
+    }
+
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+
+    private x_2() {
+    }
+}
