@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (Compose UI).
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+    void show();
+
+    void hide();
+}

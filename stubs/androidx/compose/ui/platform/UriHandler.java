@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (Compose UI).
+package androidx.compose.ui.platform;
+
+public interface UriHandler {
+    void openUri(String uri);
+}
