@@ -1,9 +1,7 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.node.LayoutNode (its z-order comparator).
 package node;
 
-public final class UiLayoutNode {
-    public static final java.util.Comparator<androidx.compose.ui.node.LayoutNode> COMPARATOR = androidx.compose.ui.node.LayoutNode.ZComparator;
-
-    private UiLayoutNode() {
-    }
+public abstract class UiLayoutNode {
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Comparator COMPARATOR = androidx.compose.ui.node.LayoutNode.ZComparator;
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public class LayoutNode implements ComposeUiNode {
+public class LayoutNode extends node.UiLayoutNode implements ComposeUiNode {
     public static final Comparator<LayoutNode> ZComparator = (a, b) -> a.outer.zIndex != b.outer.zIndex ? Float.compare(a.outer.zIndex, b.outer.zIndex) : Integer.compare(a.outer.placeOrder, b.outer.placeOrder);
     private static final MeasurePolicy ERROR_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure and it is required");

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role (Compose UI): the kind of a UI element, boxed form.
 package androidx.compose.ui.semantics;
 
-public final class Role {
+public class Role {
     public static final int Button = 0;
     public static final int Checkbox = 1;
     public static final int Switch = 2;

@@ -12,6 +12,7 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey<AccessibilityAction<Function1<AnnotatedString, Boolean>>> SetText = new SemanticsPropertyKey<>("SetText");
     public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> Dismiss = new SemanticsPropertyKey<>("Dismiss");
     public static final SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> RequestFocus = new SemanticsPropertyKey<>("RequestFocus");
+    public static final SemanticsPropertyKey<Object> CustomActions = new SemanticsPropertyKey<>("CustomActions");
 
     private SemanticsActions() {
     }

@@ -4,9 +4,7 @@ package androidx.compose.ui.semantics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class SemanticsNode {
-    public final LayoutNode layoutNode;
-    public final int id;
+public final class SemanticsNode extends semantics.SemNode {
     public final SemanticsConfiguration config;
 
     public SemanticsNode(LayoutNode layoutNode, SemanticsConfiguration config) {

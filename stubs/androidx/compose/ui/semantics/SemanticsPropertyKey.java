@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (Compose UI).
 package androidx.compose.ui.semantics;
 
-public class SemanticsPropertyKey<T> {
+public class SemanticsPropertyKey<T> extends semantics.SemanticsKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

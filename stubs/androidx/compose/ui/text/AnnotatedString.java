@@ -5,13 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedString implements CharSequence {
-    public final String text;
+public class AnnotatedString extends styling.BrushValue implements CharSequence {
     /** Styled ranges: each holds a style object (SpanStyle or ParagraphStyle or annotation) and its range. */
     public final List<Range<Object>> spanStyles;
 
     public AnnotatedString(String text, List<Range<Object>> spanStyles) {
-        this.text = text;
+        super(text, spanStyles);
         this.spanStyles = spanStyles;
     }
 
@@ -53,7 +52,7 @@ public class AnnotatedString implements CharSequence {
         return text;
     }
 
-    public static final class Range<T> {
+    public static final class Range<T> extends r2.e_2 {
         public final T item;
         public final int start;
         public final int end;
@@ -78,7 +77,7 @@ public class AnnotatedString implements CharSequence {
     }
 
     /** AnnotatedString.Builder: appends text and styled ranges. */
-    public static final class Builder {
+    public static final class Builder extends builder.TextBuilder {
         private final StringBuilder text = new StringBuilder();
         private final List<Range<Object>> ranges = new ArrayList<>();
         private final List<Object[]> open = new ArrayList<>();

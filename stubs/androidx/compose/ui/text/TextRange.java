@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (Compose UI): start and end packed in a long, boxed form.
 package androidx.compose.ui.text;
 
-public class TextRange {
+public class TextRange extends r2.m0_2 {
     public static final long Zero = 0L;
     public final long packedValue;
 

@@ -3,12 +3,13 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
-public class TextStyle {
-    public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, null, null, TextUnit.Unspecified, 0, TextUnit.Unspecified, null);
+public class TextStyle implements app.style.ColorValue, text.TextStyle, styling.ColorValue, app.typography.TextAppearance {
+    public static final TextStyle Default = new r2.n0_2(Color.Unspecified, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, 0, TextUnit.Unspecified);
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
@@ -17,10 +18,10 @@ public class TextStyle {
     /** TextAlign value (0 unspecified). */
     public final int textAlign;
     public final long lineHeight;
-    /** Font style: 1 italic, else normal; null unspecified. */
-    public final Integer fontStyle;
+    /** Null when unspecified. */
+    public final FontStyle fontStyle;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, Integer fontStyle) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, FontStyle fontStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -44,14 +45,14 @@ public class TextStyle {
         if (other == null || other == Default) {
             return this;
         }
-        return new TextStyle(other.color != Color.Unspecified ? other.color : color,
+        return new r2.n0_2(other.color != Color.Unspecified ? other.color : color,
                 TextUnit.isSpecified(other.fontSize) ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,
                 other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
                 TextUnit.isSpecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
                 other.textAlign != 0 ? other.textAlign : textAlign,
-                TextUnit.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight,
-                other.fontStyle != null ? other.fontStyle : fontStyle);
+                TextUnit.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 
     @Override

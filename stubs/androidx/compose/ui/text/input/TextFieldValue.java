@@ -4,12 +4,14 @@ package androidx.compose.ui.text.input;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 
-public final class TextFieldValue {
+public final class TextFieldValue extends w2.PaintSpec {
     public final AnnotatedString annotatedString;
     public final long selection;
+
     public final TextRange composition;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
+        super(annotatedString, TextRange.coerceIn(selection, 0, annotatedString.length()), composition);
         this.annotatedString = annotatedString;
         this.selection = TextRange.coerceIn(selection, 0, annotatedString.length());
         this.composition = composition;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (Compose UI), boxed form.
 package androidx.compose.ui.text.style;
 
-public final class TextAlign {
+public class TextAlign {
     public static final int Left = 1;
     public static final int Right = 2;
     public static final int Center = 3;

@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package app.semantics;
+
+public interface SemanticsScope extends semantics.SemanticsScope {
+}

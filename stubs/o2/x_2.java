@@ -1,0 +1,21 @@
+// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.semantics.SemanticsPropertiesKt.
+package o2;
+
+public final class x_2 {
+    public static final Object[] a = new Object[0];
+
+    public static void b(z_2 r, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, value);
+    }
+
+    public static void c(z_2 r, int role) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, role);
+    }
+
+    public static void d(z_2 r, boolean selected) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, selected);
+    }
+
+    private x_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.platform.TestTagKt.
+package platform;
+
+public final class TestTags {
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
+    private TestTags() {
+    }
+}

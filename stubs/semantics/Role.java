@@ -1,0 +1,8 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.semantics.Role (boxed).
+package semantics;
+
+public class Role extends androidx.compose.ui.semantics.Role {
+    public Role(int value) {
+        super(value);
+    }
+}
