@@ -16,7 +16,7 @@ public class Offset {
 
     /** The box the stand-in hands out for a packed offset. */
     public static Offset box(long packed) {
-        return new Offset(packed);
+        return new m1.b_2(packed);
     }
 
     public static long pack(float x, float y) {

@@ -2,7 +2,7 @@
 package androidx.compose.ui.geometry;
 
 public class Rect {
-    public static final Rect Zero = new Rect(0f, 0f, 0f, 0f);
+    public static final Rect Zero = make(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;
     public final float right;
@@ -13,6 +13,11 @@ public class Rect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The rectangle the stand-in hands out. */
+    public static Rect make(float left, float top, float right, float bottom) {
+        return new app.game.Bounds(left, top, right, bottom);
     }
 
     public final float getLeft() {
@@ -64,7 +69,7 @@ public class Rect {
     public final Rect translate(long offset) {
         float x = Offset.x(offset);
         float y = Offset.y(offset);
-        return new Rect(left + x, top + y, right + x, bottom + y);
+        return make(left + x, top + y, right + x, bottom + y);
     }
 
     @Override

@@ -10,6 +10,10 @@ public class Size {
         this.packedValue = packedValue;
     }
 
+    public static Size box(long packed) {
+        return new m1.e_2(packed);
+    }
+
     public static long pack(float width, float height) {
         return Offset.pack(width, height);
     }

@@ -63,7 +63,7 @@ public abstract class Outline {
         public Rect getBounds() {
             android.graphics.RectF r = new android.graphics.RectF();
             path.internalPath.computeBounds(r, true);
-            return new Rect(r.left, r.top, r.right, r.bottom);
+            return Rect.make(r.left, r.top, r.right, r.bottom);
         }
 
         @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size;
 
 public final class RectangleShapeKt {
     public static final Shape RectangleShape = (size, layoutDirection, density) ->
-            new Outline.Rectangle(new Rect(0f, 0f, Size.width(size), Size.height(size)));
+            new Outline.Rectangle(Rect.make(0f, 0f, Size.width(size), Size.height(size)));
 
     private RectangleShapeKt() {
     }

@@ -39,7 +39,7 @@ public interface LayoutCoordinates extends e2.u_2, layout.Dice, app.game.Dice {
     default Rect boundsInWindow() {
         long p = positionInWindow();
         long s = getSize();
-        return new Rect(Offset.x(p), Offset.y(p), Offset.x(p) + IntSize.width(s), Offset.y(p) + IntSize.height(s));
+        return Rect.make(Offset.x(p), Offset.y(p), Offset.x(p) + IntSize.width(s), Offset.y(p) + IntSize.height(s));
     }
 
     default Rect boundsInRoot() {

@@ -102,6 +102,11 @@ public class Constraints {
         return make(0, getMaxWidth(c), 0, getMaxHeight(c));
     }
 
+    /** The box handed out for packed constraints. */
+    public static Constraints box(long value) {
+        return new app.unit.Constraints(value);
+    }
+
     public final long getValue() {
         return value;
     }

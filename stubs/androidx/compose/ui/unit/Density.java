@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose UI): dp and sp to pixels.
 package androidx.compose.ui.unit;
 
-public interface Density {
+public interface Density extends d3.c_2, unit.DimensionPair, units.DimensionPair, app.shape.DimensionPair {
     float getDensity();
 
     float getFontScale();
 
+    @Override
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -10,6 +10,11 @@ public class Dp implements Comparable<Dp> {
         this.value = value;
     }
 
+    /** The box handed out for a Dp value. */
+    public static Dp box(float value) {
+        return new app.tournament.DpValue(value);
+    }
+
     public final float getValue() {
         return value;
     }

@@ -9,6 +9,10 @@ public class IntOffset {
         this.packedValue = packedValue;
     }
 
+    public static IntOffset box(long packed) {
+        return new app.geometry.PackedOffset(packed);
+    }
+
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

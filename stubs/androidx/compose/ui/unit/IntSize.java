@@ -9,6 +9,10 @@ public class IntSize {
         this.packedValue = packedValue;
     }
 
+    public static IntSize box(long packed) {
+        return new d3.l_2(packed);
+    }
+
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

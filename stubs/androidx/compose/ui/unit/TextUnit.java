@@ -11,6 +11,10 @@ public class TextUnit {
         this.packedValue = packedValue;
     }
 
+    public static TextUnit box(long packed) {
+        return new d3.o_2(packed);
+    }
+
     public static long pack(long type, float v) {
         return type | (Float.floatToRawIntBits(v) & 0xFFFFFFFFL);
     }

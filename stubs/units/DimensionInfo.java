@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.unit.LayoutDirection.
+package units;
+
+public interface DimensionInfo {
+}
