@@ -33,7 +33,7 @@ public final class BackHandlerKt {
             callback.setEnabled(isEnabled);
             return Unit.INSTANCE;
         }, composer, 0);
-        OnBackPressedDispatcherOwner owner = findOwner(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        OnBackPressedDispatcherOwner owner = findOwner(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
