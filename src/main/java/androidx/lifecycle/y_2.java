@@ -19,10 +19,10 @@ import collections.MutableLists;
 import contentcapture.CaptureEvent;
 import contentcapture.CaptureEventType;
 import contentcapture.ContentCaptureHelper;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 import debug.Sections;
-import app.motion.MeshData;
+import androidx.emoji2.text.MetadataRepo;
 import emojifont.FontMetadataLoader;
 import errors.UnmatchedBranchException;
 import fonts.FontResult;
@@ -52,7 +52,6 @@ import java.nio.MappedByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 
-import net.zalvavio.taverne.MainActivity;
 
 /**
  * Runnable that dispatches on d: each case casts e to a different type, and any kind outside 0 to
@@ -279,7 +278,7 @@ public final class y_2 implements Runnable {
                 // A TRUE restart happens before showing the keyboard. A FALSE restart happens
                 // after hiding it.
                 if (Checks.areEqual(restartInput, Boolean.TRUE)) {
-                    ((InputMethodManager)((LazyValue)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
+                    ((InputMethodManager)((Lazy)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -290,7 +289,7 @@ public final class y_2 implements Runnable {
                     }
                 }
                 if (Checks.areEqual(restartInput, Boolean.FALSE)) {
-                    ((InputMethodManager)((LazyValue)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
+                    ((InputMethodManager)((Lazy)inputManager.lazyManager).getValue()).restartInput((View)inputManager.view);
                     return;
                 }
                 break;
@@ -430,7 +429,7 @@ public final class y_2 implements Runnable {
                 break;
             }
             case 1: {
-                ActivityActions.handle((MainActivity)target);
+                ActivityActions.handle((androidx.activity.ComponentActivity)target);
                 return;
             }
             case 0: {
@@ -469,7 +468,7 @@ public final class y_2 implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    MeshData repo;
+                    MetadataRepo repo;
                     try {
                         final int level = TraceConfig.apiLevel;
                         android.os.Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
@@ -496,7 +495,7 @@ public final class y_2 implements Runnable {
                         }
                         try {
                             android.os.Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            repo = new MeshData(typeface, EmojiLoader.readMetadata(buffer));
+                            repo = new MetadataRepo(typeface, EmojiLoader.readMetadata(buffer));
                         }
                         catch (Throwable t) {
                             final int innerLevel = TraceConfig.apiLevel;

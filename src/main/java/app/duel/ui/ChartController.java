@@ -2,13 +2,13 @@ package app.duel.ui;
 
 import androidx.lifecycle.i0_2;
 import app.collections.Iterables;
-import app.compose.Action;
-import app.compose.ChartCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.game2.ChartHost;
 import app.game2.DicePose;
 import app.game2.ResumeL2C;
 import app.handlers.TaskCallback;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.lang.VoidResult;
 import app.posture.BodyPhysics;
 import app.posture.Bounds;
@@ -26,7 +26,7 @@ import app.state.ElapsedTimer;
 import app.state.IntHolder;
 import app.suspend.SuspendState;
 import app.text.ValueHelpers;
-import coroutine.core.ResumeTask;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -79,9 +79,9 @@ public final class ChartController {
      * Returns COROUTINE_SUSPENDED while the queued request is pending, otherwise VoidResult. Once
      * closed, nothing is queued and VoidResult comes back at once.
      */
-    public final Object awaitAction(ChartCallback callback, ResumeL2C continuation) {
+    public final Object awaitAction(Function2 callback, ResumeL2C continuation) {
         if (!closed) {
-            ResumeTask task = new ResumeTask(1, SingletonsKt.intercepted(continuation));
+            CancellableContinuationImpl task = new CancellableContinuationImpl(SingletonsKt.intercepted(continuation), 1);
             task.initCancellability();
             // The task is registered as a waiter and given its cancellation callback before the
             // request is queued.
@@ -98,7 +98,7 @@ public final class ChartController {
         return VoidResult.INSTANCE;
     }
 
-    public final void enqueue(Action action) {
+    public final void enqueue(Function1 action) {
         this.actions.add(action);
         IntHolder intHolder = this.revision;
         // The bump is the only signal that an action was added.
@@ -291,7 +291,7 @@ public final class ChartController {
                                 positions.add(new double[]{ValueHelpers.mapRowLine(newRow[1], newStart,
                                         widthRatio < 0.0 ? 0.0 : widthRatio > 1.0 ? 1.0 : widthRatio, newStart), newY});
                             }
-                            LazyValue physics = BodyPhysics.DEFAULT;
+                            Lazy physics = BodyPhysics.DEFAULT;
                             double spacing = layout.size * 0.8;
                             // Push overlapping tokens apart, then keep them inside the board.
                             for (int pass = 0; pass < 60; pass++) {
