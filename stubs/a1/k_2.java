@@ -4,8 +4,4 @@ package a1;
 
 public class k_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public k_2(Object block, boolean tracked, int key) { super(key, tracked, block); }
-
-    public final Object f(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
-
-    public final Object h(Object composer, Object changed) { return invoke(composer, changed); }
 }

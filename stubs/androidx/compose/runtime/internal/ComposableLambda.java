@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (Compose runtime).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (Compose runtime); its aliases
+// (the Function aliases b5.*, content-slot names) are its supertypes.
 package androidx.compose.runtime.internal;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public interface ComposableLambda extends b5.e_2<Object, Object, Object>, b5.f_2<Object, Object, Object, Object>,
+        b5.g_2<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         app.game.CompositionLocalKey, app.slots.ContentSlot {
 }
