@@ -1,5 +1,5 @@
 // Stand-in alias of the type of Composer.Empty, the remember sentinel (Compose runtime).
 package compose;
 
-public interface Sentinel {
+public interface Sentinel extends runtime.DefaultSpec {
 }

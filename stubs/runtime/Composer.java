@@ -1,14 +1,14 @@
 // Stand-in alias of androidx.compose.runtime.ComposerImpl: fields and spellings the callers read (Compose runtime).
 package runtime;
 
-public abstract class Composer extends app.runtime.Composer {
+public abstract class Composer extends s0.p_2 {
     public boolean inserting;
 
     public long compoundKeyHash;
 
     public abstract StateStore endRestartGroup();
 
-    public void endGroup() { endReplaceGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
 
     public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 

@@ -1,5 +1,5 @@
 // Stand-in alias of the type of Composer.Empty, the remember sentinel (Compose runtime).
 package runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends app.runtime.EmptyValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in alias of the type of Composer.Empty, the remember sentinel (Compose runtime).
 package runtime;
 
-public interface EmptySlot {
+public interface EmptySlot extends runtime.EmptyMarker {
 }

@@ -1,5 +1,5 @@
 // Stand-in alias of androidx.compose.runtime.CompositionLocalMap (Compose runtime).
 package runtime;
 
-public interface LocalMap {
+public interface LocalMap extends app.runtime.CompositionLocals {
 }

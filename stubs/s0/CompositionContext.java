@@ -1,5 +1,5 @@
 // Stand-in alias of androidx.compose.runtime.CompositionLocalMap (Compose runtime).
 package s0;
 
-public interface CompositionContext {
+public interface CompositionContext extends runtime.LocalValues {
 }

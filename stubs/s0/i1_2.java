@@ -1,5 +1,5 @@
 // Stand-in alias of androidx.compose.runtime.CompositionLocalMap (Compose runtime).
 package s0;
 
-public interface i1_2 {
+public interface i1_2 extends s0.CompositionContext {
 }

@@ -1,7 +1,7 @@
 // Stand-in alias of androidx.compose.runtime.ComposerImpl: fields and spellings the callers read (Compose runtime).
 package s0;
 
-public abstract class p_2 extends runtime.Composer {
+public abstract class p_2 extends app.runtime.Composer {
     public boolean S;
 
     public long T;

@@ -1,5 +1,5 @@
 // Stand-in alias of androidx.compose.runtime.CompositionLocalMap (Compose runtime).
 package app.runtime;
 
-public interface CompositionLocals {
+public interface CompositionLocals extends app.runtime.CompositionContext {
 }

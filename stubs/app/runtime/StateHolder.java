@@ -1,7 +1,7 @@
 // Stand-in alias of androidx.compose.runtime.MutableState (Compose runtime).
 package app.runtime;
 
-public interface StateHolder<T> {
+public interface StateHolder<T> extends runtime.StateHolder<T> {
     T getValue();
     void setValue(T value);
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends s0.p_2 {
+public class ComposerImpl extends runtime.Composer {
     private static final class Group {
         final String path;
         final long hash;

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends IntState, MutableState<Integer>,
-        s0.a1_2, s0.IntHolder, app.runtime.IntHolder {
+public interface MutableIntState extends IntState, MutableState<Integer>, app.runtime.IntHolder {
     void setIntValue(int value);
     @Override default Integer getValue() { return getIntValue(); }
     @Override default void setValue(Integer value) { setIntValue(value); }
