@@ -6,6 +6,11 @@ public abstract class p_2 extends app.runtime.Composer {
 
     public long T;
 
+    public final d2_2 c = new d2_2();
+
+    /** The composition's stack-trace frames above this composer: none in the stand-in. */
+    public java.util.List F() { return java.util.Collections.emptyList(); }
+
     public Object M() { return rememberedValue(); }
 
     public void i0(Object value) { updateRememberedValue(value); }

@@ -2,4 +2,8 @@
 package state;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
+    public changes.ChangeListWriter writer = new changes.ChangeListWriter();
+    public Snapshot snapshot;
+    public int[] nodeCounts;
+    public collection.IdentityMap nodeCountMap;
 }

@@ -8,6 +8,10 @@ public class CompositionContext {
     private final CoroutineContext effectCoroutineContext;
     private final PersistentCompositionLocalMap compositionLocals;
 
+    protected CompositionContext(CoroutineContext effectCoroutineContext) {
+        this(effectCoroutineContext, PersistentCompositionLocalMap.EMPTY);
+    }
+
     CompositionContext(CoroutineContext effectCoroutineContext, PersistentCompositionLocalMap compositionLocals) {
         this.effectCoroutineContext = effectCoroutineContext.get(MonotonicFrameClock.Key) == null
                 ? effectCoroutineContext.plus(DefaultChoreographerFrameClock.INSTANCE) : effectCoroutineContext;

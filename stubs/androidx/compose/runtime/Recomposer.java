@@ -7,13 +7,13 @@ import android.os.Looper;
 import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 
-public class Recomposer extends CompositionContext {
+public class Recomposer extends s0.t1_2 {
     private static final ArrayList<CompositionImpl> compositions = new ArrayList<>();
     private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
     private static Handler handler;
 
     public Recomposer(CoroutineContext effectCoroutineContext) {
-        super(effectCoroutineContext, PersistentCompositionLocalMap.EMPTY);
+        super(effectCoroutineContext);
     }
 
     static synchronized void register(CompositionImpl composition) {
