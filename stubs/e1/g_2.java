@@ -1,0 +1,7 @@
+// Stand-in alias of androidx.compose.runtime.snapshots.Snapshot (Compose runtime).
+package e1;
+
+public abstract class g_2 {
+    /** getReadObserver(). */
+    public abstract b5.Function1 e();
+}
