@@ -3,10 +3,10 @@ package b5;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2 extends Function0<Object> {
     /** The renamed invoke that the in-tree implementers write. */
-    default R a() { return invoke(); }
+    default Object a() { return invoke(); }
 
     @Override
-    default R invoke() { return a(); }
+    default Object invoke() { return a(); }
 }

@@ -3,10 +3,10 @@ package b5;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2 extends Function1<Object, Object> {
     /** The renamed invoke that the in-tree implementers write. */
-    default R i(P1 p1) { return invoke(p1); }
+    default Object i(Object p1) { return invoke(p1); }
 
     @Override
-    default R invoke(P1 p1) { return i(p1); }
+    default Object invoke(Object p1) { return i(p1); }
 }

@@ -3,10 +3,10 @@ package b5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface e_2 extends Function2<Object, Object, Object> {
     /** The renamed invoke that the in-tree implementers write. */
-    default R h(P1 p1, P2 p2) { return invoke(p1, p2); }
+    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
 
     @Override
-    default R invoke(P1 p1, P2 p2) { return h(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return h(p1, p2); }
 }

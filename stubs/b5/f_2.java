@@ -3,10 +3,10 @@ package b5;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     /** The renamed invoke that the in-tree implementers write. */
-    default R f(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
+    default Object f(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) { return f(p1, p2, p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return f(p1, p2, p3); }
 }

@@ -9,7 +9,7 @@ public final class w_2 {
     private w_2() {}
 
     /** mapOf(vararg pairs); the in-tree pair classes o4.h_2 and o4.Pair are read as kotlin.Pair. */
-    public static Map B0(Object[] pairs) {
+    public static Map B0(Object... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) real[i] = o4.h_2.toPair(pairs[i]);
         return MapsKt.mapOf(real);

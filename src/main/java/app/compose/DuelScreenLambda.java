@@ -31,10 +31,10 @@ import h2.Semantics;
 import h2.WindowState;
 import h2.WindowStateImpl;
 
-import b5.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import b5.Task;
+import kotlin.jvm.functions.Function0;
 
 import c5.Checks;
 
@@ -131,7 +131,7 @@ public final class DuelScreenLambda implements Function3 {
      * Builds the default-branch variant. The provider stored in second is never read by that
      * branch.
      */
-    public DuelScreenLambda(Function2 label, p.Provider provider, Function3 content, Task onClick) {
+    public DuelScreenLambda(Function2 label, p.Provider provider, Function3 content, Function0 onClick) {
         this.kind = 8;
         this.first = label;
         this.second = provider;
@@ -209,7 +209,7 @@ public final class DuelScreenLambda implements Function3 {
                             rememberedCallback = new TextSelectionLambda(booleanHolder, modifierScope, paintSpec, lobbyViewModel, settings, 0);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        base = ModifierFactory.withCallback(modifier, (Action) rememberedCallback);
+                        base = ModifierFactory.withCallback(modifier, (Function1) rememberedCallback);
                         composer.end(false);
                     } else {
                         // This empty group mirrors the one in the true branch so the group
@@ -244,7 +244,7 @@ public final class DuelScreenLambda implements Function3 {
                             rememberedSetter = new IntSetterLambda(5, intHolder);
                             composer2.updateRememberedValue(rememberedSetter);
                         }
-                        TavernScreens.SegmentedChoice(genres, selectedGenre, "genre", (Action) rememberedSetter, composer2, 3462);
+                        TavernScreens.SegmentedChoice(genres, selectedGenre, "genre", (Function1) rememberedSetter, composer2, 3462);
                         float spacing = 8;
                         GameComponentsKt.VerticalSpace(spacing, composer2, 6);
                         List circles = ArrayUtil.listOf(new String[]{"Tous", "Mes amis"});
@@ -256,7 +256,7 @@ public final class DuelScreenLambda implements Function3 {
                             rememberedReader = new Reader(friendsOnly, 12);
                             composer2.updateRememberedValue(rememberedReader);
                         }
-                        TavernScreens.SegmentedChoice(circles, selectedCircle, "cercle", (Action) rememberedReader, composer2, 3462);
+                        TavernScreens.SegmentedChoice(circles, selectedCircle, "cercle", (Function1) rememberedReader, composer2, 3462);
                         GameComponentsKt.VerticalSpace(18, composer2, 6);
                         Ranking ranking = (Ranking) rankingState.getValue();
                         String error = (String) errorState.getValue();
@@ -329,7 +329,7 @@ public final class DuelScreenLambda implements Function3 {
                                 rememberedReader = new Reader(stateHolder, 11);
                                 composer3.updateRememberedValue(rememberedReader);
                             }
-                            TavernScreens.ChallengeList(accountViewModel, duelViewModel, (Action) rememberedReader, composer3, 384);
+                            TavernScreens.ChallengeList(accountViewModel, duelViewModel, (Function1) rememberedReader, composer3, 384);
                             TavernScreens.ChallengeHistory(accountViewModel, duelViewModel, composer3, 0);
                             composer3.end(false);
                         }
@@ -377,7 +377,7 @@ public final class DuelScreenLambda implements Function3 {
                                 rememberedSelect = new DuelSelectLambda(duelViewModel2, duelEnLigne, accountViewModel2, jeuRepository2, 1);
                                 composer4.updateRememberedValue(rememberedSelect);
                             }
-                            Task onSelect = (Task) rememberedSelect;
+                            Function0 onSelect = (Function0) rememberedSelect;
                             boolean openChanged = composer4.changedInstance(duelViewModel2) | composer4.changedInstance(accountViewModel2)
                                     | composer4.changedInstance(duelEnLigne);
                             Object rememberedOpen = composer4.rememberedValue();
@@ -385,7 +385,7 @@ public final class DuelScreenLambda implements Function3 {
                                 rememberedOpen = new DispatchTask(duelViewModel2, accountViewModel2, duelEnLigne, 3);
                                 composer4.updateRememberedValue(rememberedOpen);
                             }
-                            TavernScreens.DuelRow(duelEnLigne, selected, onSelect, (Task) rememberedOpen, composer4, 0);
+                            TavernScreens.DuelRow(duelEnLigne, selected, onSelect, (Function0) rememberedOpen, composer4, 0);
                             // A separator goes between rows but not after the last one. Both
                             // branches open a group so the end below always has a partner.
                             if (index < list.size() - 1) {
@@ -554,7 +554,7 @@ public final class DuelScreenLambda implements Function3 {
                 {
                     DuelEnLigne duelEnLigne2 = (DuelEnLigne) this.first;
                     Context context = (Context) this.second;
-                    Task onCancel = (Task) this.third;
+                    Function0 onCancel = (Function0) this.third;
                     StateHolder menuState = (StateHolder) this.fourth;
                     ColumnScope columnScope4 = (ColumnScope) receiver;
                     Composer composer6 = (Composer) composerObject;
@@ -575,7 +575,7 @@ public final class DuelScreenLambda implements Function3 {
                                 rememberedLink = new DispatchTask(context, link, menuState, 5);
                                 composer6.updateRememberedValue(rememberedLink);
                             }
-                            MaterialMenu.item(linkLabel, (Task) rememberedLink, null, TavernScreens.linkItemIcon, false, null, null, composer6, 3078, 500);
+                            MaterialMenu.item(linkLabel, (Function0) rememberedLink, null, TavernScreens.linkItemIcon, false, null, null, composer6, 3078, 500);
                         } else {
                             composer6.startReplaceGroup(2042673913);
                         }
@@ -590,7 +590,7 @@ public final class DuelScreenLambda implements Function3 {
                             rememberedCancel = new ResetLambda(onCancel, menuState, 0);
                             composer6.updateRememberedValue(rememberedCancel);
                         }
-                        MaterialMenu.item(cancelLabel, (Task) rememberedCancel, cancelModifier, TavernScreens.cancelItemIcon, false, null, null, composer6, 3462, 496);
+                        MaterialMenu.item(cancelLabel, (Function0) rememberedCancel, cancelModifier, TavernScreens.cancelItemIcon, false, null, null, composer6, 3462, 496);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -642,7 +642,7 @@ public final class DuelScreenLambda implements Function3 {
                                 composer7.updateRememberedValue(rememberedClick);
                             }
                             DiceScreens.CollectionItem(collection, owned, jeuRepository3,
-                                    Interactions.clickable(taggedModifier, false, null, role, (Task) rememberedClick, 11), composer7, 0);
+                                    Interactions.clickable(taggedModifier, false, null, role, (Function0) rememberedClick, 11), composer7, 0);
                             if (index < collections.size() - 1) {
                                 composer7.startReplaceGroup(-1608471798);
                                 GameComponentsKt.Separator(78, composer7, 6);
@@ -733,7 +733,7 @@ public final class DuelScreenLambda implements Function3 {
                 {
                     Function2 function2 = (Function2) this.first;
                     Function3 function3 = (Function3) this.third;
-                    Task task3 = (Task) this.fourth;
+                    Function0 task3 = (Function0) this.fourth;
                     Receiver target = (Receiver) receiver;
                     Composer composer9 = (Composer) composerObject;
                     int changed8 = (Integer) changedObject;

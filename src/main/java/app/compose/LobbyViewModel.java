@@ -4,7 +4,7 @@ import animation.ScrollAnimator;
 import app.motion.LayoutInfo;
 import app.ui.ActionDispatcher;
 import focus.FocusHost;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorMatrixUtils;
 import graphics.Timestamp;
 import input.TextLayout;
@@ -44,7 +44,7 @@ public final class LobbyViewModel {
     public final MessageBox messageBox;
     public final MutableState selected;
     public final MutableState focused;
-    public Action onDismiss;
+    public Function1 onDismiss;
     public final PostureKind onConfirm;
     public final PostureKind onCancel;
     public final PostureKind onBack;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorMatrixUtils;
 import graphics.Timestamp;
 
@@ -8,11 +8,11 @@ import graphics.Timestamp;
  * Each run builds a new Timestamp from the same packed constant. StateSavers uses the shared
  * INSTANCE.
  */
-public final class TimestampSupplier implements Task {
+public final class TimestampSupplier implements Function0 {
     public static final TimestampSupplier INSTANCE = new TimestampSupplier();
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return new Timestamp(ColorMatrixUtils.pack(1308617531));
     }
 }

@@ -49,7 +49,7 @@ import effects.EffectTarget;
 
 import errors.UnmatchedBranchException;
 
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -97,7 +97,7 @@ import vectors.ObjectVector;
  * One task type serves many callbacks. caseId picks the branch in run, and the meaning and type of
  * the three fields depend on it.
  */
-public final class DispatchTask implements Task {
+public final class DispatchTask implements Function0 {
  public final int caseId;
  public final Object primary;
  public final Object secondary;
@@ -121,7 +121,7 @@ public final class DispatchTask implements Task {
  }
 
  @Override
- public final Object run() {
+ public final Object invoke() {
   switch (this.caseId) {
    case 0: {
     Handle handle = (Handle) this.primary;
@@ -141,7 +141,7 @@ public final class DispatchTask implements Task {
    case 1: {
     CoroutineScope scope = (CoroutineScope) this.primary;
     AccountViewModel viewModel = (AccountViewModel) this.secondary;
-    Task callback = (Task) this.tertiary;
+    Function0 callback = (Function0) this.tertiary;
     Launchers.launch(scope, null, new Duel(viewModel, callback, null, 1), 3);
     return Unit.INSTANCE;
    }
@@ -225,14 +225,14 @@ public final class DispatchTask implements Task {
    case 7: {
     BooleanHolder done = (BooleanHolder) this.primary;
     TableScene scene = (TableScene) this.secondary;
-    Task callback = (Task) this.tertiary;
+    Function0 callback = (Function0) this.tertiary;
     // The done flag limits the callback to one run per holder, however often this task runs.
     if (!done.value) {
      done.value = true;
      if (scene.activeJob != null) {
       scene.activeJob = null;
      }
-     callback.run();
+     callback.invoke();
     }
     return Unit.INSTANCE;
    }
@@ -240,7 +240,7 @@ public final class DispatchTask implements Task {
    case 8: {
     TableScene scene = (TableScene) this.primary;
     PostureKind kind = (PostureKind) this.secondary;
-    Task onEnd = (Task) this.tertiary;
+    Function0 onEnd = (Function0) this.tertiary;
     MutableListOps.removeAll(scene.entries, new ItemMatcher(kind, 3));
     // The target is reset to the current offset before dragging ends and the animation starts.
     scene.targetOffset = scene.offset;
@@ -267,7 +267,7 @@ public final class DispatchTask implements Task {
      size--;
      // Requests are checked from the end of the vector. A request whose bounds are null counts as
      // visible and is resumed.
-     Bounds bounds = (Bounds) ((Request) requests.content[size]).boundsProvider.run();
+     Bounds bounds = (Bounds) ((Request) requests.content[size]).boundsProvider.invoke();
      // Stops at the first request that is not fully visible, leaving it and every earlier one
      // queued.
      if (bounds != null && !ViewportNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
@@ -279,7 +279,7 @@ public final class DispatchTask implements Task {
     }
     // Pending focus clears only once its bounds exist and are fully visible.
     if (node.pendingFocus) {
-     Bounds bounds = (Bounds) node.focusedBounds.run();
+     Bounds bounds = (Bounds) node.focusedBounds.invoke();
      if (bounds != null && ViewportNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
       node.pendingFocus = false;
      }

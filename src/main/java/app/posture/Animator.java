@@ -175,7 +175,7 @@ public final class Animator {
         // A fresh seed is drawn for every call, so repeated throws with the same items land
         // differently.
         long seed = new SecureRandom().nextInt() & 0xffffffffL;
-        b5.a_2 done = (flags & 0x20) != 0 ? new DefaultProvider(4) : fin;
+        kotlin.jvm.functions.Function0 done = (flags & 0x20) != 0 ? new DefaultProvider(4) : fin;
         Double zero = 0.0;
         ChartLayout layout = animator.currentLevel;
         if (layout != null) {
@@ -918,11 +918,11 @@ public final class Animator {
                 }
                 // The callback also runs when nothing is thrown or there is no layout, so callers
                 // always get it exactly once.
-                done.a();
+                done.invoke();
                 return;
             }
         }
-        done.a();
+        done.invoke();
     }
 
     /**
@@ -993,10 +993,10 @@ public final class Animator {
         } else {
             instant = 1;
         }
-        b5.a_2 fin2 = (flags & 0x20) != 0 ? new DefaultProvider(4) : fin;
+        kotlin.jvm.functions.Function0 fin2 = (flags & 0x20) != 0 ? new DefaultProvider(4) : fin;
         ChartLayout layout = animator.currentLevel;
         if (layout == null) {
-            fin2.a();
+            fin2.invoke();
             return;
         }
         Camera cam = layout.camera;
@@ -1026,7 +1026,7 @@ public final class Animator {
         }
         // With nothing to show no caption is added and the callback runs at once.
         if (bodies.isEmpty() && extraItems.isEmpty()) {
-            fin2.a();
+            fin2.invoke();
             return;
         }
         Caption cap = new Caption(posture, texte);
@@ -1121,7 +1121,7 @@ public final class Animator {
                 ((Token2) cells.get(k)).previousX = animator.clock;
             }
         }
-        fin2.a();
+        fin2.invoke();
     }
 
     /**

@@ -12,10 +12,10 @@ public final class PoseStepTask implements b5.a_2 {
     public final Token piece;
     public final ArrayList order;
     public final c5.u_2 pending;
-    public final b5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public PoseStepTask(ArrayList items, int index, TableScene animator, Token piece,
-                        ArrayList order, c5.u_2 pending, b5.a_2 onDone) {
+                        ArrayList order, c5.u_2 pending, kotlin.jvm.functions.Function0 onDone) {
         this.items = items;
         this.index = index;
         this.animator = animator;
@@ -38,7 +38,7 @@ public final class PoseStepTask implements b5.a_2 {
         // that reaches exactly 0.
         int i = u.d - 1;
         u.d = i;
-        if (i == 0) onDone.a();
+        if (i == 0) onDone.invoke();
         return o4.x_2.a;
     }
 }

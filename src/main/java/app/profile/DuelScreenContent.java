@@ -13,7 +13,7 @@ import compose.StateFactory;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 import game.ComposableLambdas;
 
@@ -107,7 +107,7 @@ public final class DuelScreenContent implements Function2 {
                             statusTask = new SystemBarsTask(mainActivity, darkStatus, 1);
                             composer.updateRememberedValue(statusTask);
                         }
-                        StateFactory.sideEffect((Task) statusTask, composer);
+                        StateFactory.sideEffect((Function0) statusTask, composer);
                         AfficheDuDefi$Companion companion = AfficheDuDefi.Companion;
                         Taverne taverne = mainActivity.taverne;
                         if (taverne == null) {

@@ -1,6 +1,6 @@
 package app.tournament;
 
-import app.functions.Task;
+import kotlin.jvm.functions.Function0;
 import app.serial.ArrayListSerializer;
 import app.serial.IntSerializer;
 import app.serial.SerialHelper;
@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
  * for Report, 22 for ReportMode, 27 and 28 for Tournament. Several kinds build serializers of the
  * same shape.
  */
-public final class SerializerFactory implements Task {
+public final class SerializerFactory implements Function0 {
   public final int kind;
 
   public SerializerFactory(int kind) {
@@ -22,7 +22,7 @@ public final class SerializerFactory implements Task {
 
   // Builds the serializer selected by kind
   @Override
-  public final Object get() {
+  public final Object invoke() {
     switch (kind) {
       case 0 -> {
           return new ArrayListSerializer(IntSerializer.INSTANCE);

@@ -1,6 +1,6 @@
 package app.tournament;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Checks;
 import java.util.ArrayList;
 
@@ -9,12 +9,12 @@ public final class ValueEstimator {
     /** Valeurs précalculées par tranches de 50, une ligne par état (1..6). */
     public final double[][] grille;
     public final int blocs;
-    public final Action valeurs;
+    public final Function1 valeurs;
     public final double scale;
     public final double tail;
     public final double limit;
 
-    public ValueEstimator(final Action valeurs, double scale, final double tail, final double limit, double tailleMax, final Action tirages) {
+    public ValueEstimator(final Function1 valeurs, double scale, final double tail, final double limit, double tailleMax, final Function1 tirages) {
         this.valeurs = valeurs;
         this.scale = scale;
         this.tail = tail;
@@ -34,9 +34,9 @@ public final class ValueEstimator {
         // Remplissage à rebours : chaque case ne dépend que des tranches suivantes.
         for (int i0 = blocs - 1; i0 >= 0; i0--) {
             int i = i0 * 50;
-            final double aRetenir = ((Number) this.valeurs.apply(i)).doubleValue();
+            final double aRetenir = ((Number) this.valeurs.invoke(i)).doubleValue();
             for (int p = 1; p < 7; p++) {
-                final double e = evaluer(i, (Tirage) tirages.apply(p));
+                final double e = evaluer(i, (Tirage) tirages.invoke(p));
                 final double[] colonne = grille[p];
                 // Each cell keeps the larger of two values: drawing for state p, or the value of
                 // keeping at the start of the slice.
@@ -70,7 +70,7 @@ public final class ValueEstimator {
                 } else {
                     final int b = tc / 50;
                     if (b >= blocs) {
-                        e = ((Number) valeurs.apply(tc)).doubleValue();
+                        e = ((Number) valeurs.invoke(tc)).doubleValue();
                     } else {
                         e = grille[p][b];
                     }

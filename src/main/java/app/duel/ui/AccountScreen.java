@@ -4,7 +4,7 @@ import app.game2.AccountViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
@@ -33,14 +33,14 @@ public final class AccountScreen implements Function3 {
     public final CoroutineScope scope;
     public final AccountViewModel viewModel;
     public final String title;
-    public final Task onBack;
+    public final Function0 onBack;
     public final StateHolder loadingState;
     public final StateHolder avatarState;
     public final StateHolder selectionState;
     public final IntHolder fieldStateA;
     public final IntHolder fieldStateB;
 
-    public AccountScreen(AccountNavigator accountNavigator, StateHolder stateHolder, StateHolder stateHolder2, boolean z, CoroutineScope scope, AccountViewModel accountViewModel, String str, Task task, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, IntHolder intHolder, IntHolder intHolder2) {
+    public AccountScreen(AccountNavigator accountNavigator, StateHolder stateHolder, StateHolder stateHolder2, boolean z, CoroutineScope scope, AccountViewModel accountViewModel, String str, Function0 task, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, IntHolder intHolder, IntHolder intHolder2) {
         this.navigator = accountNavigator;
         this.createModeState = stateHolder;
         this.errorState = stateHolder2;
@@ -131,7 +131,7 @@ public final class AccountScreen implements Function3 {
                 onClick = new ActionCallback2(navigator, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.textButton((Task) onClick, null, false, null, null, null, TavernScreens.linkButtonContent, composer, 805306368, 510);
+            Buttons.textButton((Function0) onClick, null, false, null, null, null, TavernScreens.linkButtonContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.actions.CallbackAction;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.functions.Task;
+import kotlin.jvm.functions.Function0;
 import app.game2.AccountViewModel;
 import app.game2.CodeParser;
 import app.game2.JeuRepository;
@@ -29,7 +29,7 @@ public final class ActionButtonLambda implements Function2 {
     public final Object first;
     public final StateHolder second;
 
-    public ActionButtonLambda(final Task first, final AccountViewModel host, final CoroutineScope owner, final StateHolder enabledState, final StateHolder textState, final StateHolder second) {
+    public ActionButtonLambda(final Function0 first, final AccountViewModel host, final CoroutineScope owner, final StateHolder enabledState, final StateHolder textState, final StateHolder second) {
         this.mode = 0;
         this.owner = owner;
         this.host = host;
@@ -67,14 +67,14 @@ public final class ActionButtonLambda implements Function2 {
                     callback = new CallbackAction(jeuRepository, table, first, second, this.enabledState, this.textState, 2);
                     composer.updateRememberedValue(callback);
                 }
-                GameComponents.ActionButton("Tirer le tableau", "tirer-le-tableau", null, false, false, (Task) callback, composer, 54, 28);
+                GameComponents.ActionButton("Tirer le tableau", "tirer-le-tableau", null, false, false, (Function0) callback, composer, 54, 28);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
             final CoroutineScope scope = (CoroutineScope) this.owner;
             final AccountViewModel form = (AccountViewModel) this.host;
-            final Task callbackTask = (Task) this.first;
+            final Function0 callbackTask = (Function0) this.first;
             final Composer composer2 = (Composer) composerArg;
             final int flags = (int) flagsArg;
             if (composer2.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -106,7 +106,7 @@ public final class ActionButtonLambda implements Function2 {
                     composer2.updateRememberedValue(action);
                     callback = action;
                 }
-                GameComponents.ActionButton(label, "ami-valider", null, canSubmit, false, (Task) callback, composer2, 48, 20);
+                GameComponents.ActionButton(label, "ami-valider", null, canSubmit, false, (Function0) callback, composer2, 48, 20);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -4,10 +4,10 @@ import app.game2.GameAction;
 
 public final class ActionCallback implements b5.a_2 {
     public final int kind;
-    public final b5.c_2 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final GameAction seatAction;
 
-    public ActionCallback(b5.c_2 target, GameAction seatAction, int kind) {
+    public ActionCallback(kotlin.jvm.functions.Function1 target, GameAction seatAction, int kind) {
         this.kind = kind;
         this.target = target;
         this.seatAction = seatAction;
@@ -19,10 +19,10 @@ public final class ActionCallback implements b5.a_2 {
         // kind returns TRUE.
         switch (this.kind) {
             case 0:
-                this.target.i(this.seatAction);
+                this.target.invoke(this.seatAction);
                 return o4.x_2.a;
             default:
-                this.target.i(this.seatAction);
+                this.target.invoke(this.seatAction);
                 return Boolean.TRUE;
         }
     }

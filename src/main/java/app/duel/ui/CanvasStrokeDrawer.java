@@ -4,7 +4,7 @@ import app.tournament.ScoreTable;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import graphics.Path;
 import intrinsics.Checks;
 
@@ -13,7 +13,7 @@ import intrinsics.Checks;
  * builder flag set to true, a wider stroke and secondColor, and is drawn after the first so it
  * always sits on top.
  */
-public final class CanvasStrokeDrawer implements Action {
+public final class CanvasStrokeDrawer implements Function1 {
     public final long firstColor;
     public final ScoreTable model;
     public final long secondColor;

@@ -5,7 +5,7 @@ import app.game2.Challenge;
 import app.game2.CodeParser;
 import app.game2.JeuRepository;
 
-public final class ChallengeButtonContent implements b5.Function2 {
+public final class ChallengeButtonContent implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope navigation;
     public final AccountViewModel stateHolder;
     public final DuelViewModel onClick;
@@ -58,7 +58,7 @@ public final class ChallengeButtonContent implements b5.Function2 {
                 objRememberedValue = new StartGameAction(this.onClick, this.stateHolder, this.session, this.navigation, this.busy, this.answer, this.hasAnswer, this.result);
                 composer.i0(objRememberedValue);
             }
-            GameComponentsKt.ActionCard(str, "relever-valider", null, z2, false, (b5.Function0) objRememberedValue, composer, 48, 20);
+            GameComponentsKt.ActionCard(str, "relever-valider", null, z2, false, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 48, 20);
         } else {
             composer.S();
         }

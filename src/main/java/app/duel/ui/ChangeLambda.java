@@ -2,17 +2,17 @@ package app.duel.ui;
 
 import app.game2.JeuRepository;
 
-public final class ChangeLambda implements b5.Function2 {
+public final class ChangeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changedBits;
     public final JeuRepository state;
-    public final b5.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
     /**
      * Kind 0 re-runs TournamentScreen with changedBits | 1. Kind 1, from the other constructor,
      * passes changedBits as the first argument to EmplacementSlot with fresh flags A(1).
      */
-    public ChangeLambda(JeuRepository jeuRepository, b5.Function0 task, int i) {
+    public ChangeLambda(JeuRepository jeuRepository, kotlin.jvm.functions.Function0 task, int i) {
         this.kind = 0;
         this.state = jeuRepository;
         this.onChange = task;
@@ -37,7 +37,7 @@ public final class ChangeLambda implements b5.Function2 {
         return o4.Unit.INSTANCE;
     }
 
-    public ChangeLambda(int i, JeuRepository jeuRepository, b5.Function0 task, int i2) {
+    public ChangeLambda(int i, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 task, int i2) {
         this.kind = 1;
         this.changedBits = i;
         this.state = jeuRepository;

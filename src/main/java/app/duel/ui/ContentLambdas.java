@@ -12,7 +12,7 @@ public final class ContentLambdas implements b5.f_2 {
     public final int kind;
     public final Object data;
     public final int number;
-    public final o4.e_2 function;
+    public final kotlin.Function function;
 
     public ContentLambdas(List items, int selected, b5.c_2 onSelect) {
         kind = 1;
@@ -25,7 +25,7 @@ public final class ContentLambdas implements b5.f_2 {
     public final Object f(Object first, Object second, Object third) {
         int kind = this.kind;
         kotlin.Unit unit = o4.x_2.a;
-        o4.e_2 function = this.function;
+        kotlin.Function function = this.function;
         int number = this.number;
         Object data = this.data;
         switch (kind) {

@@ -4,7 +4,7 @@ import app.game2.AccountViewModel;
 import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import runtime.IntHolder;
 import runtime.StateHolder;
 
@@ -12,20 +12,20 @@ import runtime.StateHolder;
  * Click handler that launches a TrackSession coroutine in scope. It hands over every state holder
  * and result holder, plus onComplete, so the session can report back.
  */
-public final class DeferredLaunchAction implements Task {
+public final class DeferredLaunchAction implements Function0 {
     public final boolean launchEnabled;
     public final StateHolder otherState;
     public final StateHolder pendingState;
     public final CoroutineScope scope;
     public final AccountViewModel viewModel;
     public final String tag;
-    public final Task onComplete;
+    public final Function0 onComplete;
     public final StateHolder stateA;
     public final StateHolder stateB;
     public final IntHolder resultA;
     public final IntHolder resultB;
 
-    public DeferredLaunchAction(Task onComplete, AccountViewModel accountViewModel, String str, CoroutineScope scope, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, IntHolder intHolder, IntHolder intHolder2, boolean z) {
+    public DeferredLaunchAction(Function0 onComplete, AccountViewModel accountViewModel, String str, CoroutineScope scope, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, IntHolder intHolder, IntHolder intHolder2, boolean z) {
         this.launchEnabled = z;
         this.scope = scope;
         this.pendingState = stateHolder;

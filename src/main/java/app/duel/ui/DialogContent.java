@@ -4,7 +4,7 @@ import app.game2.AccountViewModel;
 import app.game2.JeuRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import material.Dialogs;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -53,7 +53,7 @@ public final class DialogContent implements Function2 {
 					rememberedStart = new TurnStarter(repository, viewModel, textState, errorState, firstIndex, secondIndex, focusState);
 					c.updateRememberedValue(rememberedStart);
 				}
-				GameComponentsKt.ActionCard("Commencer la partie", "commencer", null, false, false, (Task) rememberedStart, c, 54, 28);
+				GameComponentsKt.ActionCard("Commencer la partie", "commencer", null, false, false, (Function0) rememberedStart, c, 54, 28);
 			} else {
 				c.skipToGroupEnd();
 			}
@@ -61,7 +61,7 @@ public final class DialogContent implements Function2 {
 		}
         CoroutineScope deletionScope = (CoroutineScope) scope;
 		AccountViewModel accountViewModel = (AccountViewModel) uiState;
-		Task onDismiss2 = (Task) onDismiss;
+		Function0 onDismiss2 = (Function0) onDismiss;
 		Composer c = (Composer) composer;
 		int flags = (Integer) changed;
 		if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -81,7 +81,7 @@ public final class DialogContent implements Function2 {
 				c.updateRememberedValue(suppression);
 				rememberedSuppressionRun = suppression;
 			}
-			Dialogs.textButton((Task) rememberedSuppressionRun, formate, nomEstPasVide, null, null, null, TavernScreens.ERROR_STYLE, c, 805306416, 504);
+			Dialogs.textButton((Function0) rememberedSuppressionRun, formate, nomEstPasVide, null, null, null, TavernScreens.ERROR_STYLE, c, 805306416, 504);
 		} else {
 			c.skipToGroupEnd();
 		}
@@ -99,7 +99,7 @@ public final class DialogContent implements Function2 {
         this.focusState = focusState;
     }
 
-    public DialogContent(Task cancel, AccountViewModel accountViewModel, CoroutineScope deletionScope, StateHolder textState, StateHolder errorState, StateHolder focusState, StateHolder selectionState) {
+    public DialogContent(Function0 cancel, AccountViewModel accountViewModel, CoroutineScope deletionScope, StateHolder textState, StateHolder errorState, StateHolder focusState, StateHolder selectionState) {
         this.variant = 0;
         this.scope = deletionScope;
 		this.uiState = accountViewModel;

@@ -23,8 +23,8 @@ import app.content.CollectionContent;
 import app.content.DieTypeLambda;
 import app.errors.SingletonsKt;
 import app.foundation.FoundationModifiers;
-import app.functions.Action;
-import app.functions.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.duel.ui.GameComponentsKt;
 import app.game2.JeuRepository;
 import app.graphics.Colors;
@@ -84,7 +84,7 @@ public abstract class DiceScreens {
      * This is one selectable row for a die type inside a slot picker. placedType is the type
      * currently in the slot.
      */
-    public static final void DieSlot(String type, String placedType, JeuRepository play, Task onChoose, Composer composer,
+    public static final void DieSlot(String type, String placedType, JeuRepository play, Function0 onChoose, Composer composer,
                                      int i) {
         RuleSet catalogue = play.catalogue;
         composer.startRestartGroup(889737686);
@@ -144,7 +144,7 @@ public abstract class DiceScreens {
                 remembered = new SimpleLambdas(7);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = Semantics.semantics(rowModifier, true, (Action) remembered);
+            Modifier semanticsModifier = Semantics.semantics(rowModifier, true, (Function1) remembered);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -262,7 +262,7 @@ public abstract class DiceScreens {
      * This is the picker sheet for hand slot i, listing only the owned collectible types.
      * onDismiss must not be null.
      */
-    public static final void EmplacementSlot(int i, JeuRepository play, Task onDismiss, Composer composer,
+    public static final void EmplacementSlot(int i, JeuRepository play, Function0 onDismiss, Composer composer,
                                              int i2) {
         RuleSet catalogue = play.catalogue;
         Checks.requireNonNull(onDismiss, "fermer");
@@ -371,7 +371,7 @@ public abstract class DiceScreens {
                 }
                 // i2 & 0xe forwards only play's change bits, which sit in the first-parameter
                 // position.
-                TavernScreens.ChoiceList(play, types, set, (Action) remembered, null, composer, i2 & 0xe);
+                TavernScreens.ChoiceList(play, types, set, (Function1) remembered, null, composer, i2 & 0xe);
             } else {
                 composer.startReplaceGroup(-42456094);
             }
@@ -416,7 +416,7 @@ public abstract class DiceScreens {
                 remembered = new SemanticsLambda(face, count, percentText);
                 composer.updateRememberedValue(remembered);
             }
-            Action semanticsAction = (Action) remembered;
+            Function1 semanticsAction = (Function1) remembered;
             BaseModifier base = BaseModifier.INSTANCE;
             // The whole row is exposed as one semantics node built from face, count and percent
             // text, replacing whatever the children would report.
@@ -496,7 +496,7 @@ public abstract class DiceScreens {
         }
     }
 
-    public static final void DieTypeCard(String type, JeuRepository play, Task fermer,
+    public static final void DieTypeCard(String type, JeuRepository play, Function0 fermer,
                                          Composer composer, int i) {
         // type and fermer are checked for null before any composition starts.
         Checks.requireNonNull(type, "type");
@@ -540,7 +540,7 @@ public abstract class DiceScreens {
                 remembered = new SimpleLambdas(6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = Semantics.semantics(paddedModifier, true, (Action) remembered);
+            Modifier semanticsModifier = Semantics.semantics(paddedModifier, true, (Function1) remembered);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -71,7 +71,7 @@ public final class DuelPageContent implements kotlin.jvm.functions.Function3 {
                     semanticsValue = new ActionDispatcher(21);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                GameComponentsKt.section(semantics.Semantics.withSemantics(base, true, (functions.Action) semanticsValue),
+                GameComponentsKt.section(semantics.Semantics.withSemantics(base, true, (kotlin.jvm.functions.Function1) semanticsValue),
                         0.0F, ComposableLambdas.composable(1500504967, new UiContentLambda(3, challenge), composer),
                         composer, 384, 2);
             } else {

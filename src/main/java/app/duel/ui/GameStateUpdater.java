@@ -6,14 +6,14 @@ import app.posture.TableScene;
 import kotlin.collections.EmptySet;
 import collections.MutableLists;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**
  * One action class for four uses chosen by kind. Kind 3 is a predicate that returns a Boolean; the
  * other kinds mutate the scene and return Unit.
  */
-public final class GameStateUpdater implements Action {
+public final class GameStateUpdater implements Function1 {
     public final int kind;
     public final ChartOrientation target;
 

@@ -3,8 +3,8 @@ package app.duel.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.core.CoroutineUtils;
-import app.functions.Action;
-import app.functions.Task;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.game2.AccountViewModel;
 import app.runtime.IntHolder;
 import app.runtime.StateHolder;
@@ -13,20 +13,20 @@ import app.runtime.StateHolder;
  * Keyboard action that launches the submit coroutine in the given scope with all form state
  * holders.
  */
-public final class KeyboardSubmitAction implements Action {
+public final class KeyboardSubmitAction implements Function1 {
     public final boolean submitOnDone;
     public final CoroutineScope scope;
     public final StateHolder nameState;
     public final StateHolder phoneState;
     public final AccountViewModel form;
     public final String label;
-    public final Task onSubmit;
+    public final Function0 onSubmit;
     public final StateHolder emailState;
     public final StateHolder passwordState;
     public final IntHolder focusRequester;
     public final IntHolder keyboard;
 
-    public KeyboardSubmitAction(final Task onSubmit, final AccountViewModel form, final String label, final CoroutineScope scope, final StateHolder nameState, final StateHolder phoneState, final StateHolder emailState, final StateHolder passwordState, final IntHolder focusRequester, final IntHolder keyboard, final boolean submitOnDone) {
+    public KeyboardSubmitAction(final Function0 onSubmit, final AccountViewModel form, final String label, final CoroutineScope scope, final StateHolder nameState, final StateHolder phoneState, final StateHolder emailState, final StateHolder passwordState, final IntHolder focusRequester, final IntHolder keyboard, final boolean submitOnDone) {
         this.submitOnDone = submitOnDone;
         this.scope = scope;
         this.nameState = nameState;

@@ -5,7 +5,7 @@ import app.game2.JeuRepository;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import java.util.List;
 import runtime.Composer;
@@ -75,7 +75,7 @@ public final class LobbyContent implements Function2 {
                 remembered = new DuelLauncher(this.navigator, this.viewModel, this.uiState, this.players, this.scope, this.busyState, this.errorState, this.modeState, this.loadingState, this.selectionState, this.focusState);
                 composer.updateRememberedValue(remembered);
             }
-            GameComponentsKt.ActionCard(label, "defi-valider", null, enabled, false, (Task) remembered, composer, 48, 20);
+            GameComponentsKt.ActionCard(label, "defi-valider", null, enabled, false, (Function0) remembered, composer, 48, 20);
         } else {
             composer.skipToGroupEnd();
         }

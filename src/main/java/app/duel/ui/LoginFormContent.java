@@ -74,7 +74,7 @@ public final class LoginFormContent implements b5.f_2 {
         // The submit action captures enabled, scope, seat, tournamentName and onSubmit, so any
         // change to these rebuilds it. The state holders it also captures are not compared.
         if (changed3 || rememberedValue == empty) {
-            b5.c_2 submit = new KeyboardSubmitAction(onSubmit, this.seat, this.tournamentName, this.scope, this.pseudoErrorState, this.passwordErrorState, this.submitState, this.passwordState, this.pseudoFocus, this.passwordFocus, this.enabled);
+            kotlin.jvm.functions.Function1 submit = new KeyboardSubmitAction(onSubmit, this.seat, this.tournamentName, this.scope, this.pseudoErrorState, this.passwordErrorState, this.submitState, this.passwordState, this.pseudoFocus, this.passwordFocus, this.enabled);
             composer.i0(submit);
             rememberedValue = submit;
         }

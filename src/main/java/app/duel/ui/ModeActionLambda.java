@@ -1,10 +1,10 @@
 package app.duel.ui;
 
-import app.core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Task;
+import kotlin.jvm.functions.Function0;
 import app.game2.DuelEnLigne;
 import app.game2.JeuRepository;
 import app.runtime.Composer;
@@ -21,9 +21,9 @@ public final class ModeActionLambda implements Function2 {
     public final Object source;
     public final boolean enabled;
     public final Object onClick;
-    public final AnyFunction content;
+    public final Function content;
 
-    public ModeActionLambda(final DuelEnLigne source, final boolean enabled, final Task onClick, final Task content, final int flags) {
+    public ModeActionLambda(final DuelEnLigne source, final boolean enabled, final Function0 onClick, final Function0 content, final int flags) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ModeActionLambda implements Function2 {
         this.content = content;
     }
 
-    public ModeActionLambda(final JeuRepository source, final CarteTournee onClick, final boolean enabled, final Action content, final int flags) {
+    public ModeActionLambda(final JeuRepository source, final CarteTournee onClick, final boolean enabled, final Function1 content, final int flags) {
         this.kind = 0;
         this.source = source;
         this.onClick = onClick;
@@ -45,12 +45,12 @@ public final class ModeActionLambda implements Function2 {
             // The default branch handles kind 1, the only other value the constructors set.
             default: {
                 final Composer composer = (Composer) composerArg;
-                TavernScreens.DuelCard((DuelEnLigne) this.source, this.enabled, (Task) this.onClick, (Task) this.content, composer, StateFactory.changedFlags(1));
+                TavernScreens.DuelCard((DuelEnLigne) this.source, this.enabled, (Function0) this.onClick, (Function0) this.content, composer, StateFactory.changedFlags(1));
                 break;
             }
             case 0: {
                 final Composer composer2 = (Composer) composerArg;
-                CardScreens.showCardSlot((JeuRepository) this.source, (CarteTournee) this.onClick, this.enabled, (Action) this.content, composer2, StateFactory.changedFlags(1));
+                CardScreens.showCardSlot((JeuRepository) this.source, (CarteTournee) this.onClick, this.enabled, (Function1) this.content, composer2, StateFactory.changedFlags(1));
                 break;
             }
         }

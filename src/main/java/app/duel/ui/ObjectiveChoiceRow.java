@@ -2,9 +2,9 @@ package app.duel.ui;
 
 import app.collections.SingletonsKt;
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.functions.Task;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ComposableLambdas;
 import app.material.RowScope;
 import app.material.SegmentedButtonDefaults;
@@ -23,9 +23,9 @@ import java.util.Iterator;
  */
 public final class ObjectiveChoiceRow implements Function3 {
     public final int selectedIndex;
-    public final Action onSelect;
+    public final Function1 onSelect;
 
-    public ObjectiveChoiceRow(final int selectedIndex, final Action onSelect) {
+    public ObjectiveChoiceRow(final int selectedIndex, final Function1 onSelect) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
@@ -71,7 +71,7 @@ public final class ObjectiveChoiceRow implements Function3 {
                 sb.append(threshold);
                 // One test tag per threshold, e.g. threshold 5 gives "objectif-5".
                 final Modifier modifier = TestTags.testTag(ModifierCompanion.INSTANCE, sb.toString());
-                final Action onSelect = this.onSelect;
+                final Function1 onSelect = this.onSelect;
                 final boolean selectChanged = composer.changed(onSelect);
                 final boolean thresholdChanged = composer.changedInt(threshold);
                 Object callback = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class ObjectiveChoiceRow implements Function3 {
                     composer.updateRememberedValue(callback);
                 }
 
-                SegmentedButtons.SegmentedButton(rowScope, selected, (Task) callback, shape, modifier, false, null, null, null, TavernScreens.segmentIcon, ComposableLambdas.rememberLambda(1308856459, new ScreenContent3(threshold), composer), composer, dirty & 0xE, 496);
+                SegmentedButtons.SegmentedButton(rowScope, selected, (Function0) callback, shape, modifier, false, null, null, null, TavernScreens.segmentIcon, ComposableLambdas.rememberLambda(1308856459, new ScreenContent3(threshold), composer), composer, dirty & 0xE, 496);
                 index = nextIndex;
             }
         } else {

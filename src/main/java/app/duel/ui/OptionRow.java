@@ -9,7 +9,7 @@ public final class OptionRow implements b5.e_2 {
     public final String text;
     public final boolean checked;
     public final Object payload;
-    public final o4.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
     public OptionRow(final String text, final boolean checked, final String payload, final b5.c_2 content, final int changed) {

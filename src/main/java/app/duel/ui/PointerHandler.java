@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.gestures.Gestures;
 import app.motion.ScrollState;
 import app.pointer.PointerInputScope;
@@ -18,9 +18,9 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final ScrollState scrollState;
     public final ArrayList items;
     public final float spacing;
-    public final Action onChange;
+    public final Function1 onChange;
 
-    public PointerHandler(final SeatMapProjection pointerState, final ScrollState scrollState, final ArrayList items, final float spacing, final Action onChange) {
+    public PointerHandler(final SeatMapProjection pointerState, final ScrollState scrollState, final ArrayList items, final float spacing, final Function1 onChange) {
         this.pointerState = pointerState;
         this.scrollState = scrollState;
         this.items = items;

@@ -8,14 +8,14 @@ import app.tournament.RuleSet;
 import app.tournament.TavernRules;
 import java.util.ArrayList;
 
-public final class ProgressionSaver implements b5.Function0 {
+public final class ProgressionSaver implements kotlin.jvm.functions.Function0 {
     public final int slotIndex;
     public final String newType;
     public final String oldType;
     public final JeuRepository game;
-    public final b5.Function0 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
 
-    public ProgressionSaver(int i, b5.Function0 task, JeuRepository jeuRepository, String str, String str2) {
+    public ProgressionSaver(int i, kotlin.jvm.functions.Function0 task, JeuRepository jeuRepository, String str, String str2) {
         this.newType = str;
         this.oldType = str2;
         this.game = jeuRepository;

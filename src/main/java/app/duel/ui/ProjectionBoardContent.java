@@ -19,7 +19,7 @@ public final class ProjectionBoardContent implements kotlin.jvm.functions.Functi
     public final ArrayList entries;
     public final motion.AnimatedValue rotation;
     public final float scale;
-    public final functions.Action onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final navigation.Router router;
     public final CardRenderer cardRenderer;
     public final runtime.StateHolder overlayActive;
@@ -29,7 +29,7 @@ public final class ProjectionBoardContent implements kotlin.jvm.functions.Functi
     public final runtime.StateHolder labelsHidden;
 
     public ProjectionBoardContent(ArrayList seats, ArrayList entries, motion.AnimatedValue rotation, float scale,
-            functions.Action onSelect, navigation.Router router, CardRenderer cardRenderer,
+            kotlin.jvm.functions.Function1 onSelect, navigation.Router router, CardRenderer cardRenderer,
             runtime.StateHolder overlayActive, DuelSurfaceRenderer surfaceRenderer, JeuRepository repository,
             boolean interactive, runtime.StateHolder labelsHidden) {
         this.seats = seats;
@@ -92,7 +92,7 @@ public final class ProjectionBoardContent implements kotlin.jvm.functions.Functi
             boolean entriesChanged = rotationChanged | composer.changedInstance(entries);
             float scale = this.scale;
             boolean scaleChanged = entriesChanged | composer.changedFloat(scale);
-            functions.Action onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean handlerChanged = scaleChanged | composer.changed(onSelect);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
@@ -135,7 +135,7 @@ public final class ProjectionBoardContent implements kotlin.jvm.functions.Functi
                         overlayActive, 0);
                 composer.updateRememberedValue(drawValue);
             }
-            drawing.Drawing.canvas(0, (functions.Action) drawValue, canvasModifier, composer);
+            drawing.Drawing.canvas(0, (kotlin.jvm.functions.Function1) drawValue, canvasModifier, composer);
             // Both branches open a group with the same key, and the shared endGroup below closes
             // it, so group nesting stays balanced whichever branch runs.
             if (!(Boolean) overlayActive.getValue()) {
@@ -149,7 +149,7 @@ public final class ProjectionBoardContent implements kotlin.jvm.functions.Functi
                     factoryValue = new VideoTextureHost(surfaceRenderer, 1);
                     composer.updateRememberedValue(factoryValue);
                 }
-                views.ViewHosts.hostView((functions.Action) factoryValue, fillMaxSize, null, composer, 48);
+                views.ViewHosts.hostView((kotlin.jvm.functions.Function1) factoryValue, fillMaxSize, null, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(250046537);
@@ -204,7 +204,7 @@ public final class ProjectionBoardContent implements kotlin.jvm.functions.Functi
                         placementValue = new ProjectedPlacement(point, scaledSize, scale);
                         composer.updateRememberedValue(placementValue);
                     }
-                    functions.Action placement = (functions.Action) placementValue;
+                    kotlin.jvm.functions.Function1 placement = (kotlin.jvm.functions.Function1) placementValue;
                     PortraitBadge.draw(portrait, tint, badgeSize,
                             layout.Layouts.offset(ui.EmptyModifier.INSTANCE, placement), composer, 0, 0);
                 }

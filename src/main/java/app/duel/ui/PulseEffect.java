@@ -4,13 +4,13 @@ import app.game2.Button;
 import app.game2.DuelSession;
 import app.tournament.ButtonAction;
 import coroutine.core.Launcher;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Envoie l'action du bouton à la session courante, si elle existe.
  */
-public final class PulseEffect implements Task {
+public final class PulseEffect implements Function0 {
 
     /**
      * variant does not change behaviour: both paths send the same action.

@@ -1,15 +1,15 @@
 package app.duel.ui;
 
-public final class ResetLambda implements b5.Function0 {
+public final class ResetLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final b5.Function0 inner;
+    public final kotlin.jvm.functions.Function0 inner;
     public final s0.u0_2 flag;
 
     /**
      * Every kind does the same thing: it sets flag to false first, then runs inner. This means
      * inner always sees the flag already cleared.
      */
-    public ResetLambda(b5.Function0 task, s0.u0_2 mutableState, int i) {
+    public ResetLambda(kotlin.jvm.functions.Function0 task, s0.u0_2 mutableState, int i) {
         this.kind = i;
         this.inner = task;
         this.flag = mutableState;

@@ -13,9 +13,9 @@ import app.foundation.Sizing;
 import app.foundation.Spacing;
 import app.foundation.Surfaces;
 import app.foundation.Weight;
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Task;
+import kotlin.jvm.functions.Function0;
 import app.game2.ChartHost;
 import app.game2.DuelEnLigne;
 import app.game2.JeuRepository;
@@ -135,13 +135,13 @@ public final class ScoreEditorScreen implements Function2 {
                 titleCallback = new BoundCallback(this.titleState, 11);
                 composer.updateRememberedValue(titleCallback);
             }
-            final Task task = (Task) titleCallback;
+            final Function0 task = (Function0) titleCallback;
             Object hintCallback = composer.rememberedValue();
             if (hintCallback == empty) {
                 hintCallback = new BoundCallback(this.hintState, 12);
                 composer.updateRememberedValue(hintCallback);
             }
-            final Task task2 = (Task) hintCallback;
+            final Function0 task2 = (Function0) hintCallback;
             final DuelViewModel session = this.session;
             final boolean sessionChanged = composer.changedInstance(session);
             Object sessionCallback = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class ScoreEditorScreen implements Function2 {
                 sessionCallback = new DuelCallback(session, 16);
                 composer.updateRememberedValue(sessionCallback);
             }
-            final Task task3 = (Task) sessionCallback;
+            final Function0 task3 = (Function0) sessionCallback;
             final ChartHost navigator = this.navigator;
             TavernScreens.ChartToolbar(navigator, controller, task, task2, task3, composer, 3456);
             final int level = this.level;
@@ -177,7 +177,7 @@ public final class ScoreEditorScreen implements Function2 {
                 positionCallback = new PositionCallback(items, state, weight, 2);
                 composer.updateRememberedValue(positionCallback);
             }
-            TavernScreens.ChartTitle(navigator, value, LayoutModifiers.onPositioned(titleModifier, (Action) positionCallback), composer, 0);
+            TavernScreens.ChartTitle(navigator, value, LayoutModifiers.onPositioned(titleModifier, (Function1) positionCallback), composer, 0);
             final MutableState selectedPassage = navigator.selectedPassage;
 
             // The help panel slides away and fades out while nothing is entered or selected.
@@ -204,7 +204,7 @@ public final class ScoreEditorScreen implements Function2 {
                 composer.updateRememberedValue(offsetCallback);
             }
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            final Modifier offsetModifier = Spacing.offset(modifierCompanion, (Action) offsetCallback);
+            final Modifier offsetModifier = Spacing.offset(modifierCompanion, (Function1) offsetCallback);
             final Direction boxAlignment = Alignments.boxAlignment;
             final MeasurePolicy offsetPolicy = Surfaces.boxPolicy(boxAlignment, false);
             final int offsetKeyHash = Long.hashCode(composer.compoundKeyHash);

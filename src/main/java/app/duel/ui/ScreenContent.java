@@ -13,9 +13,9 @@ import collections.MutableLists;
 import kotlin.Triple;
 import kotlin.Unit;
 import foundation.Canvases;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import intrinsics.Checks;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function3 {
         this.callback = handler;
     }
 
-    public ScreenContent(ArrayList arrayList, String str, JeuRepository jeuRepository, int i, Task task, int i2) {
+    public ScreenContent(ArrayList arrayList, String str, JeuRepository jeuRepository, int i, Function0 task, int i2) {
         this.mode = i2;
         this.list = arrayList;
         this.label = str;
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function3 {
             case 0: {
                 ArrayList dice = (ArrayList) this.list;
                 JeuRepository repository = (JeuRepository) this.group;
-                Task onChange = (Task) this.callback;
+                Function0 onChange = (Function0) this.callback;
                 ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function3 {
                             saver = new ProgressionSaver(columns, onChange, repository, dieName, label);
                             composer.updateRememberedValue(saver);
                         }
-                        DiceScreens.DieSlot(dieName, label, repository, (Task) saver, composer, 0);
+                        DiceScreens.DieSlot(dieName, label, repository, (Function0) saver, composer, 0);
                         // Dividers go only between slots. Three slots get dividers after indices 0
                         // and 1. Each branch opens its own replace group, and the end(false) below
                         // closes whichever was opened.
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3 {
             case 1: {
                 ArrayList dice = (ArrayList) this.list;
                 JeuRepository repository = (JeuRepository) this.group;
-                Task onChange = (Task) this.callback;
+                Function0 onChange = (Function0) this.callback;
                 ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(strokeDrawer);
                         drawer = strokeDrawer;
                     }
-                    Canvases.canvas(6, (Action) drawer, canvasModifier, composer);
+                    Canvases.canvas(6, (Function1) drawer, canvasModifier, composer);
                     // One entry per match: (round, index in round, match)
                     Iterable rounds = table.rounds;
                     ArrayList entries = new ArrayList<>();
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function3 {
                             onClick = new DispatchFunction(4, handler, match);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action clickAction = (Action) onClick;
+                        Function1 clickAction = (Function1) onClick;
                         boolean connectorChanged = composer.changedInstance(table) | composer.changedInstance(round) | composer.changed(matchIndex) | composer.changed(cellWidth);
                         Object connector = composer.rememberedValue();
                         if (connectorChanged || connector == empty) {
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                             connector = new MatchConnector(table, round, matchIndex, cellWidth);
                             composer.updateRememberedValue(connector);
                         }
-                        QueueComposables.TicketRow(tournament, match, isNext, selected, wide, clickAction, (Action) connector, composer, 0);
+                        QueueComposables.TicketRow(tournament, match, isNext, selected, wide, clickAction, (Function1) connector, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -10,12 +10,12 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final functions.Task onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public ScreenWrapper(String title, String subtitle, ui.Modifier modifier, boolean enabled, boolean selected,
-            functions.Task onClick, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ public final class SegmentedRowContent implements b5.f_2 {
     public final Object match;
     public final Object extra;
     public final int index;
-    public final o4.e_2 rematch;
+    public final kotlin.Function rematch;
     public final int kind;
 
     /**
@@ -24,7 +24,7 @@ public final class SegmentedRowContent implements b5.f_2 {
      * Otherwise: match is the Tournament, extra its ScoreTable, index the winner's position in
      * names, and rematch the b5.a_2 run by the replay button.
      */
-    public SegmentedRowContent(Object match, int index, Object extra, o4.e_2 rematch, int kind) {
+    public SegmentedRowContent(Object match, int index, Object extra, kotlin.Function rematch, int kind) {
         this.kind = kind;
         this.match    = match;
         this.index    = index;
@@ -37,7 +37,7 @@ public final class SegmentedRowContent implements b5.f_2 {
         int kind = this.kind;
         kotlin.Unit unit = o4.x_2.a;
         final g1.o_2 modifierCompanion = g1.o_2.a;
-        final o4.e_2 callbacks = this.rematch;
+        final kotlin.Function callbacks = this.rematch;
         final int rivalIndex = this.index;
         final Object me = this.match;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.game2.Reglages;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsKey;
@@ -14,7 +14,7 @@ import semantics.SemanticsReceiver;
  * Action shared by several call sites, chosen by kind. Most kinds write text into semantics, while
  * kind 1 maps Reglages instead.
  */
-public final class SemanticsDescriptionSetter implements Action {
+public final class SemanticsDescriptionSetter implements Function1 {
     public final int kind;
     public final String text;
 

@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-public final class SemanticsLabel implements b5.Function1 {
+public final class SemanticsLabel implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int level;
 
@@ -38,7 +38,7 @@ public final class SemanticsLabel implements b5.Function1 {
             default:
                 x.c0_2 scope = (x.c0_2) obj;
                 e1.g_2 snapshot = e1.w_2.e();
-                b5.Function1 observer = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 observer = snapshot != null ? snapshot.e() : null;
                 e1.w_2.k(snapshot, e1.w_2.h(snapshot), observer);
                 scope.getClass();
                 break;

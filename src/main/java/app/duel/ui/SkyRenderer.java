@@ -54,7 +54,7 @@ public final class SkyRenderer {
     public final TextPaint labelPaint;
     public n_2 ringCache;
     public n_2 haloCache;
-    public Pair pendingLayers;
+    public o4.h_2 pendingLayers;
 
     public SkyRenderer(TileRenderer rctx) {
         this.renderContext = rctx;

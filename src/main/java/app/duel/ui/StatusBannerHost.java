@@ -8,9 +8,9 @@ import app.game2.AccountViewModel;
 public final class StatusBannerHost implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final AccountViewModel account;
-    public final functions.Task onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public StatusBannerHost(boolean visible, AccountViewModel account, functions.Task onDone, int changed) {
+    public StatusBannerHost(boolean visible, AccountViewModel account, kotlin.jvm.functions.Function0 onDone, int changed) {
         this.visible = visible;
         this.account = account;
         this.onDone = onDone;

@@ -27,8 +27,8 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
      * Variant 2. Fields do not follow parameter order: onFirst goes to fifth, onSecond to second
      * and onThird to fourth. The changed argument is not stored.
      */
-    public SwitchableContent(ChartHost chartHost, JeuRepository repository, functions.Task onFirst,
-            functions.Task onSecond, functions.Task onThird, int changed) {
+    public SwitchableContent(ChartHost chartHost, JeuRepository repository, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, int changed) {
         variant = 2;
         first = chartHost;
         third = repository;
@@ -40,7 +40,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     /**
      * Variant 1. The changed argument is not stored.
      */
-    public SwitchableContent(JeuRepository repository, ArrayList cards, Set opened, functions.Action onClick,
+    public SwitchableContent(JeuRepository repository, ArrayList cards, Set opened, kotlin.jvm.functions.Function1 onClick,
             ui.Modifier modifier, int changed) {
         variant = 1;
         third = repository;
@@ -54,7 +54,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
      * Variant 3, handled by the default branch.
      */
     public SwitchableContent(ui.Modifier modifier, runtime.StateHolder state, CompositionLocalKey content,
-            overlay.OverlayContent overlayContent, functions.Task onClose) {
+            overlay.OverlayContent overlayContent, kotlin.jvm.functions.Function0 onClose) {
         variant = 3;
         first = modifier;
         second = state;
@@ -67,7 +67,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
      * Variant 0. The changed argument is not stored.
      */
     public SwitchableContent(Attable attable, AccountViewModel account, JeuRepository repository,
-            DuelViewModel viewModel, functions.Task onDone, int changed) {
+            DuelViewModel viewModel, kotlin.jvm.functions.Function0 onDone, int changed) {
         variant = 0;
         first = attable;
         second = account;
@@ -85,7 +85,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                     AccountViewModel account = (AccountViewModel) second;
                     JeuRepository repository = (JeuRepository) third;
                     DuelViewModel viewModel = (DuelViewModel) fourth;
-                    functions.Task onDone = (functions.Task) fifth;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) fifth;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Variants 0 to 2 only cast-check the incoming flags and pass fixed ones
@@ -99,7 +99,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                     JeuRepository repository = (JeuRepository) third;
                     ArrayList cards = (ArrayList) first;
                     Set opened = (Set) second;
-                    functions.Action onClick = (functions.Action) fourth;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fourth;
                     ui.Modifier modifier = (ui.Modifier) fifth;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -111,9 +111,9 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                 {
                     ChartHost chartHost = (ChartHost) first;
                     JeuRepository repository = (JeuRepository) third;
-                    functions.Task onFirst = (functions.Task) fifth;
-                    functions.Task onSecond = (functions.Task) second;
-                    functions.Task onThird = (functions.Task) fourth;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) fifth;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) fourth;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     TavernScreens.GameScreen(chartHost, repository, onFirst, onSecond, onThird, composer,
@@ -127,7 +127,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                     runtime.StateHolder state = (runtime.StateHolder) second;
                     CompositionLocalKey content = (CompositionLocalKey) third;
                     overlay.OverlayContent overlayContent = (overlay.OverlayContent) fourth;
-                    functions.Task onClose = (functions.Task) fifth;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) fifth;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -138,7 +138,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                             readerValue = new Reader(state, 24);
                             composer.updateRememberedValue(readerValue);
                         }
-                        ui.Modifier observed = measure.LayoutModifiers.onLayout(modifier, (functions.Action) readerValue);
+                        ui.Modifier observed = measure.LayoutModifiers.onLayout(modifier, (kotlin.jvm.functions.Function1) readerValue);
                         measure.MeasurePolicy policy = layout.BoxLayouts.measurePolicy(ui.Alignments.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalValues locals = composer.currentLocals();

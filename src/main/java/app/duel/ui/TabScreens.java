@@ -15,9 +15,9 @@ import app.game2.JeuRepository;
 import app.serial.StateInitializer;
 import arrays.SingletonsKt;
 import collections.Lists;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import layout.BoxLayout;
 import layout.BoxScopeImpl;
 import layout.FillModifier;
@@ -127,13 +127,13 @@ public abstract class TabScreens {
                 rememberedSlideIn = new SemanticsLambda(9);
                 composer.updateRememberedValue(rememberedSlideIn);
             }
-            EnterAnim enter = AnimSpecs.slideInFrom((Action) rememberedSlideIn).plus(AnimSpecs.fadeInWith(null, 3));
+            EnterAnim enter = AnimSpecs.slideInFrom((Function1) rememberedSlideIn).plus(AnimSpecs.fadeInWith(null, 3));
             Object rememberedSlideOut = composer.rememberedValue();
             if (rememberedSlideOut == empty) {
                 rememberedSlideOut = new SemanticsLambda(10);
                 composer.updateRememberedValue(rememberedSlideOut);
             }
-            GameComponentsKt.ChoiceSlot(leNomNotif, moddy, enter, AnimSpecs.slideOutTo((Action) rememberedSlideOut).plus(AnimSpecs.fadeOutDefault()), TavernScreens.localSlotThirtyOne, composer, 28032, 0);
+            GameComponentsKt.ChoiceSlot(leNomNotif, moddy, enter, AnimSpecs.slideOutTo((Function1) rememberedSlideOut).plus(AnimSpecs.fadeOutDefault()), TavernScreens.localSlotThirtyOne, composer, 28032, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,7 +170,7 @@ public abstract class TabScreens {
                 rememberedOtIndex = new StateInitializer(17);
                 composer.updateRememberedValue(rememberedOtIndex);
             }
-            IntHolder otIndex = (IntHolder) RememberSaveable.remember(keys, (Task) rememberedOtIndex, composer, 0);
+            IntHolder otIndex = (IntHolder) RememberSaveable.remember(keys, (Function0) rememberedOtIndex, composer, 0);
             Integer loading = (Integer) gameViewModel.loadingState.getValue();
             boolean changedUnLoading = composer.changedInstance(gameViewModel) | composer.changed(otIndex);
             Object rememberedS = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class TabScreens {
                 rememberedSlideIn = new SemanticsLambda(11);
                 composer.updateRememberedValue(rememberedSlideIn);
             }
-            EnterAnim valid = AnimSpecs.slideInFrom((Action) rememberedSlideIn).plus(AnimSpecs.fadeInWith(null, 3));
+            EnterAnim valid = AnimSpecs.slideInFrom((Function1) rememberedSlideIn).plus(AnimSpecs.fadeInWith(null, 3));
             Object rememberedSlideOut = composer.rememberedValue();
             if (rememberedSlideOut == empty) {
                 rememberedSlideOut = new SemanticsLambda(12);
@@ -219,7 +219,7 @@ public abstract class TabScreens {
             }
             // Children added later in the box draw above earlier ones. This place overlay, the
             // session list, the header and the dialog therefore cover the scaffold in that order.
-            GameComponentsKt.ChoiceSlot(currentPlace, null, valid, AnimSpecs.slideOutTo((Action) rememberedSlideOut).plus(AnimSpecs.fadeOutDefault()), ComposableLambdas.create(1410765897, new ScreenContentLambda(gameViewModel, accountViewModel, jeuRepository), composer),
+            GameComponentsKt.ChoiceSlot(currentPlace, null, valid, AnimSpecs.slideOutTo((Function1) rememberedSlideOut).plus(AnimSpecs.fadeOutDefault()), ComposableLambdas.create(1410765897, new ScreenContentLambda(gameViewModel, accountViewModel, jeuRepository), composer),
                     composer, 28032, 2);
             GameComponentsKt.ChoiceSlot(gameViewModel.getCurrentSession(), null, null, null, ComposableLambdas.create(-240532478, new QuickListContent(jeuRepository, gameViewModel, 1), composer), composer, 24576, 14);
             Align topCenter = Alignments.TOP_CENTER;
@@ -237,7 +237,7 @@ public abstract class TabScreens {
                     rememberedIndice = new DismissAction(gameViewModel, 15);
                     composer.updateRememberedValue(rememberedIndice);
                 }
-                Dialogs.alertDialog((Task) rememberedIndice, ComposableLambdas.create(-191820347, new SettingsButtonContent(gameViewModel, 2, (byte) 0), composer), null, null, TavernScreens.localSlotThirty,
+                Dialogs.alertDialog((Function0) rememberedIndice, ComposableLambdas.create(-191820347, new SettingsButtonContent(gameViewModel, 2, (byte) 0), composer), null, null, TavernScreens.localSlotThirty,
                         ComposableLambdas.create(1054571658, new TextRowContent(indice, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(-404730998);

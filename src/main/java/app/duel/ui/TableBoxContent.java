@@ -125,10 +125,10 @@ public final class TableBoxContent implements b5.f_2 {
                     // A selected rival is highlighted only if it is also unlocked and not
                     // defeated.
                     boolean highlighted = unlocked && !defeated && c5.k_2.a(this.selectedId, id);
-                    o4.h_2 pair = carteTournee.tableFor(id);
+                    kotlin.Pair pair = carteTournee.tableFor(id);
                     // A missing pair counts as 0.0 and is never hot; only values strictly above
                     // 0.86 are.
-                    boolean hot = (pair != null ? ((Number) pair.e).doubleValue() : 0.0) > 0.86;
+                    boolean hot = (pair != null ? ((Number) pair.getSecond()).doubleValue() : 0.0) > 0.86;
 
                     // The tag embeds the id, so rival ids must be unique for the tags to be
                     // distinct.

@@ -87,7 +87,7 @@ public abstract class TavernUi {
                 action = new DescriptionSemantics(strValueOf, 0);
                 composer.i0(action);
             }
-            final Modifier modifierB = o2.p_2.b(sized, false, (b5.Function1) action);
+            final Modifier modifierB = o2.p_2.b(sized, false, (kotlin.jvm.functions.Function1) action);
             // (flags & 112) == 32 holds when i was reported changed, so a new face value rebuilds
             // the painter even if the colours are the same.
             boolean z = composer.f(jParseColor) | composer.f(jParseColor2) | composer.i(paintM) | ((iUpdateChangedFlags & 112) == 32) | composer.f(jParseColor3) | composer.f(jParseColor4);
@@ -96,7 +96,7 @@ public abstract class TavernUi {
                 objRememberedValue = new SeatPainter(jParseColor, paintM, jParseColor2, i, jParseColor3, jParseColor4);
                 composer.i0(objRememberedValue);
             }
-            o.n_2.a(0, (b5.Function1) objRememberedValue, modifierB, composer);
+            o.n_2.a(0, (kotlin.jvm.functions.Function1) objRememberedValue, modifierB, composer);
         } else {
             composer.S();
         }
@@ -142,7 +142,7 @@ public abstract class TavernUi {
                 composer.i0(objRememberedValue);
             }
             g1.o_2 defaultModifier = g1.o_2.a;
-            Modifier modifierA = o2.p_2.a(defaultModifier, (b5.Function1) objRememberedValue);
+            Modifier modifierA = o2.p_2.a(defaultModifier, (kotlin.jvm.functions.Function1) objRememberedValue);
             // The gap between cards is 16% of the card size; f = 50 gives a gap of 8.
             u.k1_2 rowPolicy = u.j1_2.a(u.i_2.g(0.16F * f), g1.c_2.m, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
