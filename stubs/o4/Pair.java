@@ -1,25 +1,14 @@
-// Invented name of kotlin.Pair as the Java code uses it (fields first, second read directly): a small value class; o4.h_2.toPair gives the real kotlin.Pair.
+// Invented name of kotlin.Pair (fields first, second read directly): the pair of o4.h_2 under the other field names.
 package o4;
 
-import java.util.Objects;
-
-public final class Pair {
+public final class Pair extends h_2 {
+    /** The same two values under the names other files read. */
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() { return Objects.hashCode(first) * 31 + Objects.hashCode(second); }
-
-    @Override
-    public String toString() { return "(" + first + ", " + second + ")"; }
 }

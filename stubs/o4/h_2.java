@@ -3,7 +3,7 @@ package o4;
 
 import java.util.Objects;
 
-public final class h_2 {
+public class h_2 {
     public final Object d;
     public final Object e;
 
@@ -15,7 +15,6 @@ public final class h_2 {
     /** The real kotlin.Pair for a pair made here (o4.h_2, o4.Pair) or by the library. */
     public static kotlin.Pair toPair(Object pair) {
         if (pair instanceof h_2) return new kotlin.Pair(((h_2) pair).d, ((h_2) pair).e);
-        if (pair instanceof Pair) return new kotlin.Pair(((Pair) pair).first, ((Pair) pair).second);
         return (kotlin.Pair) pair;
     }
 

@@ -48,8 +48,8 @@ public final class SlotPlacementLayout implements b5.c_2 {
                 continue;
             }
 
-            double xNorm = ((Number) ((o4.h_2) coords).d).doubleValue();
-            double yNorm = ((Number) ((o4.h_2) coords).e).doubleValue();
+            double xNorm = ((Number) ((kotlin.Pair) coords).getFirst()).doubleValue();
+            double yNorm = ((Number) ((kotlin.Pair) coords).getSecond()).doubleValue();
 
             e2.g1_2 diskPlaceable = (e2.g1_2) this.placeables.get(idx);
             int diskIdx = idx + 1;
