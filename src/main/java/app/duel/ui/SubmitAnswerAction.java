@@ -25,7 +25,7 @@ public final class SubmitAnswerAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object submit() {
+    public final Object invoke() {
         // The first choice is passed through unchanged, even if negative. Only the second is
         // turned into null.
         Integer first = firstChoice.getIntValue();

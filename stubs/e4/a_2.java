@@ -1,0 +1,15 @@
+// R8 outline helper class (hashCode and string-template outlines, Compose composite-key setters, a rules formula): each layer adds its own members.
+package e4;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {}
+
+    // kotlin layer: R8 outlines of the data-class hashCode steps and string templates
+    public static int c(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int e(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int f(int hash, int multiplier, List value) { return (hash + value.hashCode()) * multiplier; }
+    public static String l(String a, String b) { return a + b; }
+    public static String m(String a, Object b, String c) { return a + b + c; }
+}
