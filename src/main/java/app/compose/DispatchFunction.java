@@ -132,7 +132,7 @@ import java.util.List;
 
 // Lambdas regroupees: kind choisit le corps, first/second sont les variables capturees,
 // l'argument du lambda arrive dans invoke().
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements b5.c_2 {
 
     public final int kind;
     public final Object first;

@@ -112,7 +112,7 @@ import java.util.List;
 /**
  * Composable lambda bodies of the duel screens; {@code kind} selects which body runs.
  */
-public final class DuelScreenLambda implements Function3 {
+public final class DuelScreenLambda implements b5.f_2 {
     /**
      * Selects the body run by invoke: 0 to 7 pick their own case, and every other value, including
      * the 8 set by the four-argument constructor, runs the default branch.

@@ -27,7 +27,7 @@ import saving.Scope;
  * values, and case 2 passes its second argument through. Every other index renders one widget with
  * a Composer.
  */
-public final class LobbyContent implements Function2 {
+public final class LobbyContent implements b5.e_2 {
     /**
      * This is fixed at construction. Any value outside 0 to 28 falls to the default branch.
      */

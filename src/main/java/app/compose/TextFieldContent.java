@@ -4,7 +4,7 @@ package app.compose;
  * Replays TextFieldImpl.render with the arguments captured at construction. Fields are passed by
  * position, so their order in the call, not their names, decides which parameter each one feeds.
  */
-public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
+public final class TextFieldContent implements b5.e_2 {
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final ui.Modifier modifier;

@@ -8,7 +8,7 @@ import graphics.Timestamp;
  * Each run builds a new Timestamp from the same packed constant. StateSavers uses the shared
  * INSTANCE.
  */
-public final class TimestampSupplier implements Function0 {
+public final class TimestampSupplier implements b5.a_2 {
     public static final TimestampSupplier INSTANCE = new TimestampSupplier();
 
     @Override

@@ -28,7 +28,7 @@ import app.duel.ui.TavernScreens;
  * body closes over, and its runtime type must match the cast that kind applies, or invoke throws
  * ClassCastException.
  */
-public final class UiContentLambda implements kotlin.jvm.functions.Function3 {
+public final class UiContentLambda implements b5.f_2 {
     public final int kind;
     public final Object captured;
 

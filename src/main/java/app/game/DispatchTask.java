@@ -97,7 +97,7 @@ import vectors.ObjectVector;
  * One task type serves many callbacks. caseId picks the branch in run, and the meaning and type of
  * the three fields depend on it.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements b5.a_2 {
  public final int caseId;
  public final Object primary;
  public final Object secondary;

@@ -48,7 +48,7 @@ import app.duel.ui.GameComponentsKt;
 import app.duel.ui.TabScreens;
 
 // Variant 0 renders the themed root and the current challenge poster; other variants render the tab screens.
-public final class DuelScreenContent implements Function2 {
+public final class DuelScreenContent implements b5.e_2 {
     public final int variant;
     public final MainActivity activity;
 

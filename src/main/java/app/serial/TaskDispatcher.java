@@ -60,7 +60,7 @@ import y5.SerialDescriptor;
  * invoke(), so a type mismatch surfaces as a ClassCastException when the callback runs, not when
  * it is built.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements b5.a_2 {
     // Selects which of the small callbacks sharing this class runs in invoke().
     public final int kind;
     public final Object receiver;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
     /**
      * A single Function0 whose id selects the value returned. Ids outside 0–28 fail.
      */
-    public final class DefaultProvider implements Function0 {
+    public final class DefaultProvider implements b5.a_2 {
         public final int id;
 
         public DefaultProvider(int i) {

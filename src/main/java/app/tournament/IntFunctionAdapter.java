@@ -2,7 +2,7 @@ package app.tournament;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntFunctionAdapter implements Function1 {
+public final class IntFunctionAdapter implements b5.c_2 {
     public final int mode;
     public final StrategyEngine curve;
 

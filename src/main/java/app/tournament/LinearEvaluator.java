@@ -2,7 +2,7 @@ package app.tournament;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LinearEvaluator implements Function1 {
+public final class LinearEvaluator implements b5.c_2 {
     public final int start;
     public final double slope;
     public final int limit;

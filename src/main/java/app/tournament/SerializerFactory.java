@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
  * for Report, 22 for ReportMode, 27 and 28 for Tournament. Several kinds build serializers of the
  * same shape.
  */
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements b5.a_2 {
   public final int kind;
 
   public SerializerFactory(int kind) {

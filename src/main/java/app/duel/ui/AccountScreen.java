@@ -25,7 +25,7 @@ import ui.BaseModifier;
  * Body of the account page. Most texts, and the crest section, switch on createModeState: true
  * means account creation, false means sign-in.
  */
-public final class AccountScreen implements Function3 {
+public final class AccountScreen implements b5.f_2 {
     public final AccountNavigator navigator;
     public final StateHolder createModeState;
     public final StateHolder errorState;

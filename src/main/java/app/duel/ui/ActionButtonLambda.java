@@ -20,7 +20,7 @@ import app.table.Table;
  * tableau" button. owner, host, first and second hold different types per mode, set by the
  * matching constructor.
  */
-public final class ActionButtonLambda implements Function2 {
+public final class ActionButtonLambda implements b5.e_2 {
     public final int mode;
     public final StateHolder enabledState;
     public final StateHolder textState;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Relance de composition des écrans de règles et du résumé des scores.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements b5.e_2 {
 
     public final int variant;
     public final JeuRepository repository;

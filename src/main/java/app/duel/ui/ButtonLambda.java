@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Contenu d'un bouton : affiche la carte du joueur.
  */
-public final class ButtonLambda implements Function3 {
+public final class ButtonLambda implements b5.f_2 {
 
     public final int variant;
 	public final Button button;

@@ -13,7 +13,7 @@ import intrinsics.Checks;
  * builder flag set to true, a wider stroke and secondColor, and is drawn after the first so it
  * always sits on top.
  */
-public final class CanvasStrokeDrawer implements Function1 {
+public final class CanvasStrokeDrawer implements b5.c_2 {
     public final long firstColor;
     public final ScoreTable model;
     public final long secondColor;

@@ -5,7 +5,7 @@ import app.game2.Challenge;
 import app.game2.CodeParser;
 import app.game2.JeuRepository;
 
-public final class ChallengeButtonContent implements kotlin.jvm.functions.Function2 {
+public final class ChallengeButtonContent implements b5.e_2 {
     public final kotlinx.coroutines.CoroutineScope navigation;
     public final AccountViewModel stateHolder;
     public final DuelViewModel onClick;

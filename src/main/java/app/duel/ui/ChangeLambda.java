@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.game2.JeuRepository;
 
-public final class ChangeLambda implements kotlin.jvm.functions.Function2 {
+public final class ChangeLambda implements b5.e_2 {
     public final int kind;
     public final int changedBits;
     public final JeuRepository state;

@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Measures a square child placed at a ball's projected position, sized from the level scale times
  * weight.
  */
-public final class ChartLayoutPolicy implements Function3 {
+public final class ChartLayoutPolicy implements b5.f_2 {
     public final ChartController state;
     public final DicePose layoutInfo;
     public final float weight;

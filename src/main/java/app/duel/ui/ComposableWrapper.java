@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays drawInputField with the captured arguments. $changed has its low bit set before
  * changedFlags, and $default is passed through unchanged.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements b5.e_2 {
     public final String $text;
     public final String $label;
     public final int $topHeight;

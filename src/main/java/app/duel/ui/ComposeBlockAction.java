@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable block that opens one of two dialogs. Constructor argument order sets kind: account
  * first gives 0, repository first gives 1. The trailing int is ignored.
  */
-public final class ComposeBlockAction implements Function2 {
+public final class ComposeBlockAction implements b5.e_2 {
     // 0 shows the challenge dialog, otherwise the settings dialog
     public final int kind;
     public final AccountViewModel account;

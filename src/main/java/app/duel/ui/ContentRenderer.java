@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Relance de composition : ChoiceSlot (variante 0) ou showTournamentContent (variante 1).
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements b5.e_2 {
 
     /**
      * variant 0 relaunches ChoiceSlot and variant 1 relaunches showTournamentContent. The meaning

@@ -12,7 +12,7 @@ import runtime.StateHolder;
  * Click handler that launches a TrackSession coroutine in scope. It hands over every state holder
  * and result holder, plus onComplete, so the session can report back.
  */
-public final class DeferredLaunchAction implements Function0 {
+public final class DeferredLaunchAction implements b5.a_2 {
     public final boolean launchEnabled;
     public final StateHolder otherState;
     public final StateHolder pendingState;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Variante 0 : bouton de confirmation de la suppression du défi.
  * Variante 1 : bouton « Commencer la partie ».
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements b5.e_2 {
 
     /**
      * The fields are reused across variants. In variant 1, onDismiss holds the first index and

@@ -6,7 +6,7 @@ import java.util.List;
  * kind selects which function is re-run. first and second carry its two object arguments, in the
  * order each call expects.
  */
-public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
+public final class DispatchLambda implements b5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

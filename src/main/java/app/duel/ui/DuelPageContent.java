@@ -11,7 +11,7 @@ import app.ui.ActionDispatcher;
  * Page body for entering a duel code. It shows the code card, a hint on where the code is found,
  * the pending challenge if there is one, and any error message.
  */
-public final class DuelPageContent implements kotlin.jvm.functions.Function3 {
+public final class DuelPageContent implements b5.f_2 {
     public final Challenge challenge;
     public final navigation.Router router;
     public final AccountViewModel account;

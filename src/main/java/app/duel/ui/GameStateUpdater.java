@@ -13,7 +13,7 @@ import intrinsics.Checks;
  * One action class for four uses chosen by kind. Kind 3 is a predicate that returns a Boolean; the
  * other kinds mutate the scene and return Unit.
  */
-public final class GameStateUpdater implements Function1 {
+public final class GameStateUpdater implements b5.c_2 {
     public final int kind;
     public final ChartOrientation target;
 

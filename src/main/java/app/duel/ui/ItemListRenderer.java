@@ -12,7 +12,7 @@ import ui.Modifier;
  * Recomposition entry that calls CatalogueGrid again with the captured arguments. Only the last
  * int constructor argument is kept, as count.
  */
-public final class ItemListRenderer implements Function2 {
+public final class ItemListRenderer implements b5.e_2 {
     public final int count;
     public final RuleSet model;
     public final Modifier modifier;

@@ -13,7 +13,7 @@ import app.runtime.StateHolder;
  * Keyboard action that launches the submit coroutine in the given scope with all form state
  * holders.
  */
-public final class KeyboardSubmitAction implements Function1 {
+public final class KeyboardSubmitAction implements b5.c_2 {
     public final boolean submitOnDone;
     public final CoroutineScope scope;
     public final StateHolder nameState;

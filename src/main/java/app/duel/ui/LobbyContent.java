@@ -17,7 +17,7 @@ import runtime.StateHolder;
  * Body of the lobby's submit card. The label follows busyState and modeState, and the click
  * handler is a remembered DuelLauncher.
  */
-public final class LobbyContent implements Function2 {
+public final class LobbyContent implements b5.e_2 {
     public final CoroutineScope scope;
     public final List players;
     public final AccountViewModel viewModel;

@@ -7,7 +7,7 @@ import app.game2.GameMode;
  * Two button bodies share this class. Variant 0 renders a text label; any other variant renders
  * the rematch button label. The host supplies the session state both read.
  */
-public final class MatchButtonContent implements kotlin.jvm.functions.Function3 {
+public final class MatchButtonContent implements b5.f_2 {
     public final int variant;
     public final ChartHost host;
 

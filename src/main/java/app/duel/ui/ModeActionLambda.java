@@ -16,7 +16,7 @@ import app.tournament.CarteTournee;
  * card from options, enabled, a click task and a content task. kind 0 draws a card slot from a
  * repository, a card, enabled and an action.
  */
-public final class ModeActionLambda implements Function2 {
+public final class ModeActionLambda implements b5.e_2 {
     public final int kind;
     public final Object source;
     public final boolean enabled;

@@ -21,7 +21,7 @@ import java.util.Iterator;
 /**
  * Row content with one segmented button per entry of ScoreCalculator.thresholds, in list order.
  */
-public final class ObjectiveChoiceRow implements Function3 {
+public final class ObjectiveChoiceRow implements b5.f_2 {
     public final int selectedIndex;
     public final Function1 onSelect;
 

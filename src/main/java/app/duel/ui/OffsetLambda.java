@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
+public final class OffsetLambda implements b5.c_2 {
     public final int kind;
     public final s0.s2_2 travel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several screens; kind picks the call.
-public final class ParamLambda implements Function2 {
+public final class ParamLambda implements b5.e_2 {
     /**
      * Fields hold a different type for each kind, and invoke casts them back by kind. A
      * constructor and its invoke branch must agree, or the cast fails.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps to an offset of ((base - end/2) × strokePx, (ceiling - end/2) × strokePx), rounded. For
  * example, base 3, end 2 and strokePx 10 give x = 20.
  */
-public final class PathOffsetFunction implements Function1 {
+public final class PathOffsetFunction implements b5.c_2 {
     public final DecayCurve $bounds;
     public final double $end;
     public final float $strokePx;

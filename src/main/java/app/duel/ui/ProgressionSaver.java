@@ -8,7 +8,7 @@ import app.tournament.RuleSet;
 import app.tournament.TavernRules;
 import java.util.ArrayList;
 
-public final class ProgressionSaver implements kotlin.jvm.functions.Function0 {
+public final class ProgressionSaver implements b5.a_2 {
     public final int slotIndex;
     public final String newType;
     public final String oldType;

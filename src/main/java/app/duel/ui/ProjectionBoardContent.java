@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * rememberedValue call reads the next slot in turn, so the remember blocks must keep their order
  * within each group.
  */
-public final class ProjectionBoardContent implements kotlin.jvm.functions.Function3 {
+public final class ProjectionBoardContent implements b5.f_2 {
     public final ArrayList seats;
     public final ArrayList entries;
     public final motion.AnimatedValue rotation;

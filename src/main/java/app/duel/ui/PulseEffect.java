@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Envoie l'action du bouton à la session courante, si elle existe.
  */
-public final class PulseEffect implements Function0 {
+public final class PulseEffect implements b5.a_2 {
 
     /**
      * variant does not change behaviour: both paths send the same action.

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog content with two modes. The one-argument constructor gives kind 1 (quit notice), the
  * two-argument one gives kind 0 and ignores its int.
  */
-public final class QuitDialogContent implements Function2 {
+public final class QuitDialogContent implements b5.e_2 {
     // 0 renders the player status, otherwise the quit notice column
     public final int kind;
     public final ChartHost host;

@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-public final class ResetLambda implements kotlin.jvm.functions.Function0 {
+public final class ResetLambda implements b5.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 inner;
     public final s0.u0_2 flag;

@@ -54,7 +54,7 @@ import java.util.WeakHashMap;
  * holding the toolbar, panels, title, a sliding panel, a fading help overlay and the actions. The
  * footer and passage card come after the column.
  */
-public final class ScoreEditorScreen implements Function2 {
+public final class ScoreEditorScreen implements b5.e_2 {
     public final ChartController state;
     public final JeuRepository controller;
     public final ChartHost navigator;

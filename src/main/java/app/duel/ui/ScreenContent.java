@@ -48,7 +48,7 @@ import units.DpValue;
  * with a header and hint, and any other value lays out the tournament bracket. The ScoreTable
  * constructor always sets mode 2.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements b5.f_2 {
     public final Object callback;
     public final int columns;
     public final Object group;

@@ -82,7 +82,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 // Composable content bodies; kind selects which one runs.
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements b5.f_2 {
     /**
      * What first, second and third hold depends on kind. Each case casts them to its own types, so
      * a constructor call with the wrong argument types only fails with a ClassCastException when

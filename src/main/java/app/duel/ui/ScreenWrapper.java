@@ -4,7 +4,7 @@ package app.duel.ui;
  * Replays optionRow with the arguments captured at construction. The stored change flags and
  * defaults are used instead of anything passed to invoke.
  */
-public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
+public final class ScreenWrapper implements b5.e_2 {
     public final String title;
     public final String subtitle;
     public final ui.Modifier modifier;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Relance de composition de showConnectionStatus.
  */
-public final class ScreenWrapper2 implements Function2 {
+public final class ScreenWrapper2 implements b5.e_2 {
 
     /**
      * Both variants call showConnectionStatus in the same way.

@@ -14,7 +14,7 @@ import semantics.SemanticsReceiver;
  * Action shared by several call sites, chosen by kind. Most kinds write text into semantics, while
  * kind 1 maps Reglages instead.
  */
-public final class SemanticsDescriptionSetter implements Function1 {
+public final class SemanticsDescriptionSetter implements b5.c_2 {
     public final int kind;
     public final String text;
 

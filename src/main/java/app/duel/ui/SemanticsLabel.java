@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-public final class SemanticsLabel implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLabel implements b5.c_2 {
     public final int kind;
     public final int level;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays CharacterPiece with the captured position, scale and modifier. $ambient has its low bit
  * set before changedFlags.
  */
-public final class SizedContent implements Function2 {
+public final class SizedContent implements b5.e_2 {
     public final int $position;
     public final float $imageScale;
     public final ElementModifier $alignment;

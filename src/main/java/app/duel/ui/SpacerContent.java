@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Relance de composition des espacements et des séparateurs.
  */
-public final class SpacerContent implements Function2 {
+public final class SpacerContent implements b5.e_2 {
 
     public final int variant;
     public final float size;

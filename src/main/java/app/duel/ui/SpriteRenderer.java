@@ -23,7 +23,7 @@ import net.zalvavio.taverne.R;
  * 0 to 5 and 7, an ArrayList of Bitmap for 6, and a Path for any other value, so callers must cast
  * to match.
  */
-public final class SpriteRenderer implements Function0 {
+public final class SpriteRenderer implements b5.a_2 {
     // Selects which sprite this initializer builds.
     public final int kind;
     public final SpriteAssets dummy;

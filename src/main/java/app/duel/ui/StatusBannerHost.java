@@ -5,7 +5,7 @@ import app.game2.AccountViewModel;
 /**
  * Replays showAuthScreen with the captured visibility, account and callback.
  */
-public final class StatusBannerHost implements kotlin.jvm.functions.Function2 {
+public final class StatusBannerHost implements b5.e_2 {
     public final boolean visible;
     public final AccountViewModel account;
     public final kotlin.jvm.functions.Function0 onDone;

@@ -12,7 +12,7 @@ import app.style.StyleHelpers;
  * kind 0 draws TavernContainer, 1 draws FilledContainer, and any other value draws
  * OutlinedContainer. All three get the same modifier and style.
  */
-public final class StyleDispatchLambda implements Function2 {
+public final class StyleDispatchLambda implements b5.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final CompositionLocalKey style;

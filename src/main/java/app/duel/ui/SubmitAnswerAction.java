@@ -8,7 +8,7 @@ import app.tournament.Rival;
  * Starts a deal against the rival from the current picks. The view model gets the same repository
  * that created the deal.
  */
-public final class SubmitAnswerAction implements kotlin.jvm.functions.Function0 {
+public final class SubmitAnswerAction implements b5.a_2 {
     public final DuelViewModel viewModel;
     public final JeuRepository repository;
     public final Rival rival;

@@ -15,7 +15,7 @@ import app.game2.JeuRepository;
  * five generic fields back to that constructor's types. The casts in each branch must therefore
  * match the assignments in the matching constructor.
  */
-public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
+public final class SwitchableContent implements b5.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.duel.ui;
 /**
  * Re-runs emptyFriendsMessage with flags A(1). The int constructor argument is ignored.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleLambda implements b5.e_2 {
     public final boolean enabled;
 
     public ToggleLambda(int i, boolean enabled) {

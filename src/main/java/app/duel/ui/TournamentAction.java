@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for three actions. kind picks which one runs, and first and second are cast
  * according to it.
  */
-public final class TournamentAction implements Function0 {
+public final class TournamentAction implements b5.a_2 {
     // selects which of the captured actions runs
     public final int kind;
     public final boolean flag;

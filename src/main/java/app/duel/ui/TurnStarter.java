@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of three actions, chosen by the constructor. Fields change type per kind: fromState is
  * a Function0 for kind 1, and owner is either a scope or a JeuRepository.
  */
-public final class TurnStarter implements Function0 {
+public final class TurnStarter implements b5.a_2 {
     public final s0.u0_2 nameOneState;
     public final s0.u0_2 nameTwoState;
     public final s0.u0_2 errorState;
