@@ -40,7 +40,7 @@ public final class PostureUpdate implements b5.a_2 {
         // If the animator's sessionId has moved on since this update was made, the update is
         // stale. Only the dismiss callback runs, and no tracks or batch are built.
         if (generation != sessionId) {
-            onDismiss.run();
+            onDismiss.invoke();
             return o4.x_2.a;
         }
         animator.cancelHandle = null;

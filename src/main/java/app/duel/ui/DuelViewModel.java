@@ -131,7 +131,7 @@ public final class DuelViewModel {
             Tournament tournoi = magasin.getTournoi();
             if (tournoi != null && tournoi.duel != null) {
                 List entries = TournamentUtils.entries;
-                double instant = ((Number) magasin.clock.a()).doubleValue();
+                double instant = ((Number) magasin.clock.invoke()).doubleValue();
                 magasin.saveTournoi(Tournament.copy(tournoi, null, null, instant, 95));
             }
         }
