@@ -3,5 +3,5 @@ package e1;
 
 public abstract class g_2 {
     /** getReadObserver(). */
-    public abstract b5.Function1 e();
+    public abstract kotlin.jvm.functions.Function1 e();
 }

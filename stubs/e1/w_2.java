@@ -12,5 +12,5 @@ public final class w_2 {
     public static g_2 h(g_2 snapshot) { return null; }
 
     /** restoreNonObservable(previous, nonObservable, observer). */
-    public static void k(g_2 previous, g_2 nonObservable, b5.Function1 observer) {}
+    public static void k(g_2 previous, g_2 nonObservable, kotlin.jvm.functions.Function1 observer) {}
 }

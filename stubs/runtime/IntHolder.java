@@ -3,4 +3,8 @@ package runtime;
 
 public class IntHolder extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
     public IntHolder(int value) { super(value); }
+
+    public int get() { return getIntValue(); }
+
+    public void set(int value) { setIntValue(value); }
 }

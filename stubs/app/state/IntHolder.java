@@ -3,8 +3,4 @@ package app.state;
 
 public class IntHolder extends runtime.IntHolder {
     public IntHolder(int value) { super(value); }
-
-    public int get() { return getIntValue(); }
-
-    public void set(int value) { setIntValue(value); }
 }

@@ -6,7 +6,7 @@ public class SnapshotStateObserver extends e1.b0_2 {
     private boolean started;
 
     public SnapshotStateObserver(kotlin.jvm.functions.Function1 onChangedExecutor) {
-        super(new b5.c_2<Object, Object>() {
+        super(new b5.c_2() {
             @Override public Object invoke(Object block) { return onChangedExecutor.invoke(block); }
         });
     }
