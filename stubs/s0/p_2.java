@@ -21,6 +21,8 @@ public abstract class p_2 extends app.runtime.Composer {
 
     public void Y(int key) { startReplaceGroup(key); }
 
+    public void W(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
     public void q(boolean isNode) { end(isNode); }
 
     public p_2 Z(int key) { startRestartGroup(key); return this; }

@@ -15,7 +15,6 @@ public interface Composer {
     void startReplaceGroup(int key);
     void endReplaceGroup();
     void startMovableGroup(int key, Object dataKey);
-    void endMovableGroup();
     void startDefaults();
     void endDefaults();
     boolean getDefaultsInvalid();
@@ -25,11 +24,7 @@ public interface Composer {
     void useNode();
     void endNode();
     void apply(Object value, Function2 block);
-    Applier<?> getApplier();
     boolean getInserting();
-    boolean getSkipping();
-    long getCompositeKeyHashCode();
-    int getCompoundKeyHash();
     boolean shouldExecute(boolean parametersChanged, int flags);
     void skipToGroupEnd();
     Object rememberedValue();
@@ -46,5 +41,4 @@ public interface Composer {
     void startProviders(ProvidedValue<?>[] values);
     void endProviders();
     void recordSideEffect(Function0 effect);
-    RecomposeScope getRecomposeScope();
 }

@@ -174,13 +174,12 @@ public class ComposerImpl extends runtime.Composer {
 
     @Override public void startMovableGroup(int key, Object dataKey) { open(key, dataKey); }
 
-    @Override public void endMovableGroup() { close(); }
-
     @Override public void startDefaults() { open(-127, null); }
 
     @Override public void endDefaults() { close(); }
 
-    @Override public boolean getDefaultsInvalid() { return false; }
+    /** Defaults are not kept: they are computed again on every pass. */
+    @Override public boolean getDefaultsInvalid() { return true; }
 
     @Override public void startNode() { open(125, null); }
 
@@ -212,15 +211,7 @@ public class ComposerImpl extends runtime.Composer {
     @SuppressWarnings("unchecked")
     @Override public void apply(Object value, Function2 block) { block.invoke(applier.getCurrent(), value); }
 
-    @Override public Applier<?> getApplier() { return applier; }
-
     @Override public boolean getInserting() { return true; }
-
-    @Override public boolean getSkipping() { return false; }
-
-    @Override public long getCompositeKeyHashCode() { return top().hash; }
-
-    @Override public int getCompoundKeyHash() { return Long.hashCode(top().hash); }
 
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
 
@@ -273,10 +264,4 @@ public class ComposerImpl extends runtime.Composer {
 
     @Override public void recordSideEffect(Function0 effect) { sideEffects.add(effect); }
 
-    @Override public RecomposeScope getRecomposeScope() { return new RecomposeScopeImpl(); }
-
-    /** rememberCompositionContext: a parent for subcompositions, with the locals in force here. */
-    public CompositionContext buildContext() {
-        return new CompositionContext(parent.getEffectCoroutineContext(), top().locals);
-    }
 }

@@ -21,9 +21,6 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    withFrameNanos { onFrame(it / 1_000_000L) }
-
 /** The frame clock of the main thread's Choreographer. */
 object DefaultChoreographerFrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =

@@ -4,12 +4,10 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl extends s0.n1_2 implements ScopeUpdateScope, RecomposeScope {
+public class RecomposeScopeImpl extends s0.n1_2 {
     @Override public void updateScope(Function2 block) {
         d = block;
         ((runtime.StateStore) this).block = block;
         ((app.compose.RestartScope) this).block = block;
     }
-
-    @Override public void invalidate() { Recomposer.scheduleAll(); }
 }

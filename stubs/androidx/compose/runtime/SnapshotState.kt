@@ -11,7 +11,3 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     ParcelableSnapshotMutableState(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
-
-fun mutableLongStateOf(value: Long): MutableLongState = ParcelableSnapshotMutableLongState(value)
-
-fun mutableFloatStateOf(value: Float): MutableFloatState = ParcelableSnapshotMutableFloatState(value)
