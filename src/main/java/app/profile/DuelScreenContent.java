@@ -264,7 +264,7 @@ public final class DuelScreenContent implements b5.e_2 {
                         JeuRepository jeuRepository = taverne.jeuRepository;
                         // Uses the same session store, view model and repository as the root
                         // variant.
-                        TabScreens.renderScreen(0, taverne.sessionStore, taverne.viewModel, jeuRepository, composer);
+                        TabScreens.renderScreen(0, taverne.sessionStore, taverne.viewModel, jeuRepository, (runtime.Composer) composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
