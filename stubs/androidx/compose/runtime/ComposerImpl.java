@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime): a composer that never skips.
-// The root content runs fully on each pass; remembered values are kept by group path and slot, nodes
-// are built afresh into the applier, RememberObserver hooks run when a value enters or leaves.
+// The content runs fully on each pass; groups are known by their path (keys from the root), remembered
+// values by group path and slot, and nodes by the path of their node group: a group seen in the last
+// pass is not inserting, so its node is used again (its children are emitted into it afresh). A
+// RememberObserver hears onRemembered when its value enters and onForgotten when it leaves.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -19,16 +21,19 @@ public class ComposerImpl extends runtime.Composer {
     private static final class Group {
         final String path;
         final long hash;
+        final boolean inserting;
         final HashMap<String, Integer> childCounts = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
         final List<Object> oldSlots;
         final PersistentCompositionLocalMap locals;
         Object node;
         int nodeIndex;
+        int nodeChildren;
 
-        Group(String path, long hash, List<Object> oldSlots, PersistentCompositionLocalMap locals) {
+        Group(String path, long hash, boolean inserting, List<Object> oldSlots, PersistentCompositionLocalMap locals) {
             this.path = path;
             this.hash = hash;
+            this.inserting = inserting;
             this.oldSlots = oldSlots;
             this.locals = locals;
         }
@@ -38,18 +43,25 @@ public class ComposerImpl extends runtime.Composer {
     private final CompositionContext parent;
     private LinkedHashMap<String, ArrayList<Object>> table = new LinkedHashMap<>();
     private LinkedHashMap<String, ArrayList<Object>> oldTable = new LinkedHashMap<>();
+    /** Node of each node group, and how many children it had, in the last pass. */
+    private HashMap<String, Object> nodes = new HashMap<>();
+    private HashMap<String, Object> oldNodes = new HashMap<>();
+    private HashMap<String, Integer> childCounts = new HashMap<>();
+    private HashMap<String, Integer> oldChildCounts = new HashMap<>();
     private ArrayList<RememberObserver> observers = new ArrayList<>();
     private Set<Object> oldObservers = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<Group> stack = new ArrayList<>();
-    private final ArrayList<int[]> nodeCounters = new ArrayList<>();
+    /** The node groups open, the root's first: where the next node is inserted. */
+    private final ArrayList<Group> nodeStack = new ArrayList<>();
     private ArrayList<Function0> sideEffects = new ArrayList<>();
     private boolean composing;
+    /** rememberedValue() was just called: updateRememberedValue() replaces that slot. */
+    private boolean pendingRead;
 
     @SuppressWarnings("unchecked")
     ComposerImpl(Applier<?> applier, CompositionContext parent) {
         this.applier = (Applier<Object>) applier;
         this.parent = parent;
-        setInserting(true);
     }
 
     /** The coroutine context of LaunchedEffect blocks: the parent's, with the Choreographer frame clock. */
@@ -61,22 +73,26 @@ public class ComposerImpl extends runtime.Composer {
     void compose(Function2 content) {
         oldTable = table;
         table = new LinkedHashMap<>();
+        oldNodes = nodes;
+        nodes = new HashMap<>();
+        oldChildCounts = childCounts;
+        childCounts = new HashMap<>();
         oldObservers = Collections.newSetFromMap(new IdentityHashMap<>());
         oldObservers.addAll(observers);
         ArrayList<RememberObserver> previous = observers;
         observers = new ArrayList<>();
         sideEffects = new ArrayList<>();
         stack.clear();
-        nodeCounters.clear();
-        nodeCounters.add(new int[1]);
+        nodeStack.clear();
         composing = true;
         applier.onBeginChanges();
         try {
             applier.clear();
-            Group root = new Group("", 0, oldTable.get(""), parent.getCompositionLocals());
+            Group root = new Group("", 0, oldTable.isEmpty(), oldTable.get(""), parent.getCompositionLocals());
             table.put("", root.slots);
             stack.add(root);
-            setHash(0);
+            nodeStack.add(root);
+            setFields(root);
             if (content != null) content.invoke(this, 1);
             stack.clear();
         } finally {
@@ -101,51 +117,52 @@ public class ComposerImpl extends runtime.Composer {
         for (int i = observers.size() - 1; i >= 0; i--) observers.get(i).onForgotten();
         observers.clear();
         table.clear();
+        nodes.clear();
         applier.clear();
     }
 
-    /** The aliases' copies of inserting, read as fields. */
-    private void setInserting(boolean value) {
-        S = value;
-        ((runtime.Composer) this).inserting = value;
-        ((app.runtime.Composer) this).inserting = value;
-        ((app.runtime.UiComposer) this).inserting = value;
-        ((s0.Composer) this).inserting = value;
-        ((app.compose.Composer) this).inserting = value;
-    }
-
-    /** The aliases' copies of the compound key hash, read as fields. */
-    private void setHash(long value) {
-        T = value;
-        ((runtime.Composer) this).compoundKeyHash = value;
-        ((app.runtime.Composer) this).compoundKeyHash = value;
-        ((app.runtime.UiComposer) this).compositeKeyHash = value;
-        ((s0.Composer) this).compoundKeyHash = value;
-        ((app.compose.Composer) this).compoundKeyHash = value;
+    /** The aliases' copies of inserting and of the compound key hash, read as fields. */
+    private void setFields(Group g) {
+        S = g.inserting;
+        ((runtime.Composer) this).inserting = g.inserting;
+        ((app.runtime.Composer) this).inserting = g.inserting;
+        ((app.runtime.UiComposer) this).inserting = g.inserting;
+        ((s0.Composer) this).inserting = g.inserting;
+        ((app.compose.Composer) this).inserting = g.inserting;
+        T = g.hash;
+        ((runtime.Composer) this).compoundKeyHash = g.hash;
+        ((app.runtime.Composer) this).compoundKeyHash = g.hash;
+        ((app.runtime.UiComposer) this).compositeKeyHash = g.hash;
+        ((s0.Composer) this).compoundKeyHash = g.hash;
+        ((app.compose.Composer) this).compoundKeyHash = g.hash;
     }
 
     private Group top() { return stack.get(stack.size() - 1); }
 
-    private void open(int key, Object dataKey) { open(key, dataKey, null); }
-
-    private void open(int key, Object dataKey, PersistentCompositionLocalMap locals) {
+    private void open(int key, Object dataKey, PersistentCompositionLocalMap locals, boolean isNode) {
+        pendingRead = false;
         Group parentGroup = top();
         String id = dataKey == null ? Integer.toString(key) : key + ":" + Objects.hashCode(dataKey);
         int n = parentGroup.childCounts.merge(id, 1, Integer::sum);
         String path = parentGroup.path + "/" + id + "#" + n;
         long hash = Long.rotateLeft(parentGroup.hash, 3) ^ path.hashCode();
-        Group g = new Group(path, hash, oldTable.get(path), locals != null ? locals : parentGroup.locals);
+        boolean inserting = isNode ? !oldNodes.containsKey(path) : !oldTable.containsKey(path);
+        Group g = new Group(path, hash, inserting, oldTable.get(path), locals != null ? locals : parentGroup.locals);
         table.put(path, g.slots);
         stack.add(g);
-        setHash(hash);
+        setFields(g);
     }
 
+    private void open(int key, Object dataKey) { open(key, dataKey, null, false); }
+
     private void close() {
+        pendingRead = false;
         stack.remove(stack.size() - 1);
-        setHash(top().hash);
+        setFields(top());
     }
 
     private Object nextSlot() {
+        pendingRead = false;
         Group g = top();
         int i = g.slots.size();
         Object v = g.oldSlots != null && i < g.oldSlots.size() ? g.oldSlots.get(i) : Composer.Empty;
@@ -181,37 +198,47 @@ public class ComposerImpl extends runtime.Composer {
     /** Defaults are not kept: they are computed again on every pass. */
     @Override public boolean getDefaultsInvalid() { return true; }
 
-    @Override public void startNode() { open(125, null); }
+    @Override public void startNode() { open(125, null, null, true); }
 
-    @Override public void startReusableNode() { open(125, null); }
+    @Override public void startReusableNode() { open(125, null, null, true); }
 
-    @Override public void createNode(Function0 factory) {
-        Object node = factory.invoke();
-        int[] count = nodeCounters.get(nodeCounters.size() - 1);
-        Group g = top();
-        g.node = node;
-        g.nodeIndex = count[0]++;
-        applier.insertTopDown(g.nodeIndex, node);
-        applier.down(node);
-        nodeCounters.add(new int[1]);
-    }
+    @Override public void createNode(Function0 factory) { enterNode(factory.invoke()); }
 
     @Override public void useNode() {
-        throw new IllegalStateException("useNode: this composer always inserts");
+        Group g = top();
+        enterNode(oldNodes.get(g.path));
+        Integer old = oldChildCounts.get(g.path);
+        if (old != null && old > 0) applier.remove(0, old);
+    }
+
+    private void enterNode(Object node) {
+        pendingRead = false;
+        Group g = top();
+        Group parentNode = nodeStack.get(nodeStack.size() - 1);
+        g.node = node;
+        g.nodeIndex = parentNode.nodeChildren++;
+        nodes.put(g.path, node);
+        applier.insertTopDown(g.nodeIndex, node);
+        applier.down(node);
+        nodeStack.add(g);
     }
 
     @Override public void endNode() {
         Group g = top();
-        nodeCounters.remove(nodeCounters.size() - 1);
+        nodeStack.remove(nodeStack.size() - 1);
+        childCounts.put(g.path, g.nodeChildren);
         applier.up();
         applier.insertBottomUp(g.nodeIndex, g.node);
         close();
     }
 
     @SuppressWarnings("unchecked")
-    @Override public void apply(Object value, Function2 block) { block.invoke(applier.getCurrent(), value); }
+    @Override public void apply(Object value, Function2 block) {
+        pendingRead = false;
+        block.invoke(applier.getCurrent(), value);
+    }
 
-    @Override public boolean getInserting() { return true; }
+    @Override public boolean getInserting() { return top().inserting; }
 
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
 
@@ -220,10 +247,14 @@ public class ComposerImpl extends runtime.Composer {
     @Override public Object rememberedValue() {
         Object v = nextSlot();
         if (v instanceof RememberObserver && oldObservers.contains(v)) observers.add((RememberObserver) v);
+        pendingRead = true;
         return v;
     }
 
+    /** Replaces the slot just read; with no read before it (Updater.set while inserting), takes the next slot. */
     @Override public void updateRememberedValue(Object value) {
+        if (!pendingRead) rememberedValue();
+        pendingRead = false;
         Object previous = setSlot(value);
         if (previous == value) return;
         if (previous instanceof RememberObserver && !observers.isEmpty() && observers.get(observers.size() - 1) == previous) {
@@ -258,10 +289,9 @@ public class ComposerImpl extends runtime.Composer {
 
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return top().locals; }
 
-    @Override public void startProviders(ProvidedValue<?>[] values) { open(201, null, top().locals.with(values)); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { open(201, null, top().locals.with(values), false); }
 
     @Override public void endProviders() { close(); }
 
     @Override public void recordSideEffect(Function0 effect) { sideEffects.add(effect); }
-
 }
