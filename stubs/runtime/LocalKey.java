@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime).
+// Stand-in alias of androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime); the real class extends it.
 package runtime;
 
 public abstract class LocalKey<T> extends s0.z_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime).
+// Stand-in alias of androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime); the real class extends it.
 package s0;
 
 public abstract class t2_2<T> extends app.compose.LocalKey<T> {

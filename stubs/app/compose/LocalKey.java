@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime).
+// Stand-in alias of androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime); the real class extends it.
 package app.compose;
 
 public abstract class LocalKey<T> extends runtime.LocalKey<T> {

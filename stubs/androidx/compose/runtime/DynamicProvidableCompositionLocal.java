@@ -3,6 +3,6 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DynamicProvidableCompositionLocal<T> extends s0.t2_2<T> {
+public class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
     public DynamicProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 }

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+public abstract class ProvidableCompositionLocal<T> extends s0.t2_2<T> {
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 
-    public final ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }
+    @Override public final ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }
 }
