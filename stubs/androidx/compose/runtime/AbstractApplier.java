@@ -17,8 +17,6 @@ public abstract class AbstractApplier<T> implements Applier<T> {
 
     @Override public T getCurrent() { return current; }
 
-    protected void setCurrent(T node) { current = node; }
-
     @Override public void down(T node) {
         stack.add(current);
         current = node;

@@ -6,5 +6,4 @@ import kotlin.jvm.functions.Function2;
 public interface Composition extends platform.Subcomposition {
     void setContent(Function2 content);
     void dispose();
-    boolean isDisposed();
 }

@@ -31,6 +31,4 @@ public class CompositionImpl implements Composition {
         Recomposer.unregister(this);
         composer.dispose();
     }
-
-    @Override public boolean isDisposed() { return disposed; }
 }

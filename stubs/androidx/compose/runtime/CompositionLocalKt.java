@@ -20,8 +20,4 @@ public final class CompositionLocalKt {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
-
-    public static void CompositionLocalProvider(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
-        CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer, changed);
-    }
 }

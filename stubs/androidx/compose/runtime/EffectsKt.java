@@ -21,28 +21,12 @@ public final class EffectsKt {
         disposable(new Object[] {key1, key2}, effect, composer);
     }
 
-    public static void DisposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
-        disposable(new Object[] {key1, key2, key3}, effect, composer);
-    }
-
-    public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer, int changed) {
-        disposable(keys, effect, composer);
-    }
-
     public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
         launched(new Object[] {key1}, block, composer);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
         launched(new Object[] {key1, key2}, block, composer);
-    }
-
-    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer, int changed) {
-        launched(new Object[] {key1, key2, key3}, block, composer);
-    }
-
-    public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer, int changed) {
-        launched(keys, block, composer);
     }
 
     private static boolean changedAll(Object[] keys, Composer composer) {

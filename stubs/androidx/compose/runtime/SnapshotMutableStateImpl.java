@@ -11,8 +11,6 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         this.policy = policy;
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() { return policy; }
-
     @Override public T getValue() { return value; }
 
     @Override public void setValue(T value) {

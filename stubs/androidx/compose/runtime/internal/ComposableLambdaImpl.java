@@ -17,8 +17,6 @@ public class ComposableLambdaImpl implements ComposableLambda {
         this.block = block;
     }
 
-    public final int getKey() { return key; }
-
     public final void update(Object block) { this.block = block; }
 
     @Override public Object invoke(Object c, Object changed) {

@@ -3,17 +3,14 @@
 package androidx.compose.runtime.snapshots;
 
 public class SnapshotStateObserver extends e1.b0_2 {
-    private boolean started;
-
     public SnapshotStateObserver(kotlin.jvm.functions.Function1 onChangedExecutor) {
         super(new b5.c_2() {
             @Override public Object invoke(Object block) { return onChangedExecutor.invoke(block); }
         });
     }
 
-    public void start() { started = true; }
-
-    public void stop() { started = false; }
+    /** Nothing to register: the stand-in has no snapshots whose applies it could hear. */
+    public void start() {}
 
     @Override public boolean b() {
         b.set(null);
