@@ -17,7 +17,7 @@ public class CompositionImpl implements Composition {
         if (disposed) throw new IllegalStateException("The composition is disposed");
         this.content = content;
         Recomposer.register(this);
-        composer.compose(content);
+        if (composer.isComposing()) Recomposer.scheduleAll(); else composer.compose(content);
     }
 
     /** Runs the content again (a state it may read has changed). */
