@@ -34,7 +34,7 @@ public final class AfficheDuDefi {
         // 43 = 1 genre + 2 nom + 8 detail + 32 lien. Every required element must have been read,
         // or a missing-field exception is raised.
         if (43 != (mask & 43)) {
-            PluginExceptions.throwMissingField(mask, 43, AfficheDuDefiSerializer.instance.getDescriptor());
+            PluginExceptions.throwMissingField(mask, 43, AfficheDuDefiSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, this throws NullPointerException so construction
             // still fails.
             throw null;

@@ -1,9 +1,9 @@
 package app.game2;
 
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.util.BuiltinSerializers;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
  * reordering them breaks existing data.
  */
 public final class AfficheDuDefiSerializer implements GeneratedSerializer {
-    public static final AfficheDuDefiSerializer instance;
+    public static final AfficheDuDefiSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         AfficheDuDefiSerializer serializer = new AfficheDuDefiSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.AfficheDuDefi", serializer, 6);
         // The second argument marks an element optional: portrait and autres may be absent, and
         // the other four are required.
@@ -43,7 +43,7 @@ public final class AfficheDuDefiSerializer implements GeneratedSerializer {
         // Order must match element indexes 0 to 5. Genre uses the lazily built serializer from
         // AfficheDuDefi.serializers, and portrait is nullable.
         Lazy[] afficheSerializers = AfficheDuDefi.serializers;
-        return new KSerializer[]{(KSerializer) afficheSerializers[0].getValue(), StringSerializer.instance, BuiltinSerializers.nullable(StringSerializer.instance), StringSerializer.instance, IntSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) afficheSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class AfficheDuDefiSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, affiche.name);
         // Defaults are skipped unless the format asks for them: portrait is written only when
         // non-null, and autres only when non-zero.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || portrait != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, portrait);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || portrait != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, portrait);
         }
         beginStructure.encodeStringElement(serialDescriptor, 3, affiche.detail);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || others != 0) {
-            beginStructure.encodeIntElement(4, others, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || others != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, others);
         }
         beginStructure.encodeStringElement(serialDescriptor, 5, affiche.link);
         beginStructure.endStructure(serialDescriptor);
@@ -102,7 +102,7 @@ public final class AfficheDuDefiSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    portrait = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, portrait);
+                    portrait = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, portrait);
                     mask |= 4;
                     continue;
                 case 3:

@@ -2,62 +2,62 @@ package app.game2;
 
 import java.util.List;
 
-public final class CercleSerializer implements a6.a0_2 {
+public final class CercleSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final CercleSerializer INSTANCE = new CercleSerializer();
-   private static final y5.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
-      a6.u0_2 builder = new a6.u0_2("net.zalvavio.taverne.jeu.Cercle", INSTANCE, 3);
-      builder.l("amis", true);
-      builder.l("code", true);
-      builder.l("lien", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.Cercle", INSTANCE, 3);
+      builder.addElement("amis", true);
+      builder.addElement("code", true);
+      builder.addElement("lien", true);
       descriptor = builder;
    }
 
    @Override
-   public final w5.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Slot order must match the element indices registered in the descriptor: 0 amis, 1 code, 2
       // lien.
       o4.f_2[] serializers = Cercle.serializers;
-      Object[] children = new w5.a_2[3];
+      Object[] children = new kotlinx.serialization.KSerializer[3];
       children[0] = serializers[0].getValue();
-      a6.f1_2 stringSerializer = a6.f1_2.a;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       children[1] = n2.i_2.c0(stringSerializer);
       children[2] = n2.i_2.c0(stringSerializer);
-      return (w5.a_2[]) children;
+      return (kotlinx.serialization.KSerializer[]) children;
    }
 
    @Override
-   public final void b(z5.d_2 encoder, Object o) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       Cercle value = (Cercle) o;
       c5.k_2.e(value, "value");
       String lien = value.lien;
       String code = value.code;
       List amis = value.amis;
-      y5.e_2 descriptor = CercleSerializer.descriptor;
-      z5.b_2 output = encoder.c(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = CercleSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       o4.f_2[] serializers = Cercle.serializers;
-      // A field is written when output.e(descriptor) is true or its value differs from the default
+      // A field is written when output.shouldEncodeElementDefault(descriptor, 0) is true or its value differs from the default
       // Cercle uses when that field is absent: p4.s_2.d for amis, null for code and lien.
-      if (output.e(descriptor) || !c5.k_2.a(amis, p4.s_2.d)) {
-         output.z(descriptor, 0, (w5.a_2) serializers[0].getValue(), amis);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !c5.k_2.a(amis, p4.s_2.d)) {
+         output.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), amis);
       }
 
-      if (output.e(descriptor) || code != null) {
-         output.s(descriptor, 1, a6.f1_2.a, code);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || code != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
       }
 
-      if (output.e(descriptor) || lien != null) {
-         output.s(descriptor, 2, a6.f1_2.a, lien);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || lien != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, lien);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final Object c(z5.c_2 decoder) {
-      y5.e_2 descriptor = CercleSerializer.descriptor;
-      z5.a_2 input = decoder.c(descriptor);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = CercleSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       o4.f_2[] serializers = Cercle.serializers;
       List amis = null;
       boolean reading = true;
@@ -67,36 +67,36 @@ public final class CercleSerializer implements a6.a0_2 {
 
       while(reading) {
          // -1 ends the loop; each known index sets its own bit in seen, and any other index throws
-         // c6.p_2.
-         int index = input.i(descriptor);
+         // kotlinx.serialization.UnknownFieldException.
+         int index = input.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            amis = (List) input.v(descriptor, 0, (w5.a_2) serializers[0].getValue(), amis);
+            amis = (List) input.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), amis);
             seen |= 1;
             break;
          case 1:
-            code = (String) input.n(descriptor, 1, a6.f1_2.a, code);
+            code = (String) input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
             seen |= 2;
             break;
          case 2:
-            lien = (String) input.n(descriptor, 2, a6.f1_2.a, lien);
+            lien = (String) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, lien);
             seen |= 4;
             break;
          default:
-            throw new c6.p_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // Arguments go in constructor order (code, lien, amis), not in element index order.
       return new Cercle(seen, code, lien, amis);
    }
 
    @Override
-   public final y5.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

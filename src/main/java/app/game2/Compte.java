@@ -20,7 +20,7 @@ public final class Compte {
    public Compte(int seen0, String id, String pseudo, String nom, String nomAffiche, int avatar, int teinte, String codeAmi, Integer elo) {
       // Bits of seen0 mark the fields that were read; the first three are required
       if (7 != (seen0 & 7)) {
-         a6.s0_2.f(seen0, 7, CompteSerializer.INSTANCE.d());
+         a6.s0_2.f(seen0, 7, CompteSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

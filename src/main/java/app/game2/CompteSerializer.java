@@ -4,64 +4,64 @@ package app.game2;
  * Serializer for Compte. Indices 0 to 7 are id, pseudo, nom, nom_affiche, avatar, teinte, code_ami
  * and elo. That order must match in a(), b(), c() and the descriptor.
  */
-public final class CompteSerializer implements a6.a0_2 {
+public final class CompteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final CompteSerializer INSTANCE = new CompteSerializer();
-   private static final y5.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
-   public final w5.a_2[] a() {
-      a6.f1_2 stringSerializer = a6.f1_2.a;
-      w5.a_2 nullableString = n2.i_2.c0(stringSerializer);
-      a6.g0_2 intSerializer = a6.g0_2.a;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      kotlinx.serialization.KSerializer nullableString = n2.i_2.c0(stringSerializer);
+      kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       // Entries follow index order. Indices 3, 6 and 7 are the fields that may be null.
-      w5.a_2[] serializers = new w5.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableString, intSerializer, intSerializer, n2.i_2.c0(stringSerializer), n2.i_2.c0(intSerializer)};
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, intSerializer, intSerializer, n2.i_2.c0(stringSerializer), n2.i_2.c0(intSerializer)};
       return serializers;
    }
 
    @Override
-   public final void b(z5.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       Compte compte = (Compte) value;
-      y5.e_2 serialDesc = descriptor;
-      z5.b_2 output = encoder.c(serialDesc);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
       String id = compte.id;
       Integer elo = compte.elo;
       String codeAmi = compte.codeAmi;
       int teinte = compte.teinte;
       int avatar = compte.avatar;
       String nomAffiche = compte.nomAffiche;
-      output.F(serialDesc, 0, id);
-      output.F(serialDesc, 1, compte.pseudo);
-      output.F(serialDesc, 2, compte.nom);
+      output.encodeStringElement(serialDesc, 0, id);
+      output.encodeStringElement(serialDesc, 1, compte.pseudo);
+      output.encodeStringElement(serialDesc, 2, compte.nom);
       // Optional fields are written only when they differ from their defaults
-      if (output.e(serialDesc) || nomAffiche != null) {
-         output.s(serialDesc, 3, a6.f1_2.a, nomAffiche);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || nomAffiche != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, nomAffiche);
       }
 
       // avatar and teinte are skipped when they are 0, the value Compte restores when their bit is
       // missing.
-      if (output.e(serialDesc) || avatar != 0) {
-         output.u(4, avatar, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || avatar != 0) {
+         output.encodeIntElement(serialDesc, 4, avatar);
       }
 
-      if (output.e(serialDesc) || teinte != 0) {
-         output.u(5, teinte, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || teinte != 0) {
+         output.encodeIntElement(serialDesc, 5, teinte);
       }
 
-      if (output.e(serialDesc) || codeAmi != null) {
-         output.s(serialDesc, 6, a6.f1_2.a, codeAmi);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || codeAmi != null) {
+         output.encodeNullableSerializableElement(serialDesc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, codeAmi);
       }
 
-      if (output.e(serialDesc) || elo != null) {
-         output.s(serialDesc, 7, a6.g0_2.a, elo);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || elo != null) {
+         output.encodeNullableSerializableElement(serialDesc, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, elo);
       }
 
-      output.b(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
-   public final Object c(z5.c_2 decoder) {
-      y5.e_2 serialDesc = descriptor;
-      z5.a_2 input = decoder.c(serialDesc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
       // Bit 1 << index marks each field read. Example: id, pseudo, nom and elo give 1 + 2 + 4 +
       // 128 = 135.
       int seen = 0;
@@ -77,70 +77,70 @@ public final class CompteSerializer implements a6.a0_2 {
       boolean reading = true;
 
       while (reading) {
-         int index = input.i(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch (index) {
          case -1:
             reading = false;
             break;
          case 0:
-            id = input.q(serialDesc, 0);
+            id = input.decodeStringElement(serialDesc, 0);
             seen |= 1;
             break;
          case 1:
-            pseudo = input.q(serialDesc, 1);
+            pseudo = input.decodeStringElement(serialDesc, 1);
             seen |= 2;
             break;
          case 2:
-            nom = input.q(serialDesc, 2);
+            nom = input.decodeStringElement(serialDesc, 2);
             seen |= 4;
             break;
          case 3:
-            nomAffiche = (String) input.n(serialDesc, 3, a6.f1_2.a, nomAffiche);
+            nomAffiche = (String) input.decodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, nomAffiche);
             seen |= 8;
             break;
          case 4:
-            avatar = input.x(serialDesc, 4);
+            avatar = input.decodeIntElement(serialDesc, 4);
             seen |= 16;
             break;
          case 5:
-            teinte = input.x(serialDesc, 5);
+            teinte = input.decodeIntElement(serialDesc, 5);
             seen |= 32;
             break;
          case 6:
-            codeAmi = (String) input.n(serialDesc, 6, a6.f1_2.a, codeAmi);
+            codeAmi = (String) input.decodeNullableSerializableElement(serialDesc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, codeAmi);
             seen |= 64;
             break;
          case 7:
-            elo = (Integer) input.n(serialDesc, 7, a6.g0_2.a, elo);
+            elo = (Integer) input.decodeNullableSerializableElement(serialDesc, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, elo);
             seen |= 128;
             break;
          default:
             // Any index other than 0 to 7, or -1 for the end, is rejected.
-            throw new c6.p_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.b(serialDesc);
+      input.endStructure(serialDesc);
       return new Compte(seen, id, pseudo, nom, nomAffiche, avatar, teinte, codeAmi, elo);
    }
 
    @Override
-   public final y5.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       // These names are the encoded keys, so nomAffiche appears as nom_affiche. Only the last five
       // are flagged true, matching the fields Compte defaults.
-      a6.u0_2 generated = new a6.u0_2("net.zalvavio.taverne.jeu.Compte", INSTANCE, 8);
-      generated.l("id", false);
-      generated.l("pseudo", false);
-      generated.l("nom", false);
-      generated.l("nom_affiche", true);
-      generated.l("avatar", true);
-      generated.l("teinte", true);
-      generated.l("code_ami", true);
-      generated.l("elo", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.Compte", INSTANCE, 8);
+      generated.addElement("id", false);
+      generated.addElement("pseudo", false);
+      generated.addElement("nom", false);
+      generated.addElement("nom_affiche", true);
+      generated.addElement("avatar", true);
+      generated.addElement("teinte", true);
+      generated.addElement("code_ami", true);
+      generated.addElement("elo", true);
       descriptor = generated;
    }
 }

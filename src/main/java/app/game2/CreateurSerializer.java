@@ -1,9 +1,9 @@
 package app.game2;
 
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,12 +18,12 @@ import kotlinx.serialization.encoding.Encoder;
  * when they are 0.
  */
 public final class CreateurSerializer implements GeneratedSerializer {
-    public static final CreateurSerializer instance;
+    public static final CreateurSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         CreateurSerializer createurSerializer = new CreateurSerializer();
-        instance = createurSerializer;
+        INSTANCE = createurSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.Defi.Createur", createurSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("nom", false);
         pluginGeneratedSerialDescriptor.addElement("avatar", true);
@@ -33,7 +33,7 @@ public final class CreateurSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, IntSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class CreateurSerializer implements GeneratedSerializer {
         int avatar = createur.avatar;
         beginStructure.encodeStringElement(serialDescriptor, 0, name);
         // Written only when non-zero, or when the format asks to encode defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || avatar != 0) {
-            beginStructure.encodeIntElement(1, avatar, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || avatar != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, avatar);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || tint != 0) {
-            beginStructure.encodeIntElement(2, tint, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || tint != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, tint);
         }
         beginStructure.endStructure(serialDescriptor);
     }

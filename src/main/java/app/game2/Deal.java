@@ -57,7 +57,7 @@ public final class Deal {
   // is missing, construction never completes, because throw null stops it even if the reporting
   // call returns.
   if (61 != (seen1 & 61)) {
-   a6.s0_2.f(seen1, 61, DonneSerializer.INSTANCE.d());
+   a6.s0_2.f(seen1, 61, DonneSerializer.INSTANCE.getDescriptor());
    throw null;
   }
   this.mode = mode;

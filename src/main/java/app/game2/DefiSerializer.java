@@ -1,8 +1,8 @@
 package app.game2;
 
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.util.BuiltinSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,19 +13,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Challenge. createur and objectif are required; des_speciaux is optional and
  * nullable.
  */
 public final class DefiSerializer implements GeneratedSerializer {
-    public static final DefiSerializer instance;
+    public static final DefiSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         DefiSerializer defiSerializer = new DefiSerializer();
-        instance = defiSerializer;
+        INSTANCE = defiSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.Defi", defiSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("createur", false);
         pluginGeneratedSerialDescriptor.addElement("objectif", false);
@@ -35,9 +35,9 @@ public final class DefiSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanSerializer booleanSerializer = BooleanSerializer.instance;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match the descriptor indexes: 0 createur, 1 objectif, 2 des_speciaux.
-        return new KSerializer[]{CreateurSerializer.instance, IntSerializer.instance, BuiltinSerializers.nullable(booleanSerializer)};
+        return new KSerializer[]{CreateurSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(booleanSerializer)};
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class DefiSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(challenge, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        CreateurSerializer createurSerializer = CreateurSerializer.instance;
+        CreateurSerializer createurSerializer = CreateurSerializer.INSTANCE;
         Creator creator = challenge.creator;
         Boolean specials = challenge.specials;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, createurSerializer, creator);
-        beginStructure.encodeIntElement(1, challenge.goal, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, challenge.goal);
         // des_speciaux is written only when non-null, unless the format asks to encode defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || specials != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.instance, specials);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || specials != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, specials);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -75,7 +75,7 @@ public final class DefiSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                creator = (Creator) beginStructure.decodeSerializableElement(serialDescriptor, 0, CreateurSerializer.instance, creator);
+                creator = (Creator) beginStructure.decodeSerializableElement(serialDescriptor, 0, CreateurSerializer.INSTANCE, creator);
                 mask |= 1;
             } else if (index == 1) {
                 goal = beginStructure.decodeIntElement(serialDescriptor, 1);
@@ -83,7 +83,7 @@ public final class DefiSerializer implements GeneratedSerializer {
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                specials = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.instance, specials);
+                specials = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, specials);
                 mask |= 4;
             }
         }

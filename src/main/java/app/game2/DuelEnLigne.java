@@ -38,7 +38,7 @@ public final class DuelEnLigne {
       // order: code 2, desSpeciaux 16, aMoi 64, joueurs 128, up to lien 16384. If a required bit
       // is missing, construction does not complete.
       if ((seen & 45) != 45) {
-         a6.s0_2.f(seen, 45, OnlineDuelSerializer.INSTANCE.d());
+         a6.s0_2.f(seen, 45, OnlineDuelSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -1,18 +1,18 @@
 package app.game2;
 
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginDescriptor;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Checks;
-import errors.UnknownFieldException;
-import serializers.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class DuelRowSerializer implements GeneratedSerializer {
     public static final DuelRowSerializer INSTANCE;
@@ -36,24 +36,24 @@ public final class DuelRowSerializer implements GeneratedSerializer {
         int i4 = duelRow.elo;
         int i5 = duelRow.tint;
         int i6 = duelRow.avatar;
-        beginStructure.encodeIntElement(0, i, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, i);
         beginStructure.encodeStringElement(descriptor2, 1, duelRow.name);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i6 != 0) {
-            beginStructure.encodeIntElement(2, i6, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || i6 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 2, i6);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i5 != 0) {
-            beginStructure.encodeIntElement(3, i5, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || i5 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 3, i5);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i4 != 0) {
-            beginStructure.encodeIntElement(4, i4, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || i4 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 4, i4);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i3 != 0) {
-            beginStructure.encodeIntElement(5, i3, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || i3 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 5, i3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i2 != 0) {
-            beginStructure.encodeIntElement(6, i2, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || i2 != 0) {
+            beginStructure.encodeIntElement(descriptor2, 6, i2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || z) {
             beginStructure.encodeBooleanElement(descriptor2, 7, z);
         }
         beginStructure.endStructure(descriptor2);
@@ -139,7 +139,7 @@ public final class DuelRowSerializer implements GeneratedSerializer {
     static {
         DuelRowSerializer duelRowSerializer = new DuelRowSerializer();
         INSTANCE = duelRowSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("net.zalvavio.taverne.jeu.LigneDuels", duelRowSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.LigneDuels", duelRowSerializer, 8);
         // false marks rang and nom as required, which matches serialize always writing them. The
         // other six may be omitted.
         pluginDescriptor.addElement("rang", false);

@@ -12,6 +12,10 @@ import net.zalvavio.taverne.jeu.EnLigne$Garde$Companion;
 
 public final class Guard {
     public static final EnLigne$Garde$Companion Companion = new EnLigne$Garde$Companion();
+    // Kotlin calls Guard.serializer() as a static method of the class.
+    public static kotlinx.serialization.KSerializer<Guard> serializer() {
+       return (kotlinx.serialization.KSerializer<Guard>) Companion.serializer();
+    }
     public final Account account;
     public final boolean handToSend;
     public final List sends;

@@ -2,21 +2,21 @@ package app.game2;
 
 import java.util.List;
 
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Checks;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import builtins.SerialUtils;
 import lazy.Lazy;
 import collections.EmptyList;
-import serializers.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class GuardSerializer implements GeneratedSerializer {
     public static final GuardSerializer INSTANCE;
@@ -36,17 +36,17 @@ public final class GuardSerializer implements GeneratedSerializer {
         // Each element is written only when it differs from its default: a null account, an empty
         // envois list, false and 0. The Guard mask constructor restores these same defaults, so
         // omitted elements read back unchanged.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || account != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || account != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, AccountSerializer.INSTANCE, account);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || z) {
             beginStructure.encodeBooleanElement(descriptor2, 2, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || i != 0) {
-            beginStructure.encodeIntElement(3, i, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || i != 0) {
+            beginStructure.encodeIntElement(descriptor2, 3, i);
         }
         beginStructure.endStructure(descriptor2);
     }
@@ -98,7 +98,7 @@ public final class GuardSerializer implements GeneratedSerializer {
     static {
         GuardSerializer guardSerializer = new GuardSerializer();
         INSTANCE = guardSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("net.zalvavio.taverne.jeu.EnLigne.Garde", guardSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.EnLigne.Garde", guardSerializer, 4);
         pluginDescriptor.addElement("compte", true);
         pluginDescriptor.addElement("envois", true);
         pluginDescriptor.addElement("mainAEnvoyer", true);

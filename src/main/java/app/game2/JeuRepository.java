@@ -74,18 +74,18 @@ public final class JeuRepository {
         this.fileStore = store;
         this.clock = clk;
         this.random = rnd;
-        b6.c_2 codec = FarkleRulesKt.json;
-        List des = ((FichierDes) codec.b(rawRulesJson, (w5.a_2) FichierDes.Companion.serializer())).des;
+        kotlinx.serialization.json.Json codec = FarkleRulesKt.json;
+        List des = ((FichierDes) codec.decodeFromString((kotlinx.serialization.KSerializer) FichierDes.Companion.serializer(), rawRulesJson)).des;
         this.catalogue = new RuleSet(des);
         Tournee$Companion tourneeCompanion = Tournee.Companion;
-        this.tournee = (Tournee) codec.b(rawTourneeJson, (w5.a_2) tourneeCompanion.serializer());
+        this.tournee = (Tournee) codec.decodeFromString((kotlinx.serialization.KSerializer) tourneeCompanion.serializer(), rawTourneeJson);
         Rival$Companion rivalCompanion = Rival.Companion;
-        w5.a_2 rivalSerializer = rivalCompanion.serializer();
-        this.rivals = (List) codec.b(rawRivalsJson, new a6.c_2(rivalSerializer));
+        kotlinx.serialization.KSerializer rivalSerializer = rivalCompanion.serializer();
+        this.rivals = (List) codec.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(rivalSerializer), rawRivalsJson);
         Object habitsParsed;
         try {
             Habitues$Companion habituesCompanion = Habitues.Companion;
-            habitsParsed = (Habitues) codec.b(rawHabitsJson, (w5.a_2) habituesCompanion.serializer());
+            habitsParsed = (Habitues) codec.decodeFromString((kotlinx.serialization.KSerializer) habituesCompanion.serializer(), rawHabitsJson);
         } catch (Throwable error) {
             habitsParsed = ResultKt.createFailure(error);
         }
@@ -96,7 +96,7 @@ public final class JeuRepository {
         Object tourBuilt;
         try {
             CarteTournee$Companion carteCompanion = CarteTournee.Companion;
-            tourBuilt = (CarteTournee) codec.b(rawCartesJson, (w5.a_2) carteCompanion.serializer());
+            tourBuilt = (CarteTournee) codec.decodeFromString((kotlinx.serialization.KSerializer) carteCompanion.serializer(), rawCartesJson);
         } catch (Throwable error) {
             tourBuilt = ResultKt.createFailure(error);
         }
@@ -105,18 +105,18 @@ public final class JeuRepository {
         this.progressionFlow = s0.q_2.s(TavernRules.readProfile(store.readFile("progression.json"), this.tournee, this.catalogue));
         Reglages$Companion reglagesCompanion = Reglages.Companion;
         String reglagesText = store.readFile("reglages.json");
-        b6.a0_2 reglagesObject;
+        kotlinx.serialization.json.JsonObject reglagesObject;
         try {
-            b6.n_2 element;
+            kotlinx.serialization.json.JsonElement element;
             // A missing file, JSON that is not an object, or a parse error all lead to the default
             // settings below.
             if (reglagesText != null) {
-                element = (b6.n_2) codec.b(reglagesText, b6.p_2.a);
+                element = (kotlinx.serialization.json.JsonElement) codec.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, reglagesText);
             } else {
                 element = null;
             }
-            if (element instanceof b6.a0_2) {
-                reglagesObject = (b6.a0_2) element;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                reglagesObject = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 reglagesObject = null;
             }
@@ -134,7 +134,7 @@ public final class JeuRepository {
             boolean conseil = Reglages$Companion.readBoolean(reglagesObject, "conseil");
             boolean lueur = Reglages$Companion.readBoolean(reglagesObject, "lueur");
             Object salleElement = reglagesObject.get("salle");
-            b6.f0_2 sallePrimitive = salleElement instanceof b6.f0_2 ? (b6.f0_2) salleElement : null;
+            kotlinx.serialization.json.JsonPrimitive sallePrimitive = salleElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) salleElement : null;
             // Une salle inconnue ou absente retombe sur "discret".
             String salle = "discret";
             if (sallePrimitive != null && sallePrimitive.b()) {
@@ -172,7 +172,7 @@ public final class JeuRepository {
         if (raw != null) {
             Tournament brut;
             try {
-                brut = (Tournament) codec.b(raw, (w5.a_2) Tournament.Companion.serializer());
+                brut = (Tournament) codec.decodeFromString((kotlinx.serialization.KSerializer) Tournament.Companion.serializer(), raw);
             } catch (Exception error) {
                 brut = null;
             }
@@ -185,7 +185,7 @@ public final class JeuRepository {
         if (rawGame != null) {
             Object decoded;
             try {
-                decoded = codec.b(rawGame, (w5.a_2) DuelFrame.Companion.serializer());
+                decoded = codec.decodeFromString((kotlinx.serialization.KSerializer) DuelFrame.Companion.serializer(), rawGame);
             } catch (Exception error2) {
                 decoded = null;
             }
@@ -378,8 +378,8 @@ public final class JeuRepository {
         this.settingsFlow.setValue(dernier);
         String jsonString;
         if (dernier != null) {
-            b6.c_2 codec = FarkleRulesKt.json;
-            jsonString = codec.c((w5.a_2) Reglages.Companion.serializer(), dernier);
+            kotlinx.serialization.json.Json codec = FarkleRulesKt.json;
+            jsonString = codec.encodeToString((kotlinx.serialization.KSerializer) Reglages.Companion.serializer(), dernier);
         } else {
             jsonString = null;
         }
@@ -495,8 +495,8 @@ public final class JeuRepository {
         this.tournamentFlow.setValue(t);
         String jsonString;
         if (t != null) {
-            b6.c_2 codec = FarkleRulesKt.json;
-            jsonString = codec.c((w5.a_2) Tournament.Companion.serializer(), t);
+            kotlinx.serialization.json.Json codec = FarkleRulesKt.json;
+            jsonString = codec.encodeToString((kotlinx.serialization.KSerializer) Tournament.Companion.serializer(), t);
         } else {
             jsonString = null;
         }
@@ -546,8 +546,8 @@ public final class JeuRepository {
         double secsNow = ((Number) this.clock.invoke()).doubleValue() / 1000;
         DuelFrame frame = new DuelFrame(donne, etat, rangee, faits, secsNow, 1);
         setPartie(frame);
-        b6.c_2 codec = FarkleRulesKt.json;
-        this.fileStore.writeFile("partie.json", codec.c((w5.a_2) DuelFrame.Companion.serializer(), frame));
+        kotlinx.serialization.json.Json codec = FarkleRulesKt.json;
+        this.fileStore.writeFile("partie.json", codec.encodeToString((kotlinx.serialization.KSerializer) DuelFrame.Companion.serializer(), frame));
     }
 
     public final List getMain() {
@@ -568,17 +568,17 @@ public final class JeuRepository {
             objects.add(new TrophyEarned(record.cle, obtenuLe != null ? obtenuLe.longValue() : 0L));
         }
         Progression p = new Progression(battus, compteurs, debloques, meilleurs, objects, 1);
-        b6.c_2 codec = FarkleRulesKt.json;
+        kotlinx.serialization.json.Json codec = FarkleRulesKt.json;
         Progression$Companion companion = Progression.Companion;
         // Server data is serialized and read back through readProfile, so it passes the same
         // validation as the file on disk. Nothing is written when the result equals the current
         // progression.
-        Progression brut = TavernRules.readProfile(codec.c((w5.a_2) companion.serializer(), p), this.tournee, this.catalogue);
+        Progression brut = TavernRules.readProfile(codec.encodeToString((kotlinx.serialization.KSerializer) companion.serializer(), p), this.tournee, this.catalogue);
         if (brut.equals(getProgression())) {
             return;
         }
         this.progressionFlow.setValue(brut);
-        this.fileStore.writeFile("progression.json", codec.c((w5.a_2) companion.serializer(), brut));
+        this.fileStore.writeFile("progression.json", codec.encodeToString((kotlinx.serialization.KSerializer) companion.serializer(), brut));
     }
 
     public final void adoptAnonymousProgression() {
@@ -592,8 +592,8 @@ public final class JeuRepository {
         Progression progression = getProgression();
         String jsonString;
         if (progression != null) {
-            b6.c_2 codec = FarkleRulesKt.json;
-            jsonString = codec.c((w5.a_2) Progression.Companion.serializer(), progression);
+            kotlinx.serialization.json.Json codec = FarkleRulesKt.json;
+            jsonString = codec.encodeToString((kotlinx.serialization.KSerializer) Progression.Companion.serializer(), progression);
         } else {
             jsonString = null;
         }

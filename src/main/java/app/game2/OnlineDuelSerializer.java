@@ -5,38 +5,38 @@ import java.util.List;
 import app.tournament.GameState;
 import app.tournament.GameStateSerializer;
 
-public final class OnlineDuelSerializer implements a6.a0_2 {
+public final class OnlineDuelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final OnlineDuelSerializer INSTANCE;
-    private static final y5.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public w5.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Entry i must be the serializer of descriptor element i. Nullable elements are wrapped,
         // and statut and joueurs take DuelEnLigne.serializers[2] and [7].
         o4.f_2[] serializers = DuelEnLigne.serializers;
-        return new w5.a_2[]{
-                a6.f1_2.a,
-                n2.i_2.c0(a6.f1_2.a),
-                (w5.a_2) serializers[2].getValue(),
-                a6.g0_2.a,
-                a6.f_2.a,
-                a6.g0_2.a,
-                a6.f_2.a,
-                (w5.a_2) serializers[7].getValue(),
+        return new kotlinx.serialization.KSerializer[]{
+                kotlinx.serialization.internal.StringSerializer.INSTANCE,
+                n2.i_2.c0(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                (kotlinx.serialization.KSerializer) serializers[2].getValue(),
+                kotlinx.serialization.internal.IntSerializer.INSTANCE,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+                kotlinx.serialization.internal.IntSerializer.INSTANCE,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+                (kotlinx.serialization.KSerializer) serializers[7].getValue(),
                 n2.i_2.c0(GameStateSerializer.INSTANCE),
-                n2.i_2.c0(a6.f_2.a),
-                n2.i_2.c0(a6.f1_2.a),
-                n2.i_2.c0(a6.g0_2.a),
-                a6.m0_2.a,
-                n2.i_2.c0(a6.m0_2.a),
-                n2.i_2.c0(a6.f1_2.a)
+                n2.i_2.c0(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
+                n2.i_2.c0(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+                n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE),
+                kotlinx.serialization.internal.LongSerializer.INSTANCE,
+                n2.i_2.c0(kotlinx.serialization.internal.LongSerializer.INSTANCE),
+                n2.i_2.c0(kotlinx.serialization.internal.StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Object c(z5.c_2 decoder) {
-        z5.a_2 input = decoder.c(descriptor);
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         o4.f_2[] serializers = DuelEnLigne.serializers;
         // Bit 1 << i records that element i was read. DuelEnLigne receives this mask, so an absent
         // field can be told apart from one read as 0, false or null.
@@ -60,7 +60,7 @@ public final class OnlineDuelSerializer implements a6.a0_2 {
         int moi = 0;
         int objectif = 0;
         while (reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             // -1 ends the object. Elements may arrive in any order, and an index outside 0 to 14
             // throws.
             switch (index) {
@@ -68,132 +68,132 @@ public final class OnlineDuelSerializer implements a6.a0_2 {
                     reading = false;
                     break;
                 case 0:
-                    id = input.q(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    code = (String) input.n(descriptor, 1, a6.f1_2.a, code);
+                    code = (String) input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
                     mask |= 2;
                     break;
                 case 2:
-                    statut = (DuelStatut) input.v(descriptor, 2, (w5.a_2) serializers[2].getValue(), statut);
+                    statut = (DuelStatut) input.decodeSerializableElement(descriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), statut);
                     mask |= 4;
                     break;
                 case 3:
-                    objectif = input.x(descriptor, 3);
+                    objectif = input.decodeIntElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    desSpeciaux = input.o(descriptor, 4);
+                    desSpeciaux = input.decodeBooleanElement(descriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    moi = input.x(descriptor, 5);
+                    moi = input.decodeIntElement(descriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    aMoi = input.o(descriptor, 6);
+                    aMoi = input.decodeBooleanElement(descriptor, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    joueurs = (List) input.v(descriptor, 7, (w5.a_2) serializers[7].getValue(), joueurs);
+                    joueurs = (List) input.decodeSerializableElement(descriptor, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), joueurs);
                     mask |= 128;
                     break;
                 case 8:
-                    etat = (GameState) input.n(descriptor, 8, GameStateSerializer.INSTANCE, etat);
+                    etat = (GameState) input.decodeNullableSerializableElement(descriptor, 8, GameStateSerializer.INSTANCE, etat);
                     mask |= 256;
                     break;
                 case 9:
-                    vainqueurMoi = (Boolean) input.n(descriptor, 9, a6.f_2.a, vainqueurMoi);
+                    vainqueurMoi = (Boolean) input.decodeNullableSerializableElement(descriptor, 9, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, vainqueurMoi);
                     mask |= 512;
                     break;
                 case 10:
-                    raison = (String) input.n(descriptor, 10, a6.f1_2.a, raison);
+                    raison = (String) input.decodeNullableSerializableElement(descriptor, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, raison);
                     mask |= 1024;
                     break;
                 case 11:
-                    deltaElo = (Integer) input.n(descriptor, 11, a6.g0_2.a, deltaElo);
+                    deltaElo = (Integer) input.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.IntSerializer.INSTANCE, deltaElo);
                     mask |= 2048;
                     break;
                 case 12:
-                    maj = input.l(descriptor, 12);
+                    maj = input.decodeLongElement(descriptor, 12);
                     mask |= 4096;
                     break;
                 case 13:
-                    expire = (Long) input.n(descriptor, 13, a6.m0_2.a, expire);
+                    expire = (Long) input.decodeNullableSerializableElement(descriptor, 13, kotlinx.serialization.internal.LongSerializer.INSTANCE, expire);
                     mask |= 8192;
                     break;
                 case 14:
-                    lien = (String) input.n(descriptor, 14, a6.f1_2.a, lien);
+                    lien = (String) input.decodeNullableSerializableElement(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, lien);
                     mask |= 16384;
                     break;
                 default:
-                    throw new c6.p_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
 
             }
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new DuelEnLigne(mask, id, code, statut, objectif, desSpeciaux, moi, aMoi, joueurs, etat, vainqueurMoi, raison, deltaElo, maj, expire, lien);
     }
 
     @Override
-    public void b(z5.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         DuelEnLigne self = (DuelEnLigne) value;
-        y5.e_2 serialDesc = OnlineDuelSerializer.descriptor;
-        z5.b_2 output = encoder.c(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = OnlineDuelSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         o4.f_2[] serializers = DuelEnLigne.serializers;
 
         // id, statut, objectif and moi are always written; they are the elements registered with
         // false below.
-        output.F(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 0, self.id);
         // Every other field is skipped when it holds its default (null, false, 0 or an empty
         // list), unless output.e returns true.
-        if (output.e(serialDesc) || self.code != null) {
-            output.s(serialDesc, 1, a6.f1_2.a, self.code);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.code != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.code);
         }
-        output.z(serialDesc, 2, (w5.a_2) serializers[2].getValue(), self.statut);
+        output.encodeSerializableElement(serialDesc, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), self.statut);
 
-        output.u(3, self.objectif, serialDesc);
-        if (output.e(serialDesc) || self.desSpeciaux) {
-            output.d(serialDesc, 4, self.desSpeciaux);
+        output.encodeIntElement(serialDesc, 3, self.objectif);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.desSpeciaux) {
+            output.encodeBooleanElement(serialDesc, 4, self.desSpeciaux);
         }
-        output.u(5, self.moi, serialDesc);
+        output.encodeIntElement(serialDesc, 5, self.moi);
 
-        if (output.e(serialDesc) || self.aMoi) {
-            output.d(serialDesc, 6, self.aMoi);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.aMoi) {
+            output.encodeBooleanElement(serialDesc, 6, self.aMoi);
         }
 
         // La liste des joueurs n'est écrite que si elle n'est pas vide (valeur par défaut).
-        if (output.e(serialDesc) || !c5.k_2.a(self.joueurs, p4.s_2.d)) {
-            output.z(serialDesc, 7, (w5.a_2) serializers[7].getValue(), self.joueurs);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !c5.k_2.a(self.joueurs, p4.s_2.d)) {
+            output.encodeSerializableElement(serialDesc, 7, (kotlinx.serialization.KSerializer) serializers[7].getValue(), self.joueurs);
         }
-        if (output.e(serialDesc) || self.etat != null) {
-            output.s(serialDesc, 8, GameStateSerializer.INSTANCE, self.etat);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.etat != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, GameStateSerializer.INSTANCE, self.etat);
         }
-        if (output.e(serialDesc) || self.vainqueurMoi != null) {
-            output.s(serialDesc, 9, a6.f_2.a, self.vainqueurMoi);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.vainqueurMoi != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, self.vainqueurMoi);
         }
-        if (output.e(serialDesc) || self.raison != null) {
-            output.s(serialDesc, 10, a6.f1_2.a, self.raison);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.raison != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.raison);
         }
-        if (output.e(serialDesc) || self.deltaElo != null) {
-            output.s(serialDesc, 11, a6.g0_2.a, self.deltaElo);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.deltaElo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, kotlinx.serialization.internal.IntSerializer.INSTANCE, self.deltaElo);
         }
         // maj is a primitive long, so 0 rather than null is its skipped default.
-        if (output.e(serialDesc) || self.maj != 0) {
-            output.B(serialDesc, 12, self.maj);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.maj != 0) {
+            output.encodeLongElement(serialDesc, 12, self.maj);
         }
-        if (output.e(serialDesc) || self.expire != null) {
-            output.s(serialDesc, 13, a6.m0_2.a, self.expire);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.expire != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, kotlinx.serialization.internal.LongSerializer.INSTANCE, self.expire);
         }
-        if (output.e(serialDesc) || self.lien != null) {
-            output.s(serialDesc, 14, a6.f1_2.a, self.lien);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.lien != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.lien);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
      }
 
     @Override
-    public y5.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -203,22 +203,22 @@ public final class OnlineDuelSerializer implements a6.a0_2 {
         // There are 15 elements. These names are the wire keys, and their order fixes the indices
         // used in a(), c() and b(). INSTANCE is assigned first so the descriptor gets a non-null
         // serializer.
-        a6.u0_2 desc = new a6.u0_2("net.zalvavio.taverne.jeu.DuelEnLigne", onlineDuelSerializer, 15);
-        desc.l("id", false);
-        desc.l("code", true);
-        desc.l("statut", false);
-        desc.l("objectif", false);
-        desc.l("des_speciaux", true);
-        desc.l("moi", false);
-        desc.l("a_moi", true);
-        desc.l("joueurs", true);
-        desc.l("etat", true);
-        desc.l("vainqueur_moi", true);
-        desc.l("raison", true);
-        desc.l("delta_elo", true);
-        desc.l("maj", true);
-        desc.l("expire", true);
-        desc.l("lien", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.DuelEnLigne", onlineDuelSerializer, 15);
+        desc.addElement("id", false);
+        desc.addElement("code", true);
+        desc.addElement("statut", false);
+        desc.addElement("objectif", false);
+        desc.addElement("des_speciaux", true);
+        desc.addElement("moi", false);
+        desc.addElement("a_moi", true);
+        desc.addElement("joueurs", true);
+        desc.addElement("etat", true);
+        desc.addElement("vainqueur_moi", true);
+        desc.addElement("raison", true);
+        desc.addElement("delta_elo", true);
+        desc.addElement("maj", true);
+        desc.addElement("expire", true);
+        desc.addElement("lien", true);
         descriptor = desc;
     }
 }

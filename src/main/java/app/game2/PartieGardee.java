@@ -29,7 +29,7 @@ public final class PartieGardee {
       // 38 is bits 2, 4 and 32, so donne, etat and maj are required while v, rangee and faits may
       // be absent. If a required bit is missing, construction does not complete.
       if ((seen & 38) != 38) {
-         a6.s0_2.f(seen, 38, SavedGameSerializer.INSTANCE.d());
+         a6.s0_2.f(seen, 38, SavedGameSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       if ((seen & 1) == 0) {

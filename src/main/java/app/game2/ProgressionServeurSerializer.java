@@ -3,19 +3,19 @@ package app.game2;
 import java.util.List;
 import java.util.Map;
 
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Checks;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lazy.Lazy;
 import collections.EmptyList;
 import collections.EmptyMap;
-import serializers.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes and reads ProgressionServeur as five optional elements. Indices 0 to 4 follow the
@@ -41,19 +41,19 @@ public final class ProgressionServeurSerializer implements GeneratedSerializer {
         // An element equal to its empty default is left out unless the encoder asks for defaults.
         // Reading it back then yields the same empty value, so a round trip keeps the object
         // equal.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list3, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual(list3, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(map2, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(map2, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list2, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Checks.areEqual(list2, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Checks.areEqual(map, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), map);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
         }
         beginStructure.endStructure(descriptor2);
@@ -113,7 +113,7 @@ public final class ProgressionServeurSerializer implements GeneratedSerializer {
         // The serial name and the five element names are the wire names, so renaming any of them
         // changes the encoded form. The true flag marks every element as optional, which matches
         // serialize omitting empty values.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("net.zalvavio.taverne.jeu.ProgressionServeur", progressionServeurSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.ProgressionServeur", progressionServeurSerializer, 5);
         pluginDescriptor.addElement("battus", true);
         pluginDescriptor.addElement("collection", true);
         pluginDescriptor.addElement("main", true);

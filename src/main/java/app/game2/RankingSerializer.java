@@ -2,18 +2,18 @@ package app.game2;
 
 import java.util.List;
 
-import app.serial.GeneratedSerializer;
-import app.serial.PluginDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Checks;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import lazy.Lazy;
 import collections.EmptyList;
-import serializers.KSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RankingSerializer implements GeneratedSerializer {
     public static final RankingSerializer INSTANCE;
@@ -32,10 +32,10 @@ public final class RankingSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = Ranking.serializers;
         // Each list is written only when it is non-empty or the encoder asks for defaults. Element
         // 0 is duels and element 1 is tournee.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list2, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual(list2, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
         beginStructure.endStructure(descriptor2);
@@ -85,7 +85,7 @@ public final class RankingSerializer implements GeneratedSerializer {
     static {
         RankingSerializer rankingSerializer = new RankingSerializer();
         INSTANCE = rankingSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("net.zalvavio.taverne.jeu.Classement", rankingSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.Classement", rankingSerializer, 2);
         pluginDescriptor.addElement("duels", true);
         pluginDescriptor.addElement("tournee", true);
         descriptor = pluginDescriptor;

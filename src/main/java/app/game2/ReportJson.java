@@ -21,18 +21,18 @@ public final class ReportJson implements b5.c_2 {
    public final Object i(Object value) {
       switch (this.variant) {
       case 0: {
-         b6.f_2 array = (b6.f_2) value;
+         kotlinx.serialization.json.JsonArrayBuilder array = (kotlinx.serialization.json.JsonArrayBuilder) value;
          Iterator iterator = p4.l_2.V0(this.report.totals, 2).iterator();
 
          while (iterator.hasNext()) {
             int total = ((Number) iterator.next()).intValue();
-            array.a(b6.o_2.a(total));
+            array.add(b6.o_2.a(total));
          }
 
          return o4.x_2.a;
       }
       default: {
-         b6.b0_2 builder = (b6.b0_2) value;
+         kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) value;
          Report report = this.report;
          a.a_2.G(builder, "jets", report.stats.jets);
          Stats stats = report.stats;

@@ -6,22 +6,22 @@ import app.tournament.Faits;
 import app.tournament.GameState;
 import app.tournament.GameStateSerializer;
 
-public final class SavedGameSerializer implements a6.a0_2 {
+public final class SavedGameSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final SavedGameSerializer INSTANCE;
-    private static final y5.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public w5.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // The element order is v, donne, etat, rangee, faits, maj. rangee and faits use
         // PartieGardee.serializers[3] and [4], so those indices must stay aligned.
         o4.f_2[] serializers = PartieGardee.serializers;
-        return new w5.a_2[]{a6.g0_2.a, DonneSerializer.INSTANCE, GameStateSerializer.INSTANCE, (w5.a_2) serializers[3].getValue(), (w5.a_2) serializers[4].getValue(), a6.q_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, DonneSerializer.INSTANCE, GameStateSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[3].getValue(), (kotlinx.serialization.KSerializer) serializers[4].getValue(), kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public Object c(z5.c_2 decoder) {
-        z5.a_2 input = decoder.c(descriptor);
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         o4.f_2[] serializers = PartieGardee.serializers;
         int mask = 0;
         // version stays 0 when "v" is absent, although 1 is the value the encoder omits. Mask bit
@@ -36,74 +36,74 @@ public final class SavedGameSerializer implements a6.a0_2 {
         while (reading) {
             // -1 ends the object. Elements may come in any order, and an index outside 0 to 5
             // throws.
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    version = input.x(descriptor, 0);
+                    version = input.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    donne = (Deal) input.v(descriptor, 1, DonneSerializer.INSTANCE, donne);
+                    donne = (Deal) input.decodeSerializableElement(descriptor, 1, DonneSerializer.INSTANCE, donne);
                     mask |= 2;
                     break;
                 case 2:
-                    etat = (GameState) input.v(descriptor, 2, GameStateSerializer.INSTANCE, etat);
+                    etat = (GameState) input.decodeSerializableElement(descriptor, 2, GameStateSerializer.INSTANCE, etat);
                     mask |= 4;
                     break;
                 case 3:
-                    rangee = (List) input.v(descriptor, 3, (w5.a_2) serializers[3].getValue(), rangee);
+                    rangee = (List) input.decodeSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), rangee);
                     mask |= 8;
                     break;
                 case 4:
-                    faits = (List) input.v(descriptor, 4, (w5.a_2) serializers[4].getValue(), faits);
+                    faits = (List) input.decodeSerializableElement(descriptor, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), faits);
                     mask |= 16;
                     break;
                 case 5:
-                    maj = input.k(descriptor, 5);
+                    maj = input.decodeDoubleElement(descriptor, 5);
                     mask |= 32;
                     break;
                 default:
-                    throw new c6.p_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new PartieGardee(mask, version, donne, etat, rangee, faits, maj);
     }
 
     @Override
-    public void b(z5.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PartieGardee self = (PartieGardee) value;
-        z5.b_2 output = encoder.c(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         o4.f_2[] serializers = PartieGardee.serializers;
-        y5.e_2 serialDesc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
 
         // Les champs égaux à leur valeur par défaut ne sont pas écrits.
-        if (output.e(serialDesc) || self.version != 1) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.version != 1) {
             // A version of 1 leaves no "v" key in the output.
-            output.u(0, self.version, serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.version);
         }
         // donne, etat and maj have no default check and are always written.
-        output.z(serialDesc, 1, DonneSerializer.INSTANCE, self.donne);
-        output.z(serialDesc, 2, GameStateSerializer.INSTANCE, self.etat);
-        if (output.e(serialDesc) || !c5.k_2.a(self.rangee, p4.s_2.d)) {
-            output.z(serialDesc, 3, (w5.a_2) serializers[3].getValue(), self.rangee);
+        output.encodeSerializableElement(serialDesc, 1, DonneSerializer.INSTANCE, self.donne);
+        output.encodeSerializableElement(serialDesc, 2, GameStateSerializer.INSTANCE, self.etat);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !c5.k_2.a(self.rangee, p4.s_2.d)) {
+            output.encodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer) serializers[3].getValue(), self.rangee);
         }
         // The default faits is exactly two all-zero Faits entries; a list of any other length or
         // content is written.
-        if (output.e(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 4)
                 || !c5.k_2.a(self.faits, p4.k_2.y0(new Faits[]{new Faits(0, 0, 0, 0), new Faits(0, 0, 0, 0)}))) {
-            output.z(serialDesc, 4, (w5.a_2) serializers[4].getValue(), self.faits);
+            output.encodeSerializableElement(serialDesc, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), self.faits);
         }
-        output.k(serialDesc, 5, self.maj);
-        output.b(serialDesc);
+        output.encodeDoubleElement(serialDesc, 5, self.maj);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public y5.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -111,13 +111,13 @@ public final class SavedGameSerializer implements a6.a0_2 {
         SavedGameSerializer savedGameSerializer = new SavedGameSerializer();
         INSTANCE = savedGameSerializer;
         // There are six elements, and the version key is stored as "v".
-        a6.u0_2 desc = new a6.u0_2("net.zalvavio.taverne.jeu.PartieGardee", savedGameSerializer, 6);
-        desc.l("v", true);
-        desc.l("donne", false);
-        desc.l("etat", false);
-        desc.l("rangee", true);
-        desc.l("faits", true);
-        desc.l("maj", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.PartieGardee", savedGameSerializer, 6);
+        desc.addElement("v", true);
+        desc.addElement("donne", false);
+        desc.addElement("etat", false);
+        desc.addElement("rangee", true);
+        desc.addElement("faits", true);
+        desc.addElement("maj", false);
         descriptor = desc;
     }
 }

@@ -36,7 +36,7 @@ public final class SerialProvider implements b5.a_2 {
             // constants needs the same reordering here.
             return a6.s0_2.d("net.zalvavio.taverne.jeu.DuelEnLigne.Statut", DuelStatut.values(), new String[]{"attente", "en_cours", "fini"}, new Annotation[][]{null, null, null});
          case 1:
-            return new a6.c_2(RapportSerializer.INSTANCE);
+            return new kotlinx.serialization.internal.ArrayListSerializer(RapportSerializer.INSTANCE);
          case 2:
             // the read only makes sure TournamentUtils is initialised
             List list = TournamentUtils.seedsLeft;
@@ -47,66 +47,66 @@ public final class SerialProvider implements b5.a_2 {
             ScoreCalculator scoreCalculator = ScoreCalculator.INSTANCE;
             return FarkleRulesKt.random.nextDouble();
          case 4:
-            return new a6.c_2(DeJeteSerializer.instance);
+            return new kotlinx.serialization.internal.ArrayListSerializer(DeJeteSerializer.INSTANCE);
          case 5:
-            return new a6.c_2(FaitsSerializer.instance);
+            return new kotlinx.serialization.internal.ArrayListSerializer(FaitsSerializer.INSTANCE);
          case 6:
-            return new a6.c_2(a6.f1_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
          case 7: {
-            a6.f1_2 stringSerializer = a6.f1_2.a;
-            return new a6.i0_2(a6.g0_2.a);
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            return new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE);
          }
          case 8:
-            return new a6.c_2(a6.f1_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
          case 9: {
-            a6.f1_2 stringSerializer = a6.f1_2.a;
-            return new a6.i0_2(a6.g0_2.a);
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            return new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE);
          }
          case 10:
-            return new a6.c_2(TropheeServeurSerializer.INSTANCE);
+            return new kotlinx.serialization.internal.ArrayListSerializer(TropheeServeurSerializer.INSTANCE);
          case 11:
-            return new a6.c_2(a6.f1_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
          case 12:
-            return new a6.c_2(a6.f1_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
          case 13:
             return TypeAction.Companion.serializer();
          case 14:
-            return new a6.c_2(a6.g0_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
          case 15:
             // the read only makes sure StrategyEngine is initialised
             StrategyEngineCompanion companion = StrategyEngine.Companion;
             // A fixed default; unlike kinds 2 and 3 it is the same on every call.
             return 0.5D;
          case 16:
-            return new a6.c_2(a6.q_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
          case 17: {
-            a6.f1_2 stringSerializer = a6.f1_2.a;
-            return new a6.i0_2(new a6.c_2(a6.q_2.a));
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            return new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE));
          }
          case 18:
-            return new a6.c_2(new a6.c_2(a6.q_2.a));
+            return new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE));
          case 19:
             return ComboType.Companion.serializer();
          case 20:
-            return new a6.c_2(a6.g0_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
          case 21:
-            return new a6.c_2(a6.q_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
          case 22:
-            return new a6.c_2(JoueurSerializer.INSTANCE);
+            return new kotlinx.serialization.internal.ArrayListSerializer(JoueurSerializer.INSTANCE);
          case 23:
-            return new a6.c_2(a6.g0_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
          case 24:
-            return new a6.c_2(a6.g0_2.a);
+            return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
          case 25:
-            return new a6.c_2(DeJeteSerializer.instance);
+            return new kotlinx.serialization.internal.ArrayListSerializer(DeJeteSerializer.INSTANCE);
          case 26:
             return Phase.Companion.serializer();
          case 27:
-            return new a6.c_2(StatsSerializer.INSTANCE);
+            return new kotlinx.serialization.internal.ArrayListSerializer(StatsSerializer.INSTANCE);
          case 28:
             return EventType.Companion.serializer();
          default:
-            return new a6.c_2(DeJeteSerializer.instance);
+            return new kotlinx.serialization.internal.ArrayListSerializer(DeJeteSerializer.INSTANCE);
       }
    }
 }

@@ -20,30 +20,30 @@ public final class StatsJson implements b5.c_2 {
    @Override
    public final Object i(Object value) {
       int variant = this.variant;
-      b6.b0_2 builder = (b6.b0_2) value;
+      kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) value;
       switch (variant) {
       case 0: {
          // Whole progression: "battus" and "main" as string arrays, the counters as a nested object
-         b6.f_2 battusArray = new b6.f_2();
+         kotlinx.serialization.json.JsonArrayBuilder battusArray = new kotlinx.serialization.json.JsonArrayBuilder();
          Progression progression = this.stats;
          Iterator iterator = progression.battus.iterator();
 
          while (iterator.hasNext()) {
-            battusArray.a(b6.o_2.b((String) iterator.next()));
+            battusArray.add(b6.o_2.b((String) iterator.next()));
          }
 
-         builder.b("battus", new b6.e_2(battusArray.a));
+         builder.put("battus", battusArray.build());
          // The nested "stats" value reuses this class with variant 1, so it takes the default
          // branch and holds only the counters.
          a.a_2.H(builder, "stats", new StatsJson(progression, 1));
-         b6.f_2 mainArray = new b6.f_2();
+         kotlinx.serialization.json.JsonArrayBuilder mainArray = new kotlinx.serialization.json.JsonArrayBuilder();
          Iterator mainIterator = progression.main.iterator();
 
          while (mainIterator.hasNext()) {
-            mainArray.a(b6.o_2.b((String) mainIterator.next()));
+            mainArray.add(b6.o_2.b((String) mainIterator.next()));
          }
 
-         builder.b("main", new b6.e_2(mainArray.a));
+         builder.put("main", mainArray.build());
          return o4.x_2.a;
       }
       default: {

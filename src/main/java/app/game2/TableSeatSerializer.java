@@ -1,56 +1,56 @@
 package app.game2;
 
-public final class TableSeatSerializer implements a6.a0_2 {
+public final class TableSeatSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     /**
      * This is initialized before the static block runs, so the descriptor below receives a
      * non-null INSTANCE.
      */
     public static final TableSeatSerializer INSTANCE = new TableSeatSerializer();
-    private static final y5.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        a6.u0_2 desc = new a6.u0_2("net.zalvavio.taverne.jeu.Attable", INSTANCE, 5);
-        desc.l("id", false);
-        desc.l("nom", false);
-        desc.l("avatar", true);
-        desc.l("teinte", true);
-        desc.l("elo", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.Attable", INSTANCE, 5);
+        desc.addElement("id", false);
+        desc.addElement("nom", false);
+        desc.addElement("avatar", true);
+        desc.addElement("teinte", true);
+        desc.addElement("elo", true);
         descriptor = desc;
     }
 
     @Override
-    public w5.a_2[] a() {
-        a6.f1_2 stringSerializer = a6.f1_2.a;
-        a6.g0_2 intSerializer = a6.g0_2.a;
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // The order matches indices id, nom, avatar, teinte, elo, and only elo may be null.
-        return new w5.a_2[]{stringSerializer, stringSerializer, intSerializer, intSerializer, n2.i_2.c0(intSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, n2.i_2.c0(intSerializer)};
     }
 
     @Override
-    public void b(z5.d_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Attable self = (Attable) value;
-        z5.b_2 output = encoder.c(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // id and nom are always written. avatar and teinte are skipped at 0, and elo at null,
         // unless output.e returns true.
-        output.F(descriptor, 0, self.id);
-        output.F(descriptor, 1, self.nom);
-        if (output.e(descriptor) || self.avatar != 0) {
-            output.u(2, self.avatar, descriptor);
+        output.encodeStringElement(descriptor, 0, self.id);
+        output.encodeStringElement(descriptor, 1, self.nom);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.avatar != 0) {
+            output.encodeIntElement(descriptor, 2, self.avatar);
         }
-        if (output.e(descriptor) || self.teinte != 0) {
-            output.u(3, self.teinte, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.teinte != 0) {
+            output.encodeIntElement(descriptor, 3, self.teinte);
         }
-        if (output.e(descriptor) || self.elo != null) {
-            output.s(descriptor, 4, a6.g0_2.a, self.elo);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.elo != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, self.elo);
         }
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public Object c(z5.c_2 decoder) {
-        z5.a_2 input = decoder.c(descriptor);
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         String nom = null;
         String id = null;
         Integer elo = null;
@@ -63,42 +63,42 @@ public final class TableSeatSerializer implements a6.a0_2 {
         while (reading) {
             // -1 ends the object. Elements may come in any order, and an index outside 0 to 4
             // throws.
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.q(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    nom = input.q(descriptor, 1);
+                    nom = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    avatar = input.x(descriptor, 2);
+                    avatar = input.decodeIntElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    teinte = input.x(descriptor, 3);
+                    teinte = input.decodeIntElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    elo = (Integer) input.n(descriptor, 4, a6.g0_2.a, elo);
+                    elo = (Integer) input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, elo);
                     mask |= 16;
                     break;
                 default:
-                    throw new c6.p_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new Attable(mask, id, nom, avatar, teinte, elo);
     }
 
     @Override
-    public y5.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

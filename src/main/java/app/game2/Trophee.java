@@ -16,7 +16,7 @@ public final class Trophee {
    public Trophee(int seen0, String cle, String nom, String texte, Long ts) {
       // Bits of seen0 mark the fields that were read; the first two are required
       if (3 != (seen0 & 3)) {
-         a6.s0_2.f(seen0, 3, TropheeServeurSerializer.INSTANCE.d());
+         a6.s0_2.f(seen0, 3, TropheeServeurSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

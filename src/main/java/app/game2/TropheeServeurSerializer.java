@@ -4,43 +4,43 @@ package app.game2;
  * Serializer for Trophee. Field indices 0 to 3 are cle, nom, texte and ts. That order must match
  * in a(), b(), c() and the descriptor.
  */
-public final class TropheeServeurSerializer implements a6.a0_2 {
+public final class TropheeServeurSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final TropheeServeurSerializer INSTANCE = new TropheeServeurSerializer();
-   private static final y5.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
-   public final w5.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // One entry per field index, in descriptor order.
-      w5.a_2[] serializers = new w5.a_2[]{a6.f1_2.a, a6.f1_2.a, a6.f1_2.a, n2.i_2.c0(a6.m0_2.a)};
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, n2.i_2.c0(kotlinx.serialization.internal.LongSerializer.INSTANCE)};
       return serializers;
    }
 
    @Override
-   public final void b(z5.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       Trophee trophee = (Trophee) value;
-      y5.e_2 serialDesc = descriptor;
-      z5.b_2 output = encoder.c(serialDesc);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
       String cle = trophee.cle;
       Long ts = trophee.ts;
       String texte = trophee.texte;
-      output.F(serialDesc, 0, cle);
-      output.F(serialDesc, 1, trophee.nom);
+      output.encodeStringElement(serialDesc, 0, cle);
+      output.encodeStringElement(serialDesc, 1, trophee.nom);
       // Optional fields are written only when they differ from their defaults
-      if (output.e(serialDesc) || !c5.k_2.a(texte, "")) {
-         output.F(serialDesc, 2, texte);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !c5.k_2.a(texte, "")) {
+         output.encodeStringElement(serialDesc, 2, texte);
       }
 
-      if (output.e(serialDesc) || ts != null) {
-         output.s(serialDesc, 3, a6.m0_2.a, ts);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || ts != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, ts);
       }
 
-      output.b(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
-   public final Object c(z5.c_2 decoder) {
-      y5.e_2 serialDesc = descriptor;
-      z5.a_2 input = decoder.c(serialDesc);
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
       // Bit n of seen is set once field n is read. Trophee rejects input that lacks bit 0 or bit
       // 1.
       int seen = 0;
@@ -51,50 +51,50 @@ public final class TropheeServeurSerializer implements a6.a0_2 {
       boolean reading = true;
 
       while (reading) {
-         int index = input.i(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch (index) {
          case -1:
             reading = false;
             break;
          case 0:
-            cle = input.q(serialDesc, 0);
+            cle = input.decodeStringElement(serialDesc, 0);
             seen |= 1;
             break;
          case 1:
-            nom = input.q(serialDesc, 1);
+            nom = input.decodeStringElement(serialDesc, 1);
             seen |= 2;
             break;
          case 2:
-            texte = input.q(serialDesc, 2);
+            texte = input.decodeStringElement(serialDesc, 2);
             seen |= 4;
             break;
          case 3:
-            ts = (Long) input.n(serialDesc, 3, a6.m0_2.a, ts);
+            ts = (Long) input.decodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, ts);
             seen |= 8;
             break;
          default:
             // Any index other than 0 to 3, or -1 for the end, is rejected.
-            throw new c6.p_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.b(serialDesc);
+      input.endStructure(serialDesc);
       return new Trophee(seen, cle, nom, texte, ts);
    }
 
    @Override
-   public final y5.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       // Four elements. Only texte and ts are flagged true, matching the two fields that Trophee
       // defaults when they are absent.
-      a6.u0_2 generated = new a6.u0_2("net.zalvavio.taverne.jeu.TropheeServeur", INSTANCE, 4);
-      generated.l("cle", false);
-      generated.l("nom", false);
-      generated.l("texte", true);
-      generated.l("ts", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.jeu.TropheeServeur", INSTANCE, 4);
+      generated.addElement("cle", false);
+      generated.addElement("nom", false);
+      generated.addElement("texte", true);
+      generated.addElement("ts", true);
       descriptor = generated;
    }
 }

@@ -53,7 +53,7 @@ import s0.d2_2;
 import s0.f2_2;
 import s0.x1_2;
 
-import y5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One instance stands for one callback, chosen by kind. receiver and payload are cast only inside
@@ -110,7 +110,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 3: {
                     SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                    b6.c_2 context = (b6.c_2) payload;
+                    kotlinx.serialization.json.Json context = (kotlinx.serialization.json.Json) payload;
                     // The map goes from each suggested name to the index of the element that
                     // declares it. A LinkedHashMap keeps declaration order.
                     Map<String, Integer> result = new LinkedHashMap<>();
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements Function0 {
                                                 + descriptor.getElementName(((Number) p4.w_2.z0(name, result)).intValue())
                                                 + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new c6.p_2(message);
+                                        throw new kotlinx.serialization.UnknownFieldException(message);
                                     }
                                     result.put(name, i);
                                 }

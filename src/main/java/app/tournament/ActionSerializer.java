@@ -1,8 +1,8 @@
 package app.tournament;
 
 import app.check.Checks;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.util.EmptyLists;
 import java.util.List;
 import kotlin.Lazy;
@@ -51,7 +51,7 @@ public final class ActionSerializer implements GeneratedSerializer {
     List list = action.keep;
     output.encodeSerializableElement($descriptor, 0, kSerializer, typeAction);
     // the kept dice are written only when they differ from the empty default, unless defaults are forced
-    if (output.shouldEncodeElementDefault($descriptor) || !Checks.areEqual(list, EmptyLists.EMPTY)) {
+    if (output.shouldEncodeElementDefault($descriptor, 1) || !Checks.areEqual(list, EmptyLists.EMPTY)) {
       output.encodeSerializableElement($descriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
     }
     output.endStructure($descriptor);

@@ -31,7 +31,7 @@ public final class CarteTournee {
             // Width and height (bits 1 and 2) are required. Each absent optional element becomes
             // an empty list or map rather than the passed argument.
             if (3 != (seen0 & 3)) {
-                SerialUtils.throwMissingFieldException(seen0, 3, CarteTourneeSerializer.instance.getDescriptor());
+                SerialUtils.throwMissingFieldException(seen0, 3, CarteTourneeSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.width = width;

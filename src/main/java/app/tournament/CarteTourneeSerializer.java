@@ -3,9 +3,9 @@ package app.tournament;
 import java.util.List;
 import java.util.Map;
 
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class CarteTourneeSerializer implements GeneratedSerializer {
-        public static final CarteTourneeSerializer instance = new CarteTourneeSerializer();
+        public static final CarteTourneeSerializer INSTANCE = new CarteTourneeSerializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element indices 0–4 must match the seen bits 1, 2, 4, 8 and 16 used in deserialize
             // and in the CarteTournee constructor. largeur and hauteur are required and the other
             // three are optional.
-            PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("net.zalvavio.taverne.moteur.CarteTournee", instance, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.CarteTournee", INSTANCE, 5);
             serialDesc.addElement("largeur", false);
             serialDesc.addElement("hauteur", false);
             serialDesc.addElement("depart", true);

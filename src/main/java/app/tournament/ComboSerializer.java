@@ -1,31 +1,31 @@
 package app.tournament;
 
 import app.check.Checks;
-import app.serial.GeneratedDescriptor;
-import app.serial.IntSerializer;
-import app.serial.Serializer;
-import app.serial.StringSerializer;
-import app.serial.base.ChildSerializer;
-import app.serial.core.CompositeDecoder;
-import app.serial.core.CompositeEncoder;
-import app.serial.core.Decoder;
-import app.serial.core.Encoder;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.errors.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import app.serial.util.SerialHelpers;
 import app.util.Lazy;
 import java.util.List;
 
 /** Sérialiseur généré pour Combo.*/
-public final class ComboSerializer implements Serializer {
+public final class ComboSerializer implements GeneratedSerializer {
     public static final ComboSerializer INSTANCE = new ComboSerializer();
 
     private static final SerialDescriptor descriptor;
 
     @Override
-    public ChildSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match element indices 0 to 6; face, name and faces accept null.
-        return new ChildSerializer[] { (ChildSerializer)((Lazy) Combo.serializers[0]).getValue(), SerialHelpers.nullable((ChildSerializer) IntSerializer.INSTANCE), SerialHelpers.nullable((ChildSerializer) StringSerializer.INSTANCE), SerialHelpers.nullable((ChildSerializer)((Lazy) Combo.serializers[3]).getValue()), (ChildSerializer) IntSerializer.INSTANCE, (ChildSerializer) IntSerializer.INSTANCE, (ChildSerializer) IntSerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer)((Lazy) Combo.serializers[0]).getValue(), SerialHelpers.nullable((KSerializer) IntSerializer.INSTANCE), SerialHelpers.nullable((KSerializer) StringSerializer.INSTANCE), SerialHelpers.nullable((KSerializer)((Lazy) Combo.serializers[3]).getValue()), (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE };
     }
 
     @Override
@@ -33,25 +33,25 @@ public final class ComboSerializer implements Serializer {
         Combo value = (Combo) obj;
         Checks.checkParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.startStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArray = Combo.serializers;
-        output.encodeSerializable(serialDesc, 0, (ChildSerializer)((Lazy) lazyArray[0]).getValue(), value.type);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer)((Lazy) lazyArray[0]).getValue(), value.type);
         // Optional elements are written only when non-null, unless the encoder asks for every
         // element; a skipped one decodes as null with its flag bit clear.
-        if (output.shouldEncode(serialDesc) || value.face != null) {
-            output.encodeNullable(serialDesc, 1, (ChildSerializer) IntSerializer.INSTANCE, value.face);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.face != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) IntSerializer.INSTANCE, value.face);
         }
-        if (output.shouldEncode(serialDesc) || value.name != null) {
-            output.encodeNullable(serialDesc, 2, (ChildSerializer) StringSerializer.INSTANCE, value.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, value.name);
         }
-        if (output.shouldEncode(serialDesc) || value.faces != null) {
-            output.encodeNullable(serialDesc, 3, (ChildSerializer)((Lazy) lazyArray[3]).getValue(), value.faces);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.faces != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer)((Lazy) lazyArray[3]).getValue(), value.faces);
         }
         // count, jokers and score are always written. encodeInt takes the index before the value,
         // while decodeInt takes the descriptor first.
-        output.encodeInt(4, value.count, serialDesc);
-        output.encodeInt(5, value.jokers, serialDesc);
-        output.encodeInt(6, value.score, serialDesc);
+        output.encodeIntElement(serialDesc, 4, value.count);
+        output.encodeIntElement(serialDesc, 5, value.jokers);
+        output.encodeIntElement(serialDesc, 6, value.score);
         output.endStructure(serialDesc);
     }
 
@@ -59,7 +59,7 @@ public final class ComboSerializer implements Serializer {
     public Object deserialize(Decoder decoder) {
         Combo result;
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.startStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Lazy[] lazyArray = Combo.serializers;
         ComboType type_decoded = null;
         Integer face_decoded = null;
@@ -72,7 +72,7 @@ public final class ComboSerializer implements Serializer {
         do {
             // Elements may come in any order; each sets bit 1 << index in flags, which the Combo
             // constructor receives to tell which fields were present.
-            int index = input.decodeIndex(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 // -1 ends the structure; the Combo is built from whatever was read.
                 case -1:
@@ -80,31 +80,31 @@ public final class ComboSerializer implements Serializer {
                     result = new Combo(flags, type_decoded, face_decoded, name_decoded, faces_decoded, count_decoded, jokers_decoded, score_decoded);
                     return result;
                 case 0:
-                    type_decoded = (ComboType) input.decodeSerializable(serialDesc, 0, (ChildSerializer)((Lazy) lazyArray[0]).getValue(), type_decoded);
+                    type_decoded = (ComboType) input.decodeSerializableElement(serialDesc, 0, (KSerializer)((Lazy) lazyArray[0]).getValue(), type_decoded);
                     flags |= 1;
                     break;
                 case 1:
-                    face_decoded = (Integer) input.decodeNullable(serialDesc, 1, (ChildSerializer) IntSerializer.INSTANCE, face_decoded);
+                    face_decoded = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) IntSerializer.INSTANCE, face_decoded);
                     flags |= 2;
                     break;
                 case 2:
-                    name_decoded = (String) input.decodeNullable(serialDesc, 2, (ChildSerializer) StringSerializer.INSTANCE, name_decoded);
+                    name_decoded = (String) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, name_decoded);
                     flags |= 4;
                     break;
                 case 3:
-                    faces_decoded = (List) input.decodeNullable(serialDesc, 3, (ChildSerializer)((Lazy) lazyArray[3]).getValue(), faces_decoded);
+                    faces_decoded = (List) input.decodeNullableSerializableElement(serialDesc, 3, (KSerializer)((Lazy) lazyArray[3]).getValue(), faces_decoded);
                     flags |= 8;
                     break;
                 case 4:
-                    count_decoded = input.decodeInt(serialDesc, 4);
+                    count_decoded = input.decodeIntElement(serialDesc, 4);
                     flags |= 16;
                     break;
                 case 5:
-                    jokers_decoded = input.decodeInt(serialDesc, 5);
+                    jokers_decoded = input.decodeIntElement(serialDesc, 5);
                     flags |= 32;
                     break;
                 case 6:
-                    score_decoded = input.decodeInt(serialDesc, 6);
+                    score_decoded = input.decodeIntElement(serialDesc, 6);
                     flags |= 64;
                     break;
                 default:
@@ -115,14 +115,14 @@ public final class ComboSerializer implements Serializer {
     }
 
     @Override
-    public SerialDescriptor descriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Names are the wire names ("nom", "nombre") and differ from the Java fields; addElement
         // order fixes the indices, and true marks face, nom and faces as optional.
-        GeneratedDescriptor generated = new GeneratedDescriptor("net.zalvavio.taverne.moteur.Combo", (Serializer)ComboSerializer.INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.Combo", (GeneratedSerializer)ComboSerializer.INSTANCE, 7);
         generated.addElement("type", false);
         generated.addElement("face", true);
         generated.addElement("nom", true);

@@ -46,7 +46,7 @@ public final class Couleurs {
         // face, pip and arete are required (7 = bits 1, 2, 4). joker is bit 8 and is null when
         // absent.
         if (7 != (i & 7)) {
-            a6.s0_2.f(i, 7, CouleursSerializer.instance.d());
+            a6.s0_2.f(i, 7, CouleursSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.face = face;

@@ -4,21 +4,21 @@ package app.tournament;
  * Serializer for Couleurs with four elements. The indices 0 to 3 used in c and b must follow the
  * order declared in the static block.
  */
-public final class CouleursSerializer implements a6.a0_2 {
-    public static final CouleursSerializer instance = new CouleursSerializer();
+public final class CouleursSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+    public static final CouleursSerializer INSTANCE = new CouleursSerializer();
 
-    private static final y5.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final w5.a_2[] a() {
-        a6.f1_2 stringSerializer = a6.f1_2.a;
-        return new w5.a_2[]{stringSerializer, stringSerializer, stringSerializer, n2.i_2.c0(stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, n2.i_2.c0(stringSerializer)};
     }
 
     @Override
-    public final Object c(z5.c_2 decoder) {
-        y5.e_2 serialDescriptor = descriptor;
-        z5.a_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String face = null;
         Object joker = null;
         String arete = null;
@@ -28,63 +28,63 @@ public final class CouleursSerializer implements a6.a0_2 {
         String pip = null;
         boolean running = true;
         while (running) {
-            int decodeElementIndex = beginStructure.i(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Any index outside 0 to 3 reaches the throw below.
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                face = beginStructure.q(serialDescriptor, 0);
+                face = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                pip = beginStructure.q(serialDescriptor, 1);
+                pip = beginStructure.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                arete = beginStructure.q(serialDescriptor, 2);
+                arete = beginStructure.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                throw new c6.p_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             } else {
-                joker = beginStructure.n(serialDescriptor, 3, a6.f1_2.a, joker);
+                joker = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, joker);
                 i |= 8;
             }
         }
         // The structure is closed only after the loop, so every element is consumed before the
         // Couleurs is built.
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new Couleurs(i, face, pip, arete, (String) joker);
     }
 
     @Override
-    public final y5.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Only joker is declared with true, which matches the one bit (8) the constructor treats
         // as optional.
-        a6.u0_2 pluginGeneratedSerialDescriptor = new a6.u0_2("net.zalvavio.taverne.moteur.DefinitionDe.Couleurs", instance, 4);
-        pluginGeneratedSerialDescriptor.l("face", false);
-        pluginGeneratedSerialDescriptor.l("pip", false);
-        pluginGeneratedSerialDescriptor.l("arete", false);
-        pluginGeneratedSerialDescriptor.l("joker", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.DefinitionDe.Couleurs", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("face", false);
+        pluginGeneratedSerialDescriptor.addElement("pip", false);
+        pluginGeneratedSerialDescriptor.addElement("arete", false);
+        pluginGeneratedSerialDescriptor.addElement("joker", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void b(z5.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Couleurs couleurs = (Couleurs) value;
         c5.k_2.e(couleurs, "value");
-        y5.e_2 serialDescriptor = descriptor;
-        z5.b_2 beginStructure = encoder.c(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String face = couleurs.face;
         String joker = couleurs.joker;
-        beginStructure.F(serialDescriptor, 0, face);
-        beginStructure.F(serialDescriptor, 1, couleurs.pip);
-        beginStructure.F(serialDescriptor, 2, couleurs.arete);
+        beginStructure.encodeStringElement(serialDescriptor, 0, face);
+        beginStructure.encodeStringElement(serialDescriptor, 1, couleurs.pip);
+        beginStructure.encodeStringElement(serialDescriptor, 2, couleurs.arete);
         // Le joker n'est écrit que s'il est renseigné ou si les valeurs par défaut sont demandées
-        if (beginStructure.e(serialDescriptor) || joker != null) {
-            beginStructure.s(serialDescriptor, 3, a6.f1_2.a, joker);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || joker != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, joker);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

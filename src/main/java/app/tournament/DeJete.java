@@ -58,7 +58,7 @@ public final class DeJete {
      */
     public DeJete(int mask, int de, int valeur, String type) {
         if (7 != (mask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, DeJeteSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, DeJeteSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws, so this line is not reached.
             throw null;
         }

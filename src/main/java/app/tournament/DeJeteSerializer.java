@@ -1,10 +1,10 @@
 package app.tournament;
 
 import app.check.Checks;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,9 +43,9 @@ public final class DeJeteSerializer implements GeneratedSerializer {
     Checks.checkNotNullParameter(die, "value");
     SerialDescriptor $descriptor = $cachedDescriptor;
     CompositeEncoder output = encoder.beginStructure($descriptor);
-    output.encodeIntElement(0, die.de, $descriptor);
+    output.encodeIntElement($descriptor, 0, die.de);
     output.encodeStringElement($descriptor, 1, die.type);
-    output.encodeIntElement(2, die.valeur, $descriptor);
+    output.encodeIntElement($descriptor, 2, die.valeur);
     output.endStructure($descriptor);
   }
 

@@ -29,8 +29,8 @@ public final class DefinitionDeSerializer implements GeneratedSerializer {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         Lazy[] $childSerializers = DiceDefinition.childSerializers;
         // Index 4 (poids) takes its serializer from DiceDefinition's lazy array. Index 6
-        // (couleurs) uses CouleursSerializer.instance.
-        return new KSerializer[]{stringSer, stringSer, stringSer, stringSer, (KSerializer) $childSerializers[4].getValue(), BooleanSerializer.INSTANCE, CouleursSerializer.instance};
+        // (couleurs) uses CouleursSerializer.INSTANCE.
+        return new KSerializer[]{stringSer, stringSer, stringSer, stringSer, (KSerializer) $childSerializers[4].getValue(), BooleanSerializer.INSTANCE, CouleursSerializer.INSTANCE};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class DefinitionDeSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    colors = (Couleurs) dec.decodeSerializableElement(desc, 6, CouleursSerializer.instance, colors);
+                    colors = (Couleurs) dec.decodeSerializableElement(desc, 6, CouleursSerializer.INSTANCE, colors);
                     seenMask |= 64;
                     break;
                 default:
@@ -117,7 +117,7 @@ public final class DefinitionDeSerializer implements GeneratedSerializer {
         // Every element, including joker, is written unconditionally, since all are declared
         // required.
         output.encodeBooleanElement(descriptor, 5, value.joker);
-        output.encodeSerializableElement(descriptor, 6, CouleursSerializer.instance, value.colors);
+        output.encodeSerializableElement(descriptor, 6, CouleursSerializer.INSTANCE, value.colors);
         output.endStructure(descriptor);
     }
 

@@ -90,7 +90,7 @@ public final class DuelInProgressSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both elements are always written; neither has a default to skip.
         compositeEncoder.encodeStringElement(descriptor, 0, m);
-        compositeEncoder.encodeIntElement(1, premier, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, premier);
         compositeEncoder.endStructure(descriptor);
     }
 }

@@ -3,19 +3,19 @@ package app.tournament;
 import java.util.List;
 
 import app.checks.Checks;
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.errors.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.lazy.Lazy;
-import app.serial.BooleanSerializer;
-import app.serial.DescriptorBuilder;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.StringSerializer;
-import app.serialization.SerialType;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import app.support.Serializers;
 
 /**
@@ -27,33 +27,33 @@ public final class EventSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
 
   static {
-    DescriptorBuilder builder = new DescriptorBuilder("net.zalvavio.taverne.moteur.Evenement", INSTANCE, 15);
+    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.Evenement", INSTANCE, 15);
     // Only "t" is added with false. The other fourteen are added with true, matching the elements
     // serialize may leave out.
-    builder.add("t", false);
-    builder.add("seq", true);
-    builder.add("j", true);
-    builder.add("des", true);
-    builder.add("manche", true);
-    builder.add("perdu", true);
-    builder.add("garder", true);
-    builder.add("score", true);
-    builder.add("libelle", true);
-    builder.add("combos", true);
-    builder.add("points", true);
-    builder.add("total", true);
-    builder.add("auto", true);
-    builder.add("raison", true);
-    builder.add("totaux", true);
+    builder.addElement("t", false);
+    builder.addElement("seq", true);
+    builder.addElement("j", true);
+    builder.addElement("des", true);
+    builder.addElement("manche", true);
+    builder.addElement("perdu", true);
+    builder.addElement("garder", true);
+    builder.addElement("score", true);
+    builder.addElement("libelle", true);
+    builder.addElement("combos", true);
+    builder.addElement("points", true);
+    builder.addElement("total", true);
+    builder.addElement("auto", true);
+    builder.addElement("raison", true);
+    builder.addElement("totaux", true);
     descriptor = builder;
   }
 
   @Override
-  public final SerialType[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     Lazy[] serializers = GameEvent.serializers;
     // Order must follow the descriptor. Everything after seq and jokers is wrapped nullable
     // because serialize can write null for it.
-    return new SerialType[]{(SerialType) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable((SerialType) serializers[3].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable((SerialType) serializers[6].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable((SerialType) serializers[9].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(BooleanSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable((SerialType) serializers[14].getValue())};
+    return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable((KSerializer) serializers[3].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable((KSerializer) serializers[6].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable((KSerializer) serializers[9].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(BooleanSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable((KSerializer) serializers[14].getValue())};
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class EventSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = EventSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
     Lazy[] serializers = GameEvent.serializers;
-    SerialType typeSerializer = (SerialType) serializers[0].getValue();
+    KSerializer typeSerializer = (KSerializer) serializers[0].getValue();
     EventType type = value.type;
     Integer points = value.points;
     List combos = value.combos;
@@ -83,64 +83,64 @@ public final class EventSerializer implements GeneratedSerializer {
     // type has no skip condition and is always written.
     output.encodeSerializableElement(descriptor, 0, typeSerializer, type);
     // Optional fields are written only when they differ from their default
-    if (output.shouldEncodeElementDefault(descriptor) || seq != 0) {
+    if (output.shouldEncodeElementDefault(descriptor, 1) || seq != 0) {
       // The default of 0 for seq and jokers must equal their initial values in deserialize.
       // Changing one side alone would alter decoded events.
-      output.encodeIntElement(1, seq, descriptor);
+      output.encodeIntElement(descriptor, 1, seq);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || jokers != 0) {
-      output.encodeIntElement(2, jokers, descriptor);
+    if (output.shouldEncodeElementDefault(descriptor, 2) || jokers != 0) {
+      output.encodeIntElement(descriptor, 2, jokers);
     }
 
     // For nullable elements the default is null, so a present value is always written. When
     // shouldEncodeElementDefault is true, null is written as well.
-    if (output.shouldEncodeElementDefault(descriptor) || dice != null) {
-      output.encodeNullableSerializableElement(descriptor, 3, (SerialType) serializers[3].getValue(), dice);
+    if (output.shouldEncodeElementDefault(descriptor, 3) || dice != null) {
+      output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), dice);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || round != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 4) || round != null) {
       output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, round);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || lost != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 5) || lost != null) {
       output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lost);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || keep != null) {
-      output.encodeNullableSerializableElement(descriptor, 6, (SerialType) serializers[6].getValue(), keep);
+    if (output.shouldEncodeElementDefault(descriptor, 6) || keep != null) {
+      output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), keep);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || score != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 7) || score != null) {
       output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, score);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || label != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 8) || label != null) {
       output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, label);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || combos != null) {
-      output.encodeNullableSerializableElement(descriptor, 9, (SerialType) serializers[9].getValue(), combos);
+    if (output.shouldEncodeElementDefault(descriptor, 9) || combos != null) {
+      output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), combos);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || points != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 10) || points != null) {
       output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, points);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || total != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 11) || total != null) {
       output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, total);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || auto != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 12) || auto != null) {
       output.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, auto);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || reason != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 13) || reason != null) {
       output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, reason);
     }
 
-    if (output.shouldEncodeElementDefault(descriptor) || totals != null) {
-      output.encodeNullableSerializableElement(descriptor, 14, (SerialType) serializers[14].getValue(), totals);
+    if (output.shouldEncodeElementDefault(descriptor, 14) || totals != null) {
+      output.encodeNullableSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), totals);
     }
 
     output.endStructure(descriptor);
@@ -185,7 +185,7 @@ public final class EventSerializer implements GeneratedSerializer {
         case 0 -> {
             type = (EventType)
                 input.decodeSerializableElement(
-                    descriptor, 0, (SerialType) serializers[0].getValue(), type);
+                    descriptor, 0, (KSerializer) serializers[0].getValue(), type);
             seen |= 1;
         }
         case 1 -> {
@@ -200,7 +200,7 @@ public final class EventSerializer implements GeneratedSerializer {
             dice = (List) input.decodeNullableSerializableElement(
                             descriptor,
                             3,
-                            (SerialType) serializers[3].getValue(),
+                            (KSerializer) serializers[3].getValue(),
                             dice
                     );
             seen |= 8;
@@ -219,7 +219,7 @@ public final class EventSerializer implements GeneratedSerializer {
             keep = (List) input.decodeNullableSerializableElement(
                             descriptor,
                             6,
-                            (SerialType) serializers[6].getValue(),
+                            (KSerializer) serializers[6].getValue(),
                             keep
                     );
             seen |= 64;
@@ -238,7 +238,7 @@ public final class EventSerializer implements GeneratedSerializer {
             combos = (List) input.decodeNullableSerializableElement(
                             descriptor,
                             9,
-                            (SerialType) serializers[9].getValue(),
+                            (KSerializer) serializers[9].getValue(),
                             combos
                     );
             seen |= 512;
@@ -283,7 +283,7 @@ public final class EventSerializer implements GeneratedSerializer {
             totals = (List) input.decodeNullableSerializableElement(
                             descriptor,
                             14,
-                            (SerialType) serializers[14].getValue(),
+                            (KSerializer) serializers[14].getValue(),
                             totals
                     );
             seen |= 16384;

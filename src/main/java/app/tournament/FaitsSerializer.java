@@ -1,8 +1,8 @@
 package app.tournament;
 
-import app.serial.IntSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class FaitsSerializer implements GeneratedSerializer {
-        public static final FaitsSerializer instance = new FaitsSerializer();
+        public static final FaitsSerializer INSTANCE = new FaitsSerializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // All four counters are optional, so an empty structure decodes to all zeros.
-            PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("net.zalvavio.taverne.moteur.Faits", instance, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.Faits", INSTANCE, 4);
             serialDesc.addElement("grande_suite", true);
             serialDesc.addElement("six_pareils", true);
             serialDesc.addElement("suites", true);

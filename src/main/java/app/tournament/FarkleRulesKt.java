@@ -16,31 +16,18 @@ public abstract class FarkleRulesKt {
      * Built once at class load. Construction throws if the configured indent is anything other
      * than four spaces.
      */
-    public static final b6.t_2 json;
+    public static final kotlinx.serialization.json.Json json;
     public static final SecureRandom random;
     public static final List<Integer> diceIndexes;
 
     static {
-        b6.c_2 b = b6.c_2.d;
-        b6.i_2 builder = new b6.i_2();
-        builder.a = b.a.a;
-        builder.b = b.a.c;
-        builder.c = b.a.b;
-        String d = b.a.d;
-        String e = b.a.e;
-        b6.a_2 g = b.a.g;
-        boolean f = b.a.f;
-        androidx.lifecycle.i0_2 i = b.b;
-        builder.c = true;
-        builder.b = false;
-        builder.a = true;
-        if (!c5.k_2.a(d, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        boolean f1 = builder.a;
-        boolean f2 = builder.c;
-        boolean f3 = builder.b;
-        json = new b6.t_2(new b6.k_2(f1, f2, f3, d, e, f, g), i);
+        // Json { ignoreUnknownKeys = true; explicitNulls = false; encodeDefaults = true }
+        json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setExplicitNulls(false);
+            builder.setEncodeDefaults(true);
+            return kotlin.Unit.INSTANCE;
+        });
         random = new SecureRandom();
         // Die slot indexes for a full set of six dice. Turns and hot dice restart from this shared
         // list, and the code shown only replaces `remaining`, never edits it in place.

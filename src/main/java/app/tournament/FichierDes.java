@@ -19,7 +19,7 @@ public final class FichierDes {
     public FichierDes(int seen, List des) {
         super();
         if (1 != (seen & 1)) {
-            SerialUtils.throwMissingFields(seen, 1, FichierDesSerializer.INSTANCE.descriptor());
+            SerialUtils.throwMissingFields(seen, 1, FichierDesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.des = des;

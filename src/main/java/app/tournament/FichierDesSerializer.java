@@ -1,20 +1,20 @@
 package app.tournament;
 
 import app.check.Checks;
-import app.serial.GeneratedDescriptor;
-import app.serial.Serializer;
-import app.serial.base.ChildSerializer;
-import app.serial.core.CompositeDecoder;
-import app.serial.core.CompositeEncoder;
-import app.serial.core.Decoder;
-import app.serial.core.Encoder;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.errors.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.Lazy;
 import java.util.List;
 
 /** Sérialiseur généré pour FichierDes.*/
-public final class FichierDesSerializer implements Serializer {
+public final class FichierDesSerializer implements GeneratedSerializer {
     /**
      * Declared before the static block, so INSTANCE is already set when the descriptor below
      * refers back to it.
@@ -24,10 +24,10 @@ public final class FichierDesSerializer implements Serializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public ChildSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Same lazily resolved serializer that serialize and deserialize use for element 0, so all
         // three stay in step.
-        return new ChildSerializer[] { (ChildSerializer)((Lazy) FichierDes.childSerializers[0]).getValue() };
+        return new KSerializer[] { (KSerializer)((Lazy) FichierDes.childSerializers[0]).getValue() };
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class FichierDesSerializer implements Serializer {
         FichierDes value = (FichierDes) obj;
         Checks.checkParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.startStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The single element "des" is always written, since the descriptor does not mark it
         // optional.
-        output.encodeSerializable(serialDesc, 0, (ChildSerializer)((Lazy) FichierDes.childSerializers[0]).getValue(), value.des);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer)((Lazy) FichierDes.childSerializers[0]).getValue(), value.des);
         output.endStructure(serialDesc);
     }
 
@@ -46,17 +46,17 @@ public final class FichierDesSerializer implements Serializer {
     public Object deserialize(Decoder decoder) {
         FichierDes result;
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.startStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Lazy[] lazyArray = FichierDes.childSerializers;
         List des_decoded = null;
         int flags = 0;
         do {
             // Indices may arrive in any order until -1 ends the structure.
-            int index = input.decodeIndex(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index == -1) break;
             switch (index) {
                 case 0:
-                    des_decoded = (List) input.decodeSerializable(serialDesc, 0, (ChildSerializer) lazyArray[0].getValue(), des_decoded);
+                    des_decoded = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), des_decoded);
                     // Bit 1 records that "des" was read; FichierDes throws when it is missing.
                     flags |= 1;
                     break;
@@ -71,13 +71,13 @@ public final class FichierDesSerializer implements Serializer {
     }
 
     @Override
-    public SerialDescriptor descriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // One element; addElement order fixes the indices, so "des" is index 0.
-        GeneratedDescriptor generated = new GeneratedDescriptor("net.zalvavio.taverne.moteur.FichierDes", (Serializer)FichierDesSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.FichierDes", (GeneratedSerializer)FichierDesSerializer.INSTANCE, 1);
         generated.addElement("des", false);
         descriptor = (SerialDescriptor) generated;
     }

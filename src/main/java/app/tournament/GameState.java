@@ -51,7 +51,7 @@ public final class GameState {
         // version (bit 0), roll (bit 7), winner (bit 9) and reason (bit 10). A missing required
         // field stops construction with an exception.
         if (14718 != (seen & 0x397e)) {
-            a6.s0_2.f(seen, 14718, GameStateSerializer.instance.d());
+            a6.s0_2.f(seen, 14718, GameStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0 missing means the data predates the version field, so version 1 is assumed.

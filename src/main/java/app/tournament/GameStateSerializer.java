@@ -1,32 +1,32 @@
 package app.tournament;
 
 import app.builtins.Serializers;
-import app.codec.Codec;
+import kotlinx.serialization.KSerializer;
 import app.core.CurveFactory;
-import app.descriptor.Descriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.errors.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.runtime.Checks;
-import app.serial.ClassDescriptorBuilder;
-import app.serial.IntSerializer;
-import app.serial.Serializer;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
-public final class GameStateSerializer implements Serializer {
+public final class GameStateSerializer implements GeneratedSerializer {
 
     public static final GameStateSerializer INSTANCE = new GameStateSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls sets the element indices used in serialize and
         // deserialize. The flag is true for exactly the elements that serialize may omit: v, jet,
         // vainqueur and raison. The serial name and the count of 14 must match what the stored
         // data holds.
-        final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("net.zalvavio.taverne.moteur.Etat", INSTANCE, 14);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.Etat", INSTANCE, 14);
         builder.addElement("v", true);
         builder.addElement("objectif", false);
         builder.addElement("joueurs", false);
@@ -45,12 +45,12 @@ public final class GameStateSerializer implements Serializer {
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // GameState.rewards is indexed by element. Only slots 2, 3, 6, 7, 8 and 13 are read from
         // it; the int and String elements use their serializers directly.
         final CurveFactory[] serializers = GameState.rewards;
-        // The array is created as a Codec[], so the cast on return succeeds.
-        final Object[] elements = new Codec[14];
+        // The array is created as a KSerializer[], so the cast on return succeeds.
+        final Object[] elements = new KSerializer[14];
         final IntSerializer entier = IntSerializer.INSTANCE;
         elements[0] = entier;
         elements[1] = entier;
@@ -61,14 +61,14 @@ public final class GameStateSerializer implements Serializer {
         elements[6] = serializers[6].getValue();
         // jet, vainqueur and raison are wrapped as nullable because they can be written or read as
         // null.
-        elements[7] = Serializers.nullable((Codec) serializers[7].getValue());
+        elements[7] = Serializers.nullable((KSerializer) serializers[7].getValue());
         elements[8] = serializers[8].getValue();
         elements[9] = Serializers.nullable(entier);
         elements[10] = Serializers.nullable(StringSerializer.INSTANCE);
         elements[11] = entier;
         elements[12] = entier;
         elements[13] = serializers[13].getValue();
-        return (Codec[]) elements;
+        return (KSerializer[]) elements;
     }
 
     @Override
@@ -76,43 +76,43 @@ public final class GameStateSerializer implements Serializer {
         final GameState etat = (GameState) value;
         Checks.checkNotNullParameter(etat, "value");
         final int version = etat.version;
-        final Descriptor descriptor = GameStateSerializer.descriptor;
+        final SerialDescriptor descriptor = GameStateSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
         final CurveFactory[] serializers = GameState.rewards;
         // « v » n'est écrit que s'il diffère de sa valeur par défaut (1).
-        if (sortie.shouldEncodeElementDefault(descriptor) || version != 1) {
-            sortie.encodeIntElement(0, version, descriptor);
+        if (sortie.shouldEncodeElementDefault(descriptor, 0) || version != 1) {
+            sortie.encodeIntElement(descriptor, 0, version);
         }
         final String raison = etat.raison;
         final Integer vainqueur = etat.vainqueur;
         final List jet = etat.jet;
-        sortie.encodeIntElement(1, etat.objectif, descriptor);
-        sortie.encodeSerializableElement(descriptor, 2, (Codec) serializers[2].getValue(), etat.joueurs);
-        sortie.encodeSerializableElement(descriptor, 3, (Codec) serializers[3].getValue(), etat.totaux);
-        sortie.encodeIntElement(4, etat.mainA, descriptor);
-        sortie.encodeIntElement(5, etat.manche, descriptor);
-        sortie.encodeSerializableElement(descriptor, 6, (Codec) serializers[6].getValue(), etat.restants);
+        sortie.encodeIntElement(descriptor, 1, etat.objectif);
+        sortie.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), etat.joueurs);
+        sortie.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), etat.totaux);
+        sortie.encodeIntElement(descriptor, 4, etat.mainA);
+        sortie.encodeIntElement(descriptor, 5, etat.manche);
+        sortie.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), etat.restants);
         // A null jet is left out unless defaults are requested. The same rule applies to vainqueur
         // and raison below.
-        if (sortie.shouldEncodeElementDefault(descriptor) || jet != null) {
-            sortie.encodeNullableSerializableElement(descriptor, 7, (Codec) serializers[7].getValue(), jet);
+        if (sortie.shouldEncodeElementDefault(descriptor, 7) || jet != null) {
+            sortie.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), jet);
         }
-        sortie.encodeSerializableElement(descriptor, 8, (Codec) serializers[8].getValue(), etat.phase);
-        if (sortie.shouldEncodeElementDefault(descriptor) || vainqueur != null) {
+        sortie.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), etat.phase);
+        if (sortie.shouldEncodeElementDefault(descriptor, 9) || vainqueur != null) {
             sortie.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, vainqueur);
         }
-        if (sortie.shouldEncodeElementDefault(descriptor) || raison != null) {
+        if (sortie.shouldEncodeElementDefault(descriptor, 10) || raison != null) {
             sortie.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, raison);
         }
-        sortie.encodeIntElement(11, etat.tour, descriptor);
-        sortie.encodeIntElement(12, etat.seq, descriptor);
-        sortie.encodeSerializableElement(descriptor, 13, (Codec) serializers[13].getValue(), etat.stats);
+        sortie.encodeIntElement(descriptor, 11, etat.tour);
+        sortie.encodeIntElement(descriptor, 12, etat.seq);
+        sortie.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), etat.stats);
         sortie.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final Descriptor descriptor = GameStateSerializer.descriptor;
+        final SerialDescriptor descriptor = GameStateSerializer.descriptor;
         final CompositeDecoder entree = decoder.beginStructure(descriptor);
         final CurveFactory[] serializers = GameState.rewards;
         Phase phase = null;
@@ -151,11 +151,11 @@ public final class GameStateSerializer implements Serializer {
                 case 2:
                     // If an element appears twice, the later value replaces the earlier int. For a
                     // list, the earlier value is handed back to the decoder.
-                    joueurs = (List) entree.decodeSerializableElement(descriptor, 2, (Codec) serializers[2].getValue(), joueurs);
+                    joueurs = (List) entree.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), joueurs);
                     seen |= 4;
                     continue;
                 case 3:
-                    totaux = (List) entree.decodeSerializableElement(descriptor, 3, (Codec) serializers[3].getValue(), totaux);
+                    totaux = (List) entree.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), totaux);
                     seen |= 8;
                     continue;
                 case 4:
@@ -167,15 +167,15 @@ public final class GameStateSerializer implements Serializer {
                     seen |= 0x20;
                     continue;
                 case 6:
-                    restants = (List) entree.decodeSerializableElement(descriptor, 6, (Codec) serializers[6].getValue(), restants);
+                    restants = (List) entree.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), restants);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    jet = (List) entree.decodeNullableSerializableElement(descriptor, 7, (Codec) serializers[7].getValue(), jet);
+                    jet = (List) entree.decodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), jet);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    phase = (Phase) entree.decodeSerializableElement(descriptor, 8, (Codec) serializers[8].getValue(), phase);
+                    phase = (Phase) entree.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), phase);
                     seen |= 0x100;
                     continue;
                 case 9:
@@ -195,7 +195,7 @@ public final class GameStateSerializer implements Serializer {
                     seen |= 0x1000;
                     continue;
                 case 13:
-                    stats = (List) entree.decodeSerializableElement(descriptor, 13, (Codec) serializers[13].getValue(), stats);
+                    stats = (List) entree.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), stats);
                     seen |= 0x2000;
                     continue;
                 default:
@@ -209,7 +209,7 @@ public final class GameStateSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

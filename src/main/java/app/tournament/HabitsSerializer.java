@@ -2,29 +2,29 @@ package app.tournament;
 
 import app.check.Checks;
 import app.collect.EmptyMaps;
-import app.serial.GeneratedDescriptor;
-import app.serial.Serializer;
-import app.serial.base.ChildSerializer;
-import app.serial.core.CompositeDecoder;
-import app.serial.core.CompositeEncoder;
-import app.serial.core.Decoder;
-import app.serial.core.Encoder;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.errors.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.Lazy;
 import java.util.Map;
 
 /** Sérialiseur généré pour Habitues.*/
-public final class HabitsSerializer implements Serializer {
+public final class HabitsSerializer implements GeneratedSerializer {
     public static final HabitsSerializer INSTANCE = new HabitsSerializer();
 
     private static final SerialDescriptor descriptor;
 
     @Override
-    public ChildSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 0 is thresholds ("seuils") and index 1 habits ("habitues"), matching the
         // descriptor order.
-        return new ChildSerializer[] { (ChildSerializer)((Lazy) Habits.serializers[0]).getValue(), (ChildSerializer)((Lazy) Habits.serializers[1]).getValue() };
+        return new KSerializer[] { (KSerializer)((Lazy) Habits.serializers[0]).getValue(), (KSerializer)((Lazy) Habits.serializers[1]).getValue() };
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class HabitsSerializer implements Serializer {
         Map habits_param = value.habits;
         Map thresholds_param = value.thresholds;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.startStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArray = Habits.serializers;
         // An empty map is left out unless the encoder asks for every element; on reading, a
         // missing map stays null with its flag bit clear.
-        if (output.shouldEncode(serialDesc) || !Checks.areEqual(thresholds_param, EmptyMaps.INSTANCE)) {
-            output.encodeSerializable(serialDesc, 0, (ChildSerializer)((Lazy) lazyArray[0]).getValue(), thresholds_param);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Checks.areEqual(thresholds_param, EmptyMaps.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer)((Lazy) lazyArray[0]).getValue(), thresholds_param);
         }
-        if (output.shouldEncode(serialDesc) || !Checks.areEqual(habits_param, EmptyMaps.INSTANCE)) {
-            output.encodeSerializable(serialDesc, 1, (ChildSerializer)((Lazy) lazyArray[1]).getValue(), habits_param);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Checks.areEqual(habits_param, EmptyMaps.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer)((Lazy) lazyArray[1]).getValue(), habits_param);
         }
         output.endStructure(serialDesc);
     }
@@ -51,14 +51,14 @@ public final class HabitsSerializer implements Serializer {
     public Object deserialize(Decoder decoder) {
         Habits result;
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder input = decoder.startStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Lazy[] lazyArray = Habits.serializers;
         Map thresholds_decoded = null;
         Map habits_decoded = null;
         int flags = 0;
         do {
             // Elements come in any order until -1; bit 1 marks seuils, bit 2 habitues.
-            int index = input.decodeIndex(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     input.endStructure(serialDesc);
@@ -66,11 +66,11 @@ public final class HabitsSerializer implements Serializer {
                     result = new Habits(flags, thresholds_decoded, habits_decoded);
                     return result;
                 case 0:
-                    thresholds_decoded = (Map) input.decodeSerializable(serialDesc, 0, (ChildSerializer)((Lazy) lazyArray[0]).getValue(), thresholds_decoded);
+                    thresholds_decoded = (Map) input.decodeSerializableElement(serialDesc, 0, (KSerializer)((Lazy) lazyArray[0]).getValue(), thresholds_decoded);
                     flags |= 1;
                     break;
                 case 1:
-                    habits_decoded = (Map) input.decodeSerializable(serialDesc, 1, (ChildSerializer)((Lazy) lazyArray[1]).getValue(), habits_decoded);
+                    habits_decoded = (Map) input.decodeSerializableElement(serialDesc, 1, (KSerializer)((Lazy) lazyArray[1]).getValue(), habits_decoded);
                     flags |= 2;
                     break;
                 default:
@@ -81,13 +81,13 @@ public final class HabitsSerializer implements Serializer {
     }
 
     @Override
-    public SerialDescriptor descriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Both elements are optional (true), so an empty object decodes with flags 0.
-        GeneratedDescriptor generated = new GeneratedDescriptor("net.zalvavio.taverne.moteur.Habitues", (Serializer)HabitsSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.Habitues", (GeneratedSerializer)HabitsSerializer.INSTANCE, 2);
         generated.addElement("seuils", true);
         generated.addElement("habitues", true);
         descriptor = (SerialDescriptor) generated;

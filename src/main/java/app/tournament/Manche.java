@@ -32,7 +32,7 @@ public final class Manche {
         // All four fields are required: 15 is bits 1, 2, 4 and 8. A missing bit goes to a6.s0_2.f
         // and then throw null, so a partial Manche is never built.
         if (15 != (i & 15)) {
-            a6.s0_2.f(i, 15, MancheSerializer.INSTANCE.d());
+            a6.s0_2.f(i, 15, MancheSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.index = index;

@@ -84,7 +84,7 @@ public final class MancheSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] $childSerializers = Manche.childSerializers;
         // value.index is written as element 0, which deserialize reads into elementIndex.
-        output.u(0, value.index, descriptor);
+        output.encodeIntElement(descriptor, 0, value.index);
         output.encodeStringElement(descriptor, 1, value.nom);
         output.encodeStringElement(descriptor, 2, value.duel);
         SerialDescriptor desc2 = descriptor;

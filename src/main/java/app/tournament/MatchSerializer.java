@@ -6,23 +6,23 @@ import java.util.List;
  * Serializer for Match with eleven elements. The indices 0 to 10 in c and b follow the order
  * declared in the static block.
  */
-public final class MatchSerializer implements a6.a0_2 {
-    public static final MatchSerializer instance = new MatchSerializer();
+public final class MatchSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+    public static final MatchSerializer INSTANCE = new MatchSerializer();
 
-    private static final y5.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final w5.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         o4.f_2[] lazySerializers = Match.childSerializers;
         // Slots 8 and 10 of Match.childSerializers supply the scores and etat serializers. The
         // same slots are used in c and b and must stay aligned.
-        return new w5.a_2[]{a6.f1_2.a, a6.g0_2.a, a6.g0_2.a, n2.i_2.c0(a6.g0_2.a), n2.i_2.c0(a6.g0_2.a), a6.f_2.a, n2.i_2.c0(a6.g0_2.a), n2.i_2.c0(a6.g0_2.a), n2.i_2.c0((w5.a_2) lazySerializers[8].getValue()), n2.i_2.c0(a6.f1_2.a), (w5.a_2) lazySerializers[10].getValue()};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), n2.i_2.c0((kotlinx.serialization.KSerializer) lazySerializers[8].getValue()), n2.i_2.c0(kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[10].getValue()};
     }
 
     @Override
-    public final Object c(z5.c_2 decoder) {
-        y5.e_2 serialDescriptor = descriptor;
-        z5.a_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         o4.f_2[] lazySerializers = Match.childSerializers;
         boolean running = true;
         Object raison = null;
@@ -39,94 +39,94 @@ public final class MatchSerializer implements a6.a0_2 {
         int mask = 0;
         boolean bye = false;
         while (running) {
-            int decodeElementIndex = beginStructure.i(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = beginStructure.q(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    manche = beginStructure.x(serialDescriptor, 1);
+                    manche = beginStructure.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    rang = beginStructure.x(serialDescriptor, 2);
+                    rang = beginStructure.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    a = beginStructure.n(serialDescriptor, 3, a6.g0_2.a, a);
+                    a = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, a);
                     mask |= 8;
                     break;
                 case 4:
-                    b = beginStructure.n(serialDescriptor, 4, a6.g0_2.a, b);
+                    b = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, b);
                     mask |= 16;
                     break;
                 case 5:
-                    bye = beginStructure.o(serialDescriptor, 5);
+                    bye = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    vainqueur = beginStructure.n(serialDescriptor, 6, a6.g0_2.a, vainqueur);
+                    vainqueur = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, vainqueur);
                     mask |= 64;
                     break;
                 case 7:
-                    g = beginStructure.n(serialDescriptor, 7, a6.g0_2.a, g);
+                    g = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, g);
                     mask |= 128;
                     break;
                 case 8:
-                    scores = beginStructure.n(serialDescriptor, 8, (w5.a_2) lazySerializers[8].getValue(), scores);
+                    scores = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), scores);
                     mask |= 256;
                     break;
                 case 9:
-                    raison = beginStructure.n(serialDescriptor, 9, a6.f1_2.a, raison);
+                    raison = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, raison);
                     mask |= 512;
                     break;
                 case 10:
                     // Unlike the other optional elements, etat is read with v rather than n and
                     // written with z rather than s.
-                    etat = (MatchState) beginStructure.v(serialDescriptor, 10, (w5.a_2) lazySerializers[10].getValue(), etat);
+                    etat = (MatchState) beginStructure.decodeSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) lazySerializers[10].getValue(), etat);
                     mask |= 1024;
                     break;
                 default:
-                    throw new c6.p_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Elements that are never read keep their start values here: null, 0 or false.
         return new Match(mask, id, manche, rang, (Integer) a, (Integer) b, bye, (Integer) vainqueur, (Integer) g, (List) scores, (String) raison, etat);
     }
 
     @Override
-    public final y5.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        a6.u0_2 pluginGeneratedSerialDescriptor = new a6.u0_2("net.zalvavio.taverne.moteur.Match", instance, 11);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.Match", INSTANCE, 11);
         // id, manche and rang are declared false. The eight elements after them are declared true.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("manche", false);
-        pluginGeneratedSerialDescriptor.l("rang", false);
-        pluginGeneratedSerialDescriptor.l("a", true);
-        pluginGeneratedSerialDescriptor.l("b", true);
-        pluginGeneratedSerialDescriptor.l("bye", true);
-        pluginGeneratedSerialDescriptor.l("vainqueur", true);
-        pluginGeneratedSerialDescriptor.l("g", true);
-        pluginGeneratedSerialDescriptor.l("scores", true);
-        pluginGeneratedSerialDescriptor.l("raison", true);
-        pluginGeneratedSerialDescriptor.l("etat", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("manche", false);
+        pluginGeneratedSerialDescriptor.addElement("rang", false);
+        pluginGeneratedSerialDescriptor.addElement("a", true);
+        pluginGeneratedSerialDescriptor.addElement("b", true);
+        pluginGeneratedSerialDescriptor.addElement("bye", true);
+        pluginGeneratedSerialDescriptor.addElement("vainqueur", true);
+        pluginGeneratedSerialDescriptor.addElement("g", true);
+        pluginGeneratedSerialDescriptor.addElement("scores", true);
+        pluginGeneratedSerialDescriptor.addElement("raison", true);
+        pluginGeneratedSerialDescriptor.addElement("etat", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void b(z5.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Match match = (Match) value;
         c5.k_2.e(match, "value");
-        y5.e_2 serialDescriptor = descriptor;
-        z5.b_2 beginStructure = encoder.c(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         o4.f_2[] lazySerializers = Match.childSerializers;
         String id = match.id;
         MatchState etat = match.etat;
@@ -138,37 +138,37 @@ public final class MatchSerializer implements a6.a0_2 {
         Integer b = match.b;
         Integer a = match.a;
         // The first three elements are always written.
-        beginStructure.F(serialDescriptor, 0, id);
-        beginStructure.u(1, match.manche, serialDescriptor);
-        beginStructure.u(2, match.rang, serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, id);
+        beginStructure.encodeIntElement(serialDescriptor, 1, match.manche);
+        beginStructure.encodeIntElement(serialDescriptor, 2, match.rang);
         // Les champs optionnels ne sont écrits que s'ils diffèrent de leur valeur par défaut
-        if (beginStructure.e(serialDescriptor) || a != null) {
-            beginStructure.s(serialDescriptor, 3, a6.g0_2.a, a);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || a != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, a);
         }
-        if (beginStructure.e(serialDescriptor) || b != null) {
-            beginStructure.s(serialDescriptor, 4, a6.g0_2.a, b);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || b != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, b);
         }
         // bye is written only when true, unless e asks for every element.
-        if (beginStructure.e(serialDescriptor) || bye) {
-            beginStructure.d(serialDescriptor, 5, bye);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || bye) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 5, bye);
         }
-        if (beginStructure.e(serialDescriptor) || vainqueur != null) {
-            beginStructure.s(serialDescriptor, 6, a6.g0_2.a, vainqueur);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || vainqueur != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, vainqueur);
         }
-        if (beginStructure.e(serialDescriptor) || g != null) {
-            beginStructure.s(serialDescriptor, 7, a6.g0_2.a, g);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || g != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, g);
         }
-        if (beginStructure.e(serialDescriptor) || scores != null) {
-            beginStructure.s(serialDescriptor, 8, (w5.a_2) lazySerializers[8].getValue(), scores);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || scores != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), scores);
         }
-        if (beginStructure.e(serialDescriptor) || raison != null) {
-            beginStructure.s(serialDescriptor, 9, a6.f1_2.a, raison);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || raison != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, raison);
         }
         // etat is compared with MatchState.ATTENTE rather than null, so ATTENTE is the value left
         // out.
-        if (beginStructure.e(serialDescriptor) || etat != MatchState.ATTENTE) {
-            beginStructure.z(serialDescriptor, 10, (w5.a_2) lazySerializers[10].getValue(), etat);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || etat != MatchState.ATTENTE) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) lazySerializers[10].getValue(), etat);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -3,14 +3,14 @@ package app.tournament;
 /**
  * Sérialiseur JSON de {@link ResultatDuel}.
  */
-public final class ProbabilitySerializer extends b6.h0_2 {
+public final class ProbabilitySerializer extends kotlinx.serialization.json.JsonTransformingSerializer {
 
     /**
-     * A single shared instance wraps the companion-provided ResultatDuel serializer.
+     * A single shared INSTANCE wraps the companion-provided ResultatDuel serializer.
      */
-    public static final ProbabilitySerializer instance = new ProbabilitySerializer(ResultatDuel.Companion.serializer());
+    public static final ProbabilitySerializer INSTANCE = new ProbabilitySerializer(ResultatDuel.Companion.serializer());
 
-    public ProbabilitySerializer(w5.a_2 intSerializer) {
+    public ProbabilitySerializer(kotlinx.serialization.KSerializer intSerializer) {
         super(intSerializer);
     }
 }

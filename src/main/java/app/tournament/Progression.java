@@ -19,6 +19,10 @@ import net.zalvavio.taverne.moteur.Progression$Companion;
  */
 public final class Progression {
    public static final Progression$Companion Companion = new Progression$Companion();
+   // Kotlin calls Progression.serializer() as a static method of the class.
+   public static kotlinx.serialization.KSerializer<Progression> serializer() {
+      return (kotlinx.serialization.KSerializer<Progression>) Companion.serializer();
+   }
    public static final Lazy[] serializers;
    public final int v;
    public final List battus;

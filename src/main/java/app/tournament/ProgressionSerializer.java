@@ -1,21 +1,21 @@
 package app.tournament;
 
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import collections.EmptyList;
 import collections.EmptyMap;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import lazy.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Progression. The order of addElement calls fixes the element indexes, the
@@ -53,31 +53,31 @@ public final class ProgressionSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       Lazy[] $serializers = Progression.serializers;
       // Fields still holding their default value are written only when the format asks for defaults.
-      if(output.shouldEncodeElementDefault(serialDesc) || self.v != 1) {
-         output.encodeIntElement(0, self.v, serialDesc);
+      if(output.shouldEncodeElementDefault(serialDesc, 0) || self.v != 1) {
+         output.encodeIntElement(serialDesc, 0, self.v);
       }
 
       // Each comparison value here must equal the default the seen0 constructor assigns. Otherwise
       // a field skipped on write would decode to a different value.
-      if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.battus, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.battus, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 1, (KSerializer)$serializers[1].getValue(), self.battus);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.collection, EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.collection, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 2, (KSerializer)$serializers[2].getValue(), self.collection);
       }
 
       // main is compared against DuelSummary.EMPTY, the same object the seen0 constructor puts in
       // main when bit 8 is clear.
-      if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.main, DuelSummary.EMPTY)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.main, DuelSummary.EMPTY)) {
          output.encodeSerializableElement(serialDesc, 3, (KSerializer)$serializers[3].getValue(), self.main);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.stats, EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.stats, EmptyMap.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 4, (KSerializer)$serializers[4].getValue(), self.stats);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.trophees, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.trophees, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 5, (KSerializer)$serializers[5].getValue(), self.trophees);
       }
 

@@ -1,19 +1,19 @@
 package app.tournament;
 
-import app.serial.BooleanSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import lazy.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Report. All seven elements are required, so each is always written and nothing is
@@ -55,7 +55,7 @@ public final class RapportSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(serialDesc, 0, (KSerializer)$serializers[0].getValue(), self.mode);
       output.encodeStringElement(serialDesc, 1, self.opponent);
       output.encodeBooleanElement(serialDesc, 2, self.won);
-      output.encodeIntElement(3, self.goal, serialDesc);
+      output.encodeIntElement(serialDesc, 3, self.goal);
       output.encodeSerializableElement(serialDesc, 4, (KSerializer)$serializers[4].getValue(), self.totals);
       output.encodeSerializableElement(serialDesc, 5, StatsSerializer.INSTANCE, self.stats);
       output.encodeSerializableElement(serialDesc, 6, FaitsSerializer.INSTANCE, self.facts);

@@ -4,15 +4,15 @@ import java.util.List;
 
 import checks.Checks;
 import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import exceptions.UnknownFieldException;
-import serial.ClassSerialDescriptor;
-import serial.GeneratedSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import util.Lazy;
 
 /**
@@ -48,13 +48,13 @@ public final class ReactionsSerializer implements GeneratedSerializer {
 
     // A list equal to the empty list is omitted unless the format asks for defaults. Decoding
     // restores the empty list from the clear bit, so the round trip keeps the value.
-    if (output.shouldEncodeElementDefault(descriptor) || !Checks.equal(beauJet, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(descriptor, 0) || !Checks.equal(beauJet, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), beauJet);
     }
-    if (output.shouldEncodeElementDefault(descriptor) || !Checks.equal(manchePerdue, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(descriptor, 1) || !Checks.equal(manchePerdue, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), manchePerdue);
     }
-    if (output.shouldEncodeElementDefault(descriptor) || !Checks.equal(beauJetIA, EmptyList.INSTANCE)) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || !Checks.equal(beauJetIA, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), beauJetIA);
     }
 
@@ -111,7 +111,7 @@ public final class ReactionsSerializer implements GeneratedSerializer {
   static {
     var $name = "net.zalvavio.taverne.moteur.Habitues.Reactions";
     var $inst = INSTANCE;
-    var desc = new ClassSerialDescriptor($name, $inst, 3);
+    var desc = new PluginGeneratedSerialDescriptor($name, $inst, 3);
     // Encoded keys are snake_case while the fields are camelCase. Renaming a key here changes the
     // encoded form. Each key is marked optional to match the empty-list default.
     desc.addElement("beau_jet", true);

@@ -9,6 +9,10 @@ public enum ReportMode {
   RAPIDE;
 
   public static final Rapport$Mode$Companion Companion = new Rapport$Mode$Companion();
+  // Kotlin calls ReportMode.serializer() as a static method of the class.
+  public static kotlinx.serialization.KSerializer<ReportMode> serializer() {
+     return (kotlinx.serialization.KSerializer<ReportMode>) Companion.serializer();
+  }
   /**
    * Built lazily from factory kind 22, whose serial names follow this constant order.
    */

@@ -3,17 +3,17 @@ package app.tournament;
 import java.util.List;
 
 import checks.Checks;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import exceptions.UnknownFieldException;
-import serial.ClassSerialDescriptor;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import serial.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import util.Lazy;
 
 /**
@@ -54,7 +54,7 @@ public final class ResultatDuelSerializer implements GeneratedSerializer {
     output.encodeStringElement(descriptor, 0, m);
     // encodeIntElement takes the index before the value and the descriptor, unlike the string
     // calls.
-    output.encodeIntElement(1, g, descriptor);
+    output.encodeIntElement(descriptor, 1, g);
     output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), t);
     output.encodeStringElement(descriptor, 3, r);
 
@@ -116,7 +116,7 @@ public final class ResultatDuelSerializer implements GeneratedSerializer {
   static {
     var $name = "net.zalvavio.taverne.moteur.ResultatDuel";
     var $inst = INSTANCE;
-    var desc = new ClassSerialDescriptor($name, $inst, 4);
+    var desc = new PluginGeneratedSerialDescriptor($name, $inst, 4);
     // All four elements are marked non-optional, matching the all-required check in ResultatDuel.
     desc.addElement("m", false);
     desc.addElement("g", false);

@@ -1,17 +1,17 @@
 package app.tournament;
 
 import checks.Checks;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import exceptions.UnknownFieldException;
-import serial.BooleanSerializer;
-import serial.ClassSerialDescriptor;
-import serial.GeneratedSerializer;
-import serial.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Duel: the strings id, nom, a and b and the boolean enCours, all non-optional.
@@ -116,7 +116,7 @@ public final class ResumeTournoiDuelSerializer implements GeneratedSerializer {
     // what is written and expected.
     var $name = "net.zalvavio.taverne.moteur.ResumeTournoi.Duel";
     var $inst = INSTANCE;
-    var desc = new ClassSerialDescriptor($name, $inst, 5);
+    var desc = new PluginGeneratedSerialDescriptor($name, $inst, 5);
     desc.addElement("id", false);
     desc.addElement("nom", false);
     desc.addElement("a", false);

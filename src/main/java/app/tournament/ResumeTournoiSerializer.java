@@ -2,18 +2,18 @@ package app.tournament;
 
 import builtins.BuiltinSerializers;
 import checks.Checks;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import exceptions.UnknownFieldException;
-import serial.BooleanSerializer;
-import serial.ClassSerialDescriptor;
-import serial.GeneratedSerializer;
-import serial.IntSerializer;
-import serial.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TournamentSummary with six elements. Only champion and duel are optional and
@@ -56,15 +56,15 @@ public final class ResumeTournoiSerializer implements GeneratedSerializer {
     output.encodeBooleanElement(descriptor, 0, fini);
     // A null champion is skipped unless defaults are requested, so on decode its bit 2 stays
     // clear.
-    if (output.shouldEncodeElementDefault(descriptor) || champion != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 1) || champion != null) {
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, champion);
     }
     // Int elements take the index first and the descriptor last.
-    output.encodeIntElement(2, joues, descriptor);
-    output.encodeIntElement(3, total, descriptor);
-    output.encodeIntElement(4, objectif, descriptor);
+    output.encodeIntElement(descriptor, 2, joues);
+    output.encodeIntElement(descriptor, 3, total);
+    output.encodeIntElement(descriptor, 4, objectif);
     // A null duel is likewise skipped, leaving bit 32 clear on decode.
-    if (output.shouldEncodeElementDefault(descriptor) || duel != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 5) || duel != null) {
       output.encodeNullableSerializableElement(descriptor, 5, ResumeTournoiDuelSerializer.INSTANCE, duel);
     }
 
@@ -135,7 +135,7 @@ public final class ResumeTournoiSerializer implements GeneratedSerializer {
   static {
     var $name = "net.zalvavio.taverne.moteur.ResumeTournoi";
     var $inst = INSTANCE;
-    var desc = new ClassSerialDescriptor($name, $inst, 6);
+    var desc = new PluginGeneratedSerialDescriptor($name, $inst, 6);
     // Only champion and duel are marked optional; the other four are non-optional.
     desc.addElement("fini", false);
     desc.addElement("champion", true);

@@ -95,7 +95,7 @@ public final class Rival {
         // 6903 is 1+2+4+16+32+64+128+512+2048+4096. This covers every element except lieu (bit 8),
         // portrait (bit 256) and recompense (bit 1024), which are the optional ones.
         if (6903 != (i & 6903)) {
-            a6.s0_2.f(i, 6903, RivalSerializer.INSTANCE.d());
+            a6.s0_2.f(i, 6903, RivalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

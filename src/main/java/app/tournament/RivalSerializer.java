@@ -146,19 +146,19 @@ public final class RivalSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 2, value.titre);
         // lieu is written when e(desc) is true or the value is non-null, so a null lieu can be
         // left out of the output. portrait and recompense follow the same rule below.
-        if (output.e(desc) || value.lieu != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.lieu != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.lieu);
         }
-        output.u(4, value.niveau, descriptor);
+        output.encodeIntElement(descriptor, 4, value.niveau);
         output.encodeStringElement(descriptor, 5, value.style);
-        output.u(6, value.objectif, descriptor);
+        output.encodeIntElement(descriptor, 6, value.objectif);
         output.encodeStringElement(descriptor, 7, value.embleme);
-        if (output.e(desc) || value.portrait != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || value.portrait != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.portrait);
         }
         SerialDescriptor desc2 = descriptor;
         output.encodeSerializableElement(desc2, 9, (KSerializer) $childSerializers[9].getValue(), value.main);
-        if (output.e(desc) || value.recompense != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || value.recompense != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.recompense);
         }
         output.encodeStringElement(descriptor, 11, value.texte);

@@ -1,11 +1,11 @@
 package app.tournament;
 
 import app.functions.Task;
-import app.serial.ArrayListSerializer;
-import app.serial.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serial.SerialHelper;
-import app.serial.StringKeyMapSerializer;
-import app.serial.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 /**
@@ -37,10 +37,10 @@ public final class SerializerFactory implements Task {
           return new ArrayListSerializer(DefinitionDeSerializer.INSTANCE);
       }
       case 4 -> {
-          return new StringKeyMapSerializer(IntSerializer.INSTANCE);
+          return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
       }
       case 5 -> {
-          return new StringKeyMapSerializer(ReactionsSerializer.INSTANCE);
+          return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ReactionsSerializer.INSTANCE);
       }
       case 6 -> {
           return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -55,7 +55,7 @@ public final class SerializerFactory implements Task {
           return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       case 10 -> {
-          return new ArrayListSerializer(MatchSerializer.instance);
+          return new ArrayListSerializer(MatchSerializer.INSTANCE);
       }
       case 11 -> {
           return new ArrayListSerializer(IntSerializer.INSTANCE);
@@ -95,13 +95,13 @@ public final class SerializerFactory implements Task {
           return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       case 16 -> {
-          return new StringKeyMapSerializer(IntSerializer.INSTANCE);
+          return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
       }
       case 17 -> {
           return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       case 18 -> {
-          return new StringKeyMapSerializer(IntSerializer.INSTANCE);
+          return new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
       }
       case 19 -> {
           return new ArrayListSerializer(TrophyWonSerializer.INSTANCE);
@@ -140,7 +140,7 @@ public final class SerializerFactory implements Task {
           return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       case 28 -> {
-          return new ArrayListSerializer(ProbabilitySerializer.instance);
+          return new ArrayListSerializer(ProbabilitySerializer.INSTANCE);
       }
     }
 

@@ -153,36 +153,36 @@ public final class StatsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A zero is omitted unless defaults are requested, and decoding turns an absent element
         // back into zero, so a round trip yields an equal Stats.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || jets != 0) {
-            compositeEncoder.encodeIntElement(0, jets, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || jets != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 0, jets);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || farkles != 0) {
-            compositeEncoder.encodeIntElement(1, farkles, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || farkles != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 1, farkles);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || sixDes != 0) {
-            compositeEncoder.encodeIntElement(2, sixDes, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || sixDes != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 2, sixDes);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || encaisses != 0) {
-            compositeEncoder.encodeIntElement(3, encaisses, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || encaisses != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 3, encaisses);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || meilleurTour != 0) {
-            compositeEncoder.encodeIntElement(4, meilleurTour, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || meilleurTour != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 4, meilleurTour);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || meilleurJet != 0) {
-            compositeEncoder.encodeIntElement(5, meilleurJet, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || meilleurJet != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 5, meilleurJet);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || pointsPerdus != 0) {
-            compositeEncoder.encodeIntElement(6, pointsPerdus, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || pointsPerdus != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 6, pointsPerdus);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || jokers != 0) {
-            compositeEncoder.encodeIntElement(7, jokers, descriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || jokers != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 7, jokers);
         }
 
         compositeEncoder.endStructure(descriptor);

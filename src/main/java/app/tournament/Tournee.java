@@ -1,6 +1,6 @@
 package app.tournament;
 
-import app.serial.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import intrinsics.Intrinsics;
 import java.util.List;
 import lazy.Lazy;

@@ -1,55 +1,55 @@
 package app.tournament;
 
-import app.codec.Codec;
+import kotlinx.serialization.KSerializer;
 import app.core.CurveFactory;
-import app.descriptor.Descriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.errors.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.runtime.Checks;
-import app.serial.ClassDescriptorBuilder;
-import app.serial.IntSerializer;
-import app.serial.Serializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
-public final class TourneeSerializer implements Serializer {
+public final class TourneeSerializer implements GeneratedSerializer {
 
     public static final TourneeSerializer INSTANCE = new TourneeSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are required. Their indices, 0 for version and 1 for adversaires, must
         // match serialize and deserialize.
-        final ClassDescriptorBuilder builder = new ClassDescriptorBuilder("net.zalvavio.taverne.moteur.Tournee", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.Tournee", INSTANCE, 2);
         builder.addElement("version", false);
         builder.addElement("adversaires", false);
         descriptor = builder;
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final CurveFactory[] serializers = Tournee.serializers;
         // Index 0 is a plain int. Only slot 1 of Tournee.serializers is used.
-        return new Codec[]{IntSerializer.INSTANCE, (Codec) serializers[1].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final Tournee tournee = (Tournee) value;
         Checks.checkNotNullParameter(tournee, "value");
-        final Descriptor descriptor = TourneeSerializer.descriptor;
+        final SerialDescriptor descriptor = TourneeSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
         final CurveFactory[] serializers = Tournee.serializers;
-        sortie.encodeIntElement(0, tournee.version, descriptor);
-        sortie.encodeSerializableElement(descriptor, 1, (Codec) serializers[1].getValue(), tournee.adversaires);
+        sortie.encodeIntElement(descriptor, 0, tournee.version);
+        sortie.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), tournee.adversaires);
         sortie.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final Descriptor descriptor = TourneeSerializer.descriptor;
+        final SerialDescriptor descriptor = TourneeSerializer.descriptor;
         final CompositeDecoder entree = decoder.beginStructure(descriptor);
         final CurveFactory[] serializers = Tournee.serializers;
         List adversaires = null;
@@ -68,7 +68,7 @@ public final class TourneeSerializer implements Serializer {
                 seen |= 1;
             } else if (index == 1) {
                 // If adversaires appears twice, the earlier value is passed back to the decoder.
-                adversaires = (List) entree.decodeSerializableElement(descriptor, 1, (Codec) serializers[1].getValue(), adversaires);
+                adversaires = (List) entree.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), adversaires);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected.
@@ -80,7 +80,7 @@ public final class TourneeSerializer implements Serializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

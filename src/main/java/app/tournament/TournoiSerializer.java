@@ -1,22 +1,22 @@
 package app.tournament;
 
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
 import java.util.List;
 import lazy.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Tournoi2. Element indexes 0 to 7 follow the addElement order and set seen bits 1
@@ -57,8 +57,8 @@ public final class TournoiSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       Lazy[] $serializers = Tournoi2.serializers;
       // v is omitted when it equals 1, unless the format asks for defaults.
-      if(output.shouldEncodeElementDefault(serialDesc) || version != 1) {
-         output.encodeIntElement(0, version, serialDesc);
+      if(output.shouldEncodeElementDefault(serialDesc, 0) || version != 1) {
+         output.encodeIntElement(serialDesc, 0, version);
       }
 
       String tournamentId = self.tournamentId;
@@ -66,15 +66,15 @@ public final class TournoiSerializer implements GeneratedSerializer {
       List results = self.results;
       // Required elements are written unconditionally.
       output.encodeStringElement(serialDesc, 1, tournamentId);
-      output.encodeIntElement(2, self.objective, serialDesc);
+      output.encodeIntElement(serialDesc, 2, self.objective);
       output.encodeSerializableElement(serialDesc, 3, (KSerializer)$serializers[3].getValue(), self.names);
-      if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 4, (KSerializer)$serializers[4].getValue(), results);
       }
 
       // A null duel counts as the default and is omitted. When defaults are requested, null is
       // written through the nullable element.
-      if(output.shouldEncodeElementDefault(serialDesc) || duel != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 5) || duel != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, DuelInProgressSerializer.INSTANCE, duel);
       }
 

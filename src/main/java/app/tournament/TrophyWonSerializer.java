@@ -1,17 +1,17 @@
 package app.tournament;
 
 import app.checks.Checks;
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.errors.UnknownFieldException;
-import app.serial.DescriptorBuilder;
-import app.serial.GeneratedSerializer;
-import app.serial.LongSerializer;
-import app.serial.StringSerializer;
-import app.serialization.SerialType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Encodes TrophyEarned as "cle" (a string) followed by "ts" (a long), both added with false.
@@ -22,14 +22,14 @@ public final class TrophyWonSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      DescriptorBuilder builder = new DescriptorBuilder("net.zalvavio.taverne.moteur.TropheeGagne", INSTANCE, 2);
-      builder.add("cle", false);
-      builder.add("ts", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.TropheeGagne", INSTANCE, 2);
+      builder.addElement("cle", false);
+      builder.addElement("ts", false);
       descriptor = builder;
    }
 
-   public final SerialType[] childSerializers() {
-      SerialType[] children = new SerialType[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] children = new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
       return children;
    }
 

@@ -10,6 +10,10 @@ public enum TypeAction {
     ABANDON;
 
     public static final TypeAction$Companion Companion = new TypeAction$Companion();
+    // Kotlin calls TypeAction.serializer() as a static method of the class.
+    public static kotlinx.serialization.KSerializer<TypeAction> serializer() {
+       return (kotlinx.serialization.KSerializer<TypeAction>) Companion.serializer();
+    }
     public static final Object cachedSerializer;
 
     static {

@@ -22,9 +22,9 @@ import app.game2.DefiGenre;
 
 import app.text.ValueHelpers;
 
-import b6.c_2;
+import kotlinx.serialization.json.Json;
 
-import app.tournament.j1_2;
+import app.tournament.FarkleRulesKt;
 
 import java.util.Locale;
 import java.util.Map;
@@ -38,7 +38,7 @@ import net.zalvavio.taverne.widget.LeDefi;
 
 import o4.j_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 /** Charger le défi affiché, créer les vues du widget, fixer leur rendu. */
 public final class DefiWidgetKt {
@@ -195,8 +195,8 @@ public final class DefiWidgetKt {
         Object lu;
         // Any Throwable from decoding is caught here instead of propagating.
         try {
-            c_2 format = j1_2.a;
-            lu = (AfficheDuDefi) format.b(json, (a_2) companion.serializer());
+            Json format = FarkleRulesKt.json;
+            lu = (AfficheDuDefi) format.decodeFromString((KSerializer) companion.serializer(), json);
         } catch (Throwable e) {
             lu = o4.a_2.b(e);
         }

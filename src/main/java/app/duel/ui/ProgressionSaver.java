@@ -53,9 +53,9 @@ public final class ProgressionSaver implements b5.Function0 {
                 // non-null.
                 game.progressionFlow.setValue(updated);
                 FileStore fileStore = game.fileStore;
-                b6.c_2 json = FarkleRulesKt.json;
+                kotlinx.serialization.json.Json json = FarkleRulesKt.json;
                 json.getClass();
-                fileStore.writeFile("progression.json", json.c((w5.a_2) Progression.Companion.serializer(), updated));
+                fileStore.writeFile("progression.json", json.encodeToString((kotlinx.serialization.KSerializer) Progression.Companion.serializer(), updated));
                 b0.m_2 feedback = game.feedback;
                 if (feedback != null) {
                     feedback.a();

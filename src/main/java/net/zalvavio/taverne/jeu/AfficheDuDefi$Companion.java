@@ -2,13 +2,13 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.AfficheDuDefiSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class AfficheDuDefi$Companion {
     /**
      * Returns AfficheDuDefiSerializer.INSTANCE; no serializer is built per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return AfficheDuDefiSerializer.INSTANCE;
     }
 }

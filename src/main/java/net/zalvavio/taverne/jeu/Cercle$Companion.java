@@ -2,13 +2,13 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.CercleSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Cercle$Companion {
     /**
      * Returns CercleSerializer.INSTANCE; no serializer is built per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CercleSerializer.INSTANCE;
     }
 }

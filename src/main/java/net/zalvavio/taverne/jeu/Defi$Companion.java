@@ -2,13 +2,13 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.DefiSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Defi$Companion {
     /**
      * Unlike its neighbours, DefiSerializer exposes a lowercase `instance` field.
      */
-    public final a_2 serializer() {
-        return DefiSerializer.instance;
+    public final KSerializer serializer() {
+        return DefiSerializer.INSTANCE;
     }
 }

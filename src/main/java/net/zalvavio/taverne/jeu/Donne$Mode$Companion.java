@@ -4,13 +4,13 @@ import app.game2.GameMode;
 
 import o4.f_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Donne$Mode$Companion {
     /**
      * Both casts throw ClassCastException if GameMode.serializer holds another type.
      */
-    public final a_2 serializer() {
-        return (a_2) ((f_2) GameMode.serializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((f_2) GameMode.serializer).getValue();
     }
 }

@@ -4,13 +4,13 @@ import app.game2.DuelStatut;
 
 import o4.f_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DuelEnLigne$Statut$Companion {
     /**
      * Both casts throw ClassCastException if DuelStatut.serializer holds another type.
      */
-    public final a_2 serializer() {
-        return (a_2) ((f_2) DuelStatut.serializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((f_2) DuelStatut.serializer).getValue();
     }
 }

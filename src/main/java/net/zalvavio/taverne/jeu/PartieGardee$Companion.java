@@ -2,13 +2,13 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.SavedGameSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PartieGardee$Companion {
     /**
      * PartieGardee is serialized by SavedGameSerializer, whose name differs from the class.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return SavedGameSerializer.INSTANCE;
     }
 }

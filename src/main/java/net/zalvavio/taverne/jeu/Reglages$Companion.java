@@ -2,10 +2,10 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.ReglagesSerializer;
 
-import b6.a0_2;
-import b6.e_2;
-import b6.f0_2;
-import b6.n_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 import b6.o_2;
 
 import java.util.ArrayList;
@@ -14,17 +14,17 @@ import java.util.List;
 import p4.m_2;
 import p4.s_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Reglages$Companion {
     /** L'entier non textuel rangé sous `clef`, sinon `defaut`. */
-    public static final int readInt(a0_2 objet, String clef, int defaut) {
-        // Anything that get returns other than an f0_2 falls back to `defaut`.
+    public static final int readInt(JsonObject objet, String clef, int defaut) {
+        // Anything that get returns other than an JsonPrimitive falls back to `defaut`.
         Object raw = objet.get(clef);
-        f0_2 valeurBrute = raw instanceof f0_2 ? (f0_2) raw : null;
+        JsonPrimitive valeurBrute = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (valeurBrute != null) {
             // When b() is true the value is skipped, even if it would parse.
-            f0_2 nonString = !valeurBrute.b() ? valeurBrute : null;
+            JsonPrimitive nonString = !valeurBrute.isString() ? valeurBrute : null;
             if (nonString != null) {
                 Integer valeur = o_2.d(nonString);
                 // A null from o_2.d also falls back to `defaut`.
@@ -37,11 +37,11 @@ public final class Reglages$Companion {
     }
 
     /** Le booléen non textuel rangé sous `clef`, sinon vrai. */
-    public static final boolean readBoolean(a0_2 objet, String clef) {
+    public static final boolean readBoolean(JsonObject objet, String clef) {
         Object raw = objet.get(clef);
-        f0_2 valeurBrute = raw instanceof f0_2 ? (f0_2) raw : null;
+        JsonPrimitive valeurBrute = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (valeurBrute != null) {
-            f0_2 nonString = !valeurBrute.b() ? valeurBrute : null;
+            JsonPrimitive nonString = !valeurBrute.isString() ? valeurBrute : null;
             if (nonString != null) {
                 Boolean valeur = o_2.c(nonString);
                 if (valeur != null) {
@@ -54,17 +54,17 @@ public final class Reglages$Companion {
     }
 
     /** La liste de chaînes rangée sous `clef` ; vide si absente ou si un élément n'est pas une chaîne. */
-    public static final List readStringList(a0_2 objet, String clef) {
+    public static final List readStringList(JsonObject objet, String clef) {
         Object raw = objet.get(clef);
-        e_2 array = raw instanceof e_2 ? (e_2) raw : null;
+        JsonArray array = raw instanceof JsonArray ? (JsonArray) raw : null;
         if (array != null) {
             ArrayList<String> valeurs = new ArrayList<>(m_2.A0(array, 10));
-            for (n_2 element : (List<n_2>) array.d) {
+            for (JsonElement element : (List<JsonElement>) array) {
 
-                f0_2 primitive;
+                JsonPrimitive primitive;
 
-                if (element instanceof f0_2) {
-                    primitive = (f0_2) element;
+                if (element instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) element;
                 } else {
                     primitive = null;
                 }
@@ -72,9 +72,9 @@ public final class Reglages$Companion {
                 String texte;
                 if (primitive != null) {
                     // Reversed from the readers above: only elements where b() is true are kept.
-                    f0_2 content = !primitive.b() ? null : primitive;
+                    JsonPrimitive content = !primitive.isString() ? null : primitive;
                     if (content != null) {
-                        texte = content.a();
+                        texte = content.getContent();
                     } else {
                         texte = null;
                     }
@@ -107,12 +107,12 @@ public final class Reglages$Companion {
 
             return nonNuls;
         } else {
-            // A missing key or a non-e_2 value returns s_2.d.
+            // A missing key or a non-JsonArray value returns s_2.d.
             return s_2.d;
         }
     }
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ReglagesSerializer.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.CarteTourneeSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CarteTournee$Companion {
     /**
      * Returns CarteTourneeSerializer.INSTANCE; no serializer is built per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CarteTourneeSerializer.INSTANCE;
     }
 }

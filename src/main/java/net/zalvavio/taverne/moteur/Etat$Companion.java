@@ -2,13 +2,13 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.GameStateSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Etat$Companion {
     /**
      * Etat is serialized by GameStateSerializer, whose name differs from the class.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return GameStateSerializer.INSTANCE;
     }
 }

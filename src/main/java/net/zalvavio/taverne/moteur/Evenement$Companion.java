@@ -2,13 +2,13 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.EventSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Evenement$Companion {
     /**
      * Evenement is serialized by EventSerializer, whose name differs from the class.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return EventSerializer.INSTANCE;
     }
 }

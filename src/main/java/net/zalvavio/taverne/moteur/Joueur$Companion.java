@@ -2,13 +2,13 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.JoueurSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Joueur$Companion {
     /**
      * Returns JoueurSerializer.INSTANCE; no serializer is built per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return JoueurSerializer.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import app.tournament.MatchState;
 
 import o4.f_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Match$Etat$Companion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Reads MatchState.publicationSerializer; both casts throw ClassCastException on another
         // type.
-        return (a_2) ((f_2) MatchState.publicationSerializer).getValue();
+        return (KSerializer) ((f_2) MatchState.publicationSerializer).getValue();
     }
 }

@@ -4,11 +4,11 @@ import app.tournament.ReportMode;
 
 import o4.f_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Rapport$Mode$Companion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Both casts throw ClassCastException if ReportMode.serializer holds another type.
-        return (a_2) ((f_2) ReportMode.serializer).getValue();
+        return (KSerializer) ((f_2) ReportMode.serializer).getValue();
     }
 }

@@ -2,13 +2,13 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.RivalSerializer;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class Rival$Companion {
     /**
      * Returns RivalSerializer.INSTANCE; no serializer is built per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return RivalSerializer.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import net.zalvavio.taverne.moteur.TypeAction;
 
 import o4.f_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class TypeAction$Companion {
     /**
      * Both casts throw ClassCastException if TypeAction.serializer holds another type.
      */
-    public final a_2 serializer() {
-        return (a_2) ((f_2) TypeAction.serializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((f_2) TypeAction.serializer).getValue();
     }
 }

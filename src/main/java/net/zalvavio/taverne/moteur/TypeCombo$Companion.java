@@ -4,13 +4,13 @@ import app.tournament.ComboType;
 
 import o4.f_2;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class TypeCombo$Companion {
     /**
      * Reads ComboType.serializer; both casts throw ClassCastException on another type.
      */
-    public final a_2 serializer() {
-        return (a_2) ((f_2) ComboType.serializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((f_2) ComboType.serializer).getValue();
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in: R8-merged static facade (kotlin, kotlinx.serialization.json, Compose members), each handing on to the real member.
+package a;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+public final class a_2 {
+    // --- layer serialization: kotlinx.serialization.json.JsonElementBuildersKt
+    public static JsonElement G(JsonObjectBuilder builder, String key, int value) {
+        return JsonElementBuildersKt.put(builder, key, Integer.valueOf(value));
+    }
+
+    public static JsonElement H(JsonObjectBuilder builder, String key, Function1 block) {
+        return JsonElementBuildersKt.putJsonObject(builder, key, block);
+    }
+}

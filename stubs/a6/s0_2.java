@@ -1,0 +1,12 @@
+// Stand-in: R8/invented alias of kotlinx.serialization.internal.PluginExceptionsKt and EnumsKt, handing on to the real kotlinx.serialization member.
+package a6;
+
+public final class s0_2 {
+    public static void f(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> d(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+}
