@@ -18,7 +18,7 @@ public final class CercleSerializer implements kotlinx.serialization.internal.Ge
    public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Slot order must match the element indices registered in the descriptor: 0 amis, 1 code, 2
       // lien.
-      o4.f_2[] serializers = Cercle.serializers;
+      kotlin.Lazy[] serializers = Cercle.serializers;
       Object[] children = new kotlinx.serialization.KSerializer[3];
       children[0] = serializers[0].getValue();
       kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
@@ -36,7 +36,7 @@ public final class CercleSerializer implements kotlinx.serialization.internal.Ge
       List amis = value.amis;
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = CercleSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-      o4.f_2[] serializers = Cercle.serializers;
+      kotlin.Lazy[] serializers = Cercle.serializers;
       // A field is written when output.shouldEncodeElementDefault(descriptor, 0) is true or its value differs from the default
       // Cercle uses when that field is absent: p4.s_2.d for amis, null for code and lien.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !c5.k_2.a(amis, p4.s_2.d)) {
@@ -58,7 +58,7 @@ public final class CercleSerializer implements kotlinx.serialization.internal.Ge
    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = CercleSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
-      o4.f_2[] serializers = Cercle.serializers;
+      kotlin.Lazy[] serializers = Cercle.serializers;
       List amis = null;
       boolean reading = true;
       int seen = 0;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import n2.i_2;
-import o4.f_2;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -44,7 +44,7 @@ public final class DonneSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Entry i serves element i; positions 1, 6, 7 and 8 are the fields that can be null.
-        f_2[] serializers = Deal.serializers;
+        Lazy[] serializers = Deal.serializers;
         return new KSerializer[] { ((KSerializer) serializers[0].getValue()), i_2.c0(StringSerializer.INSTANCE), ((KSerializer) serializers[2].getValue()), ((KSerializer) serializers[3].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, i_2.c0(StringSerializer.INSTANCE), i_2.c0(StringSerializer.INSTANCE), i_2.c0(IntSerializer.INSTANCE) };
     }
 
@@ -55,7 +55,7 @@ public final class DonneSerializer implements GeneratedSerializer {
         c5.k_2.e(self, "value");
         SerialDescriptor descriptor = DonneSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        f_2[] serializers = Deal.serializers;
+        Lazy[] serializers = Deal.serializers;
         output.encodeSerializableElement(descriptor, 0, ((KSerializer) serializers[0].getValue()), self.mode);
         // A null rival is written only when output.shouldEncodeElementDefault(descriptor, 1) is true; the same rule covers
         // brand, online and me.
@@ -88,7 +88,7 @@ public final class DonneSerializer implements GeneratedSerializer {
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor = DonneSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
-        f_2[] serializers = Deal.serializers;
+        Lazy[] serializers = Deal.serializers;
         GameMode mode = null;
         String rival = null;
         List names = null;

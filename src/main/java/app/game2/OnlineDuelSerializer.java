@@ -14,7 +14,7 @@ public final class OnlineDuelSerializer implements kotlinx.serialization.interna
     public kotlinx.serialization.KSerializer[] childSerializers() {
         // Entry i must be the serializer of descriptor element i. Nullable elements are wrapped,
         // and statut and joueurs take DuelEnLigne.serializers[2] and [7].
-        o4.f_2[] serializers = DuelEnLigne.serializers;
+        kotlin.Lazy[] serializers = DuelEnLigne.serializers;
         return new kotlinx.serialization.KSerializer[]{
                 kotlinx.serialization.internal.StringSerializer.INSTANCE,
                 n2.i_2.c0(kotlinx.serialization.internal.StringSerializer.INSTANCE),
@@ -37,7 +37,7 @@ public final class OnlineDuelSerializer implements kotlinx.serialization.interna
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
-        o4.f_2[] serializers = DuelEnLigne.serializers;
+        kotlin.Lazy[] serializers = DuelEnLigne.serializers;
         // Bit 1 << i records that element i was read. DuelEnLigne receives this mask, so an absent
         // field can be told apart from one read as 0, false or null.
         int mask = 0;
@@ -141,7 +141,7 @@ public final class OnlineDuelSerializer implements kotlinx.serialization.interna
         DuelEnLigne self = (DuelEnLigne) value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = OnlineDuelSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
-        o4.f_2[] serializers = DuelEnLigne.serializers;
+        kotlin.Lazy[] serializers = DuelEnLigne.serializers;
 
         // id, statut, objectif and moi are always written; they are the elements registered with
         // false below.

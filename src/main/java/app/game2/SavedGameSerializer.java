@@ -15,14 +15,14 @@ public final class SavedGameSerializer implements kotlinx.serialization.internal
     public kotlinx.serialization.KSerializer[] childSerializers() {
         // The element order is v, donne, etat, rangee, faits, maj. rangee and faits use
         // PartieGardee.serializers[3] and [4], so those indices must stay aligned.
-        o4.f_2[] serializers = PartieGardee.serializers;
+        kotlin.Lazy[] serializers = PartieGardee.serializers;
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, DonneSerializer.INSTANCE, GameStateSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[3].getValue(), (kotlinx.serialization.KSerializer) serializers[4].getValue(), kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
-        o4.f_2[] serializers = PartieGardee.serializers;
+        kotlin.Lazy[] serializers = PartieGardee.serializers;
         int mask = 0;
         // version stays 0 when "v" is absent, although 1 is the value the encoder omits. Mask bit
         // 1 stays clear so PartieGardee can see that the field was missing.
@@ -78,7 +78,7 @@ public final class SavedGameSerializer implements kotlinx.serialization.internal
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PartieGardee self = (PartieGardee) value;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        o4.f_2[] serializers = PartieGardee.serializers;
+        kotlin.Lazy[] serializers = PartieGardee.serializers;
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
 
         // Les champs égaux à leur valeur par défaut ne sont pas écrits.

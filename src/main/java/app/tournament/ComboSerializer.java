@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import app.serial.util.SerialHelpers;
-import app.util.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 
 /** Sérialiseur généré pour Combo.*/

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
-import app.util.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 
 /** Sérialiseur généré pour FichierDes.*/

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
-import app.util.Lazy;
+import kotlin.Lazy;
 import java.util.Map;
 
 /** Sérialiseur généré pour Habitues.*/

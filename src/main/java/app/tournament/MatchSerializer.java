@@ -13,7 +13,7 @@ public final class MatchSerializer implements kotlinx.serialization.internal.Gen
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        o4.f_2[] lazySerializers = Match.childSerializers;
+        kotlin.Lazy[] lazySerializers = Match.childSerializers;
         // Slots 8 and 10 of Match.childSerializers supply the scores and etat serializers. The
         // same slots are used in c and b and must stay aligned.
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), n2.i_2.c0(kotlinx.serialization.internal.IntSerializer.INSTANCE), n2.i_2.c0((kotlinx.serialization.KSerializer) lazySerializers[8].getValue()), n2.i_2.c0(kotlinx.serialization.internal.StringSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[10].getValue()};
@@ -23,7 +23,7 @@ public final class MatchSerializer implements kotlinx.serialization.internal.Gen
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        o4.f_2[] lazySerializers = Match.childSerializers;
+        kotlin.Lazy[] lazySerializers = Match.childSerializers;
         boolean running = true;
         Object raison = null;
         String id = null;
@@ -127,7 +127,7 @@ public final class MatchSerializer implements kotlinx.serialization.internal.Gen
         c5.k_2.e(match, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        o4.f_2[] lazySerializers = Match.childSerializers;
+        kotlin.Lazy[] lazySerializers = Match.childSerializers;
         String id = match.id;
         MatchState etat = match.etat;
         String raison = match.raison;

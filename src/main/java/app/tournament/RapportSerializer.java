@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**

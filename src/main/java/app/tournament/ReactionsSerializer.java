@@ -3,7 +3,7 @@ package app.tournament;
 import java.util.List;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import util.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for Reactions. All three list elements are optional and default to the empty list.

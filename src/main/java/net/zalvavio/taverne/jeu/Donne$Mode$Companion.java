@@ -2,7 +2,7 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.GameMode;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ public final class Donne$Mode$Companion {
      * Both casts throw ClassCastException if GameMode.serializer holds another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) GameMode.serializer).getValue();
+        return (KSerializer) ((Lazy) GameMode.serializer).getValue();
     }
 }

@@ -2,7 +2,7 @@ package net.zalvavio.taverne.jeu;
 
 import app.game2.DuelStatut;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ public final class DuelEnLigne$Statut$Companion {
      * Both casts throw ClassCastException if DuelStatut.serializer holds another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) DuelStatut.serializer).getValue();
+        return (KSerializer) ((Lazy) DuelStatut.serializer).getValue();
     }
 }

@@ -2,7 +2,7 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.MatchState;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class Match$Etat$Companion {
     public final KSerializer serializer() {
         // Reads MatchState.publicationSerializer; both casts throw ClassCastException on another
         // type.
-        return (KSerializer) ((f_2) MatchState.publicationSerializer).getValue();
+        return (KSerializer) ((Lazy) MatchState.publicationSerializer).getValue();
     }
 }

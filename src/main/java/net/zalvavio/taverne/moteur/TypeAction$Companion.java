@@ -2,7 +2,7 @@ package net.zalvavio.taverne.moteur;
 
 import net.zalvavio.taverne.moteur.TypeAction;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ public final class TypeAction$Companion {
      * Both casts throw ClassCastException if TypeAction.serializer holds another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) TypeAction.serializer).getValue();
+        return (KSerializer) ((Lazy) TypeAction.serializer).getValue();
     }
 }

@@ -2,7 +2,7 @@ package net.zalvavio.taverne.moteur;
 
 import app.tournament.ComboType;
 
-import o4.f_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ public final class TypeCombo$Companion {
      * Reads ComboType.serializer; both casts throw ClassCastException on another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) ComboType.serializer).getValue();
+        return (KSerializer) ((Lazy) ComboType.serializer).getValue();
     }
 }
