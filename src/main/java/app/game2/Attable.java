@@ -16,7 +16,7 @@ public final class Attable {
       // 3 is bits 1 and 2, so id and nom are required. When absent, avatar and teinte become 0 and
       // elo becomes null.
       if ((seen & 3) != 3) {
-         a6.s0_2.f(seen, 3, AttableSerializer.INSTANCE.getDescriptor());
+         a6.s0_2.f(seen, 3, TableSeatSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -13,7 +13,7 @@ public final class Challenge {
         // Mask 3 requires bits 1 and 2, creator and goal; seen = 5 lacks goal and ends in an
         // exception.
         if (3 != (seen & 3)) {
-            a6.s0_2.f(seen, 3, ChallengeSerializer.INSTANCE.getDescriptor());
+            a6.s0_2.f(seen, 3, DefiSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.creator = creator;

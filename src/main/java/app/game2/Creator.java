@@ -12,7 +12,7 @@ public final class Creator {
     public Creator(int seen, int avatar, int tint, String name) {
         // Bit 1 of seen marks the name; without it construction always ends in an exception.
         if (1 != (seen & 1)) {
-            a6.s0_2.f(seen, 1, CreatorSerializer.INSTANCE.getDescriptor());
+            a6.s0_2.f(seen, 1, CreateurSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

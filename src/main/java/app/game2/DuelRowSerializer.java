@@ -23,21 +23,21 @@ public final class DuelRowSerializer implements GeneratedSerializer {
         // rang and nom are written unconditionally because the descriptor marks them required. The
         // six other elements are skipped when they are 0 or false, unless the encoder asks for
         // defaults.
-        DuelRow duelRow = (DuelRow) obj;
+        LigneDuels duelRow = (LigneDuels) obj;
         Checks.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The local numbering differs from deserialize. Here i6 is avatar, i5 teinte, i4 elo, i3
         // victoires and i2 parties.
-        int i = duelRow.rank;
-        boolean z = duelRow.me;
-        int i2 = duelRow.games;
-        int i3 = duelRow.wins;
+        int i = duelRow.rang;
+        boolean z = duelRow.moi;
+        int i2 = duelRow.parties;
+        int i3 = duelRow.victoires;
         int i4 = duelRow.elo;
-        int i5 = duelRow.tint;
+        int i5 = duelRow.teinte;
         int i6 = duelRow.avatar;
         beginStructure.encodeIntElement(descriptor2, 0, i);
-        beginStructure.encodeStringElement(descriptor2, 1, duelRow.name);
+        beginStructure.encodeStringElement(descriptor2, 1, duelRow.nom);
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || i6 != 0) {
             beginStructure.encodeIntElement(descriptor2, 2, i6);
         }
@@ -122,7 +122,7 @@ public final class DuelRowSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
         // Arguments are the mask followed by elements 0 to 7 in order: rang, nom, avatar, teinte,
         // elo, victoires, parties, moi.
-        return new DuelRow(i, i6, str, i7, i5, i4, i3, i2, z);
+        return new LigneDuels(i, i6, str, i7, i5, i4, i3, i2, z);
     }
 
     @Override

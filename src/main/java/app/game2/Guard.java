@@ -16,7 +16,7 @@ public final class Guard {
     public static kotlinx.serialization.KSerializer<Guard> serializer() {
        return (kotlinx.serialization.KSerializer<Guard>) Companion.serializer();
     }
-    public final Account account;
+    public final Compte account;
     public final boolean handToSend;
     public final List sends;
     public final int toPlay;
@@ -29,7 +29,7 @@ public final class Guard {
     /**
      * The direct constructor requires a non-null envois list, but the account may be null.
      */
-    public Guard(Account account2, List list, boolean z, int i) {
+    public Guard(Compte account2, List list, boolean z, int i) {
         Checks.checkNotNullParameter(list, "envois");
         this.account = account2;
         this.sends = list;
@@ -39,7 +39,7 @@ public final class Guard {
 
     @Override
     public int hashCode() {
-        Account account2 = this.account;
+        Compte account2 = this.account;
         int hashCode = ValueHelpers.hashBoolean(ValueHelpers.hashList((account2 == null ? 0 : account2.hashCode()) * 31, 31, this.sends), 31, this.handToSend);
         return Integer.hashCode(this.toPlay) + hashCode;
     }
@@ -71,7 +71,7 @@ public final class Guard {
     }
 
     // each bit of i marks a field that was read; the others keep their defaults
-    public Guard(int i, Account account2, List list, boolean z, int i2) {
+    public Guard(int i, Compte account2, List list, boolean z, int i2) {
         // For example, i = 2 | 8 = 10 keeps sends and toPlay, and leaves account null and
         // handToSend false.
         this.account = (i & 1) == 0 ? null : account2;

@@ -41,13 +41,13 @@ public final class Reglages {
    static {
       Reglages$Companion companion = new Reglages$Companion();
       Companion = companion;
-      LambdaGroup nomsDeuxSerializer = new LambdaGroup(11);
+      SerialProvider nomsDeuxSerializer = new SerialProvider(11);
       // PUBLICATION mode may run an initializer more than once under contention, but every thread
       // sees the single value that is published.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       serializers = new Lazy[]{
             null, null, null, null, null, LazyKt.lazy(mode, nomsDeuxSerializer),
-            null, LazyKt.lazy(mode, new LambdaGroup(12)), null
+            null, LazyKt.lazy(mode, new SerialProvider(12)), null
       };
       // Maps each salle name to a number; "discret", the default salle, maps to 0.5. The
       // LinkedHashMap keeps the order coupe, discret, present.

@@ -82,9 +82,9 @@ public final class SavedGameSerializer implements kotlinx.serialization.internal
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
 
         // Les champs égaux à leur valeur par défaut ne sont pas écrits.
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.version != 1) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.v != 1) {
             // A version of 1 leaves no "v" key in the output.
-            output.encodeIntElement(serialDesc, 0, self.version);
+            output.encodeIntElement(serialDesc, 0, self.v);
         }
         // donne, etat and maj have no default check and are always written.
         output.encodeSerializableElement(serialDesc, 1, DonneSerializer.INSTANCE, self.donne);

@@ -57,15 +57,15 @@ public final class CarteTourneeSerializer implements GeneratedSerializer {
             List start = self.start;
             output.encodeDoubleElement(desc, 0, width);
             output.encodeDoubleElement(desc, 1, self.height);
-            // An empty collection is left out unless output.e(desc) is true. Decoding restores it
+            // An empty collection is left out unless output.shouldEncodeElementDefault(desc, 2) is true. Decoding restores it
             // because the constructor fills absent elements with empty defaults.
-            if (output.e(desc) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), start);
             }
-            if (output.e(desc) || !Intrinsics.areEqual(tables, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(tables, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), tables);
             }
-            if (output.e(desc) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), path);
             }
             output.endStructure(desc);

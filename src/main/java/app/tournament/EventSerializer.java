@@ -20,7 +20,7 @@ import app.support.Serializers;
 
 /**
  * Element indices are shared by the descriptor, childSerializers, serialize, deserialize and the
- * GameEvent.serializers slots 0, 3, 6, 9 and 14. A change to one must be made in all.
+ * GameEvent.$childSerializers slots 0, 3, 6, 9 and 14. A change to one must be made in all.
  */
 public final class EventSerializer implements GeneratedSerializer {
   public static final EventSerializer INSTANCE = new EventSerializer();
@@ -50,7 +50,7 @@ public final class EventSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] serializers = GameEvent.serializers;
+    Lazy[] serializers = GameEvent.$childSerializers;
     // Order must follow the descriptor. Everything after seq and jokers is wrapped nullable
     // because serialize can write null for it.
     return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable((KSerializer) serializers[3].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable((KSerializer) serializers[6].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable((KSerializer) serializers[9].getValue()), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(BooleanSerializer.INSTANCE), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable((KSerializer) serializers[14].getValue())};
@@ -67,7 +67,7 @@ public final class EventSerializer implements GeneratedSerializer {
     Integer total = value.total;
     SerialDescriptor descriptor = EventSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    Lazy[] serializers = GameEvent.serializers;
+    Lazy[] serializers = GameEvent.$childSerializers;
     KSerializer typeSerializer = (KSerializer) serializers[0].getValue();
     EventType type = value.type;
     Integer points = value.points;
@@ -154,7 +154,7 @@ public final class EventSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = EventSerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(descriptor);
-    Lazy[] serializers = GameEvent.serializers;
+    Lazy[] serializers = GameEvent.$childSerializers;
     String label = null;
     List totals = null;
     String reason = null;

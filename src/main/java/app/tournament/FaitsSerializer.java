@@ -40,20 +40,20 @@ public final class FaitsSerializer implements GeneratedSerializer {
             int grandeSuite = self.grandeSuite;
             var desc = descriptor;
             var output = encoder.beginStructure(desc);
-            // A zero counter is skipped unless output.e(desc) is true. The mask constructor turns
+            // A zero counter is skipped unless output.shouldEncodeElementDefault(desc, 0) is true. The mask constructor turns
             // absent elements back into 0, so values round-trip. For example, Faits(0, 0, 3, 0)
             // writes only suites.
-            if (output.e(desc) || grandeSuite != 0) {
-                output.u(0, grandeSuite, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || grandeSuite != 0) {
+                output.encodeIntElement(desc, 0, grandeSuite);
             }
-            if (output.e(desc) || sixPareils != 0) {
-                output.u(1, sixPareils, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || sixPareils != 0) {
+                output.encodeIntElement(desc, 1, sixPareils);
             }
-            if (output.e(desc) || suites != 0) {
-                output.u(2, suites, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || suites != 0) {
+                output.encodeIntElement(desc, 2, suites);
             }
-            if (output.e(desc) || pireFarkle != 0) {
-                output.u(3, pireFarkle, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || pireFarkle != 0) {
+                output.encodeIntElement(desc, 3, pireFarkle);
             }
             output.endStructure(desc);
         }

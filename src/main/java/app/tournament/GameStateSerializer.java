@@ -46,9 +46,9 @@ public final class GameStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // GameState.rewards is indexed by element. Only slots 2, 3, 6, 7, 8 and 13 are read from
+        // GameState.childSerializers is indexed by element. Only slots 2, 3, 6, 7, 8 and 13 are read from
         // it; the int and String elements use their serializers directly.
-        final CurveFactory[] serializers = GameState.rewards;
+        final CurveFactory[] serializers = GameState.childSerializers;
         // The array is created as a KSerializer[], so the cast on return succeeds.
         final Object[] elements = new KSerializer[14];
         final IntSerializer entier = IntSerializer.INSTANCE;
@@ -78,20 +78,20 @@ public final class GameStateSerializer implements GeneratedSerializer {
         final int version = etat.version;
         final SerialDescriptor descriptor = GameStateSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = GameState.rewards;
+        final CurveFactory[] serializers = GameState.childSerializers;
         // « v » n'est écrit que s'il diffère de sa valeur par défaut (1).
         if (sortie.shouldEncodeElementDefault(descriptor, 0) || version != 1) {
             sortie.encodeIntElement(descriptor, 0, version);
         }
-        final String raison = etat.raison;
-        final Integer vainqueur = etat.vainqueur;
-        final List jet = etat.jet;
-        sortie.encodeIntElement(descriptor, 1, etat.objectif);
-        sortie.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), etat.joueurs);
-        sortie.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), etat.totaux);
-        sortie.encodeIntElement(descriptor, 4, etat.mainA);
-        sortie.encodeIntElement(descriptor, 5, etat.manche);
-        sortie.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), etat.restants);
+        final String raison = etat.reason;
+        final Integer vainqueur = etat.winner;
+        final List jet = etat.roll;
+        sortie.encodeIntElement(descriptor, 1, etat.target);
+        sortie.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), etat.players);
+        sortie.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), etat.totals);
+        sortie.encodeIntElement(descriptor, 4, etat.activeHand);
+        sortie.encodeIntElement(descriptor, 5, etat.round);
+        sortie.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), etat.remaining);
         // A null jet is left out unless defaults are requested. The same rule applies to vainqueur
         // and raison below.
         if (sortie.shouldEncodeElementDefault(descriptor, 7) || jet != null) {
@@ -104,8 +104,8 @@ public final class GameStateSerializer implements GeneratedSerializer {
         if (sortie.shouldEncodeElementDefault(descriptor, 10) || raison != null) {
             sortie.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, raison);
         }
-        sortie.encodeIntElement(descriptor, 11, etat.tour);
-        sortie.encodeIntElement(descriptor, 12, etat.seq);
+        sortie.encodeIntElement(descriptor, 11, etat.turn);
+        sortie.encodeIntElement(descriptor, 12, etat.sequence);
         sortie.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), etat.stats);
         sortie.endStructure(descriptor);
     }
@@ -114,7 +114,7 @@ public final class GameStateSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = GameStateSerializer.descriptor;
         final CompositeDecoder entree = decoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = GameState.rewards;
+        final CurveFactory[] serializers = GameState.childSerializers;
         Phase phase = null;
         Integer vainqueur = null;
         String raison = null;

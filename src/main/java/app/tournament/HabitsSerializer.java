@@ -31,8 +31,8 @@ public final class HabitsSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         Habits value = (Habits) obj;
         Checks.checkParameter(value, "value");
-        Map habits_param = value.habits;
-        Map thresholds_param = value.thresholds;
+        Map habits_param = value.habitues;
+        Map thresholds_param = value.seuils;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArray = Habits.serializers;

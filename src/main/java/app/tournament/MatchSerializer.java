@@ -129,18 +129,18 @@ public final class MatchSerializer implements kotlinx.serialization.internal.Gen
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] lazySerializers = Match.childSerializers;
         String id = match.id;
-        MatchState etat = match.etat;
-        String raison = match.raison;
+        MatchState etat = match.state;
+        String raison = match.reason;
         List scores = match.scores;
-        Integer g = match.g;
-        Integer vainqueur = match.vainqueur;
+        Integer g = match.score;
+        Integer vainqueur = match.winner;
         boolean bye = match.bye;
-        Integer b = match.b;
-        Integer a = match.a;
+        Integer b = match.scoreB;
+        Integer a = match.scoreA;
         // The first three elements are always written.
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
-        beginStructure.encodeIntElement(serialDescriptor, 1, match.manche);
-        beginStructure.encodeIntElement(serialDescriptor, 2, match.rang);
+        beginStructure.encodeIntElement(serialDescriptor, 1, match.round);
+        beginStructure.encodeIntElement(serialDescriptor, 2, match.rank);
         // Les champs optionnels ne sont écrits que s'ils diffèrent de leur valeur par défaut
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || a != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, a);

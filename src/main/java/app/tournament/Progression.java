@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import net.zalvavio.taverne.moteur.Progression$Companion;
 
 /**
- * Saved progression. Defaults are v = 1, empty lists and maps, and DuelSummary.EMPTY for main.
+ * Saved progression. Defaults are v = 1, empty lists and maps, and TavernRules.defaultMain for main.
  * ProgressionSerializer checks against these same values to decide what to skip.
  */
 public final class Progression {
@@ -32,11 +32,11 @@ public final class Progression {
    public final List trophees;
 
    static {
-      SerializerSupplier battusSupplier = new SerializerSupplier(15);
+      SerializerFactory battusSupplier = new SerializerFactory(15);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Index i holds the serializer for element i in ProgressionSerializer. Slot 0 is null
       // because v is an int.
-      serializers = new Lazy[]{null, LazyKt.lazy(mode, battusSupplier), LazyKt.lazy(mode, new SerializerSupplier(16)), LazyKt.lazy(mode, new SerializerSupplier(17)), LazyKt.lazy(mode, new SerializerSupplier(18)), LazyKt.lazy(mode, new SerializerSupplier(19))};
+      serializers = new Lazy[]{null, LazyKt.lazy(mode, battusSupplier), LazyKt.lazy(mode, new SerializerFactory(16)), LazyKt.lazy(mode, new SerializerFactory(17)), LazyKt.lazy(mode, new SerializerFactory(18)), LazyKt.lazy(mode, new SerializerFactory(19))};
    }
 
    // Each bit of seen0 marks a field read from the input; missing fields take their default.
@@ -62,7 +62,7 @@ public final class Progression {
       }
 
       if((seen0 & 8) == 0) {
-         this.main = DuelSummary.EMPTY;
+         this.main = TavernRules.defaultMain;
       } else {
          this.main = main;
       }
@@ -182,6 +182,6 @@ public final class Progression {
    public Progression(List battus, Map collection, List main, Map stats, ArrayList trophees, int mask) {
       // v is always 1 here and bit 1 of mask is ignored. mask 0 uses every argument; mask 62 gives
       // all defaults.
-      this(1, (mask & 2) != 0 ? (List)EmptyList.INSTANCE : battus, (mask & 4) != 0 ? (Map)EmptyMap.INSTANCE : collection, (mask & 8) != 0 ? (List)DuelSummary.EMPTY : main, (mask & 16) != 0 ? (Map)EmptyMap.INSTANCE : stats, (mask & 32) != 0 ? (List)EmptyList.INSTANCE : trophees);
+      this(1, (mask & 2) != 0 ? (List)EmptyList.INSTANCE : battus, (mask & 4) != 0 ? (Map)EmptyMap.INSTANCE : collection, (mask & 8) != 0 ? (List)TavernRules.defaultMain : main, (mask & 16) != 0 ? (Map)EmptyMap.INSTANCE : stats, (mask & 32) != 0 ? (List)EmptyList.INSTANCE : trophees);
    }
 }

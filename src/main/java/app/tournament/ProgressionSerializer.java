@@ -67,9 +67,9 @@ public final class ProgressionSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 2, (KSerializer)$serializers[2].getValue(), self.collection);
       }
 
-      // main is compared against DuelSummary.EMPTY, the same object the seen0 constructor puts in
+      // main is compared against TavernRules.defaultMain, the same object the seen0 constructor puts in
       // main when bit 8 is clear.
-      if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.main, DuelSummary.EMPTY)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.main, TavernRules.defaultMain)) {
          output.encodeSerializableElement(serialDesc, 3, (KSerializer)$serializers[3].getValue(), self.main);
       }
 

@@ -40,11 +40,11 @@ public final class ResumeTournoiDuelSerializer implements GeneratedSerializer {
     var descriptor = ResumeTournoiDuelSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
 
-    String id = value.id;
-    String nom = value.nom;
-    String a = value.a;
-    String b = value.b;
-    boolean enCours = value.enCours;
+    String id = value.duelId;
+    String nom = value.name;
+    String a = value.firstPlayer;
+    String b = value.secondPlayer;
+    boolean enCours = value.inProgress;
 
     // Every element is written unconditionally, so all five always appear in the output.
     output.encodeStringElement(descriptor, 0, id);

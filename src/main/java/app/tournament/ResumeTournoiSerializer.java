@@ -46,11 +46,11 @@ public final class ResumeTournoiSerializer implements GeneratedSerializer {
     var descriptor = ResumeTournoiSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
 
-    boolean fini = value.fini;
+    boolean fini = value.finished;
     String champion = value.champion;
-    int joues = value.joues;
+    int joues = value.played;
     int total = value.total;
-    int objectif = value.objectif;
+    int objectif = value.objective;
     Duel duel = value.duel;
 
     output.encodeBooleanElement(descriptor, 0, fini);

@@ -141,7 +141,7 @@ public final class RivalSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] $childSerializers = Rival.childSerializers;
-        output.encodeStringElement(desc, 0, value.identifiant);
+        output.encodeStringElement(desc, 0, value.id);
         output.encodeStringElement(descriptor, 1, value.nom);
         output.encodeStringElement(descriptor, 2, value.titre);
         // lieu is written when e(desc) is true or the value is non-null, so a null lieu can be

@@ -20,19 +20,19 @@ public final class TableauSerializer implements kotlinx.serialization.internal.G
         final kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
         ScoreTable obj = (ScoreTable) value;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeIntElement(serialDesc, 0, obj.playerCount);
-        output.encodeIntElement(serialDesc, 1, obj.size);
+        output.encodeIntElement(serialDesc, 0, obj.n);
+        output.encodeIntElement(serialDesc, 1, obj.taille);
         output.encodeIntElement(serialDesc, 2, obj.total);
-        output.encodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer) ScoreTable.serializers[3].getValue(), obj.rounds);
+        output.encodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer) ScoreTable.serializers[3].getValue(), obj.manches);
         // Champion and next match are written when non-null, or when `output.e` asks for them.
         if (output.shouldEncodeElementDefault(serialDesc, 4) || obj.champion != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, obj.champion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.next != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, MatchSerializer.INSTANCE, obj.next);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.prochain != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, MatchSerializer.INSTANCE, obj.prochain);
         }
-        output.encodeIntElement(serialDesc, 6, obj.played);
-        output.encodeIntElement(serialDesc, 7, obj.toPlay);
+        output.encodeIntElement(serialDesc, 6, obj.joues);
+        output.encodeIntElement(serialDesc, 7, obj.aJouer);
         output.endStructure(serialDesc);
     }
 

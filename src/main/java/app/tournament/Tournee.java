@@ -19,7 +19,7 @@ public final class Tournee {
    public final List adversaires;
 
    static {
-      SerializerSupplier adversairesSupplier = new SerializerSupplier(26);
+      SerializerFactory adversairesSupplier = new SerializerFactory(26);
       // Slot 0 is null because version is an int. Slot 1 is built on first use; PUBLICATION allows
       // concurrent first calls to each run the supplier, but only one result is kept.
       serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, adversairesSupplier)};

@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Serializer for Tournoi2. Element indexes 0 to 7 follow the addElement order and set seen bits 1
+ * Serializer for Tournament. Element indexes 0 to 7 follow the addElement order and set seen bits 1
  * through 128.
  */
 public final class TournoiSerializer implements GeneratedSerializer {
@@ -43,7 +43,7 @@ public final class TournoiSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] $serializers = Tournoi2.serializers;
+      Lazy[] $serializers = Tournament.serializers;
       // Element 5 is wrapped as nullable because duel may be null. The array order must match the
       // element indexes.
       return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)$serializers[3].getValue(), (KSerializer)$serializers[4].getValue(), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DuelInProgressSerializer.INSTANCE), (KSerializer)DoubleSerializer.INSTANCE, (KSerializer)DoubleSerializer.INSTANCE};
@@ -51,11 +51,11 @@ public final class TournoiSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Tournoi2 self = (Tournoi2)value;
+      Tournament self = (Tournament)value;
       int version = self.version;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Lazy[] $serializers = Tournoi2.serializers;
+      Lazy[] $serializers = Tournament.serializers;
       // v is omitted when it equals 1, unless the format asks for defaults.
       if(output.shouldEncodeElementDefault(serialDesc, 0) || version != 1) {
          output.encodeIntElement(serialDesc, 0, version);
@@ -87,7 +87,7 @@ public final class TournoiSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
-      Lazy[] $serializers = Tournoi2.serializers;
+      Lazy[] $serializers = Tournament.serializers;
       // One bit per element index. Input containing all eight elements gives seen = 255.
       int seen = 0;
       int version = 0;
@@ -148,7 +148,7 @@ public final class TournoiSerializer implements GeneratedSerializer {
 
       input.endStructure(serialDesc);
       // seen is passed along so the constructor can tell read fields from placeholders.
-      return new Tournoi2(seen, version, tournamentId, objective, names, results, duel, created, updated);
+      return new Tournament(seen, version, tournamentId, objective, names, results, duel, created, updated);
    }
 
    @Override

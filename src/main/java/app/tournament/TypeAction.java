@@ -19,6 +19,6 @@ public enum TypeAction {
     static {
         // The serializer is built on first access. PUBLICATION mode may compute it concurrently
         // but keeps a single value.
-        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29));
     }
 }

@@ -11,6 +11,6 @@ public final class DuelEnLigne$Statut$Companion {
      * Both casts throw ClassCastException if DuelStatut.serializer holds another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) DuelStatut.serializer).getValue();
+        return (KSerializer) ((Lazy) DuelStatut.serializerDelegate).getValue();
     }
 }

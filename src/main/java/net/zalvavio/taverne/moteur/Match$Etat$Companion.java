@@ -10,6 +10,6 @@ public final class Match$Etat$Companion {
     public final KSerializer serializer() {
         // Reads MatchState.publicationSerializer; both casts throw ClassCastException on another
         // type.
-        return (KSerializer) ((Lazy) MatchState.publicationSerializer).getValue();
+        return (KSerializer) ((Lazy) MatchState.cachedSerializer).getValue();
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class Phase$Companion {
     public final KSerializer serializer() {
         // Both casts throw ClassCastException if Phase.serializerDelegate holds another type.
-        return (KSerializer) ((Lazy) Phase.serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) Phase.cachedSerializer).getValue();
     }
 }

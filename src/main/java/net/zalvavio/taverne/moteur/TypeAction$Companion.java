@@ -1,6 +1,6 @@
 package net.zalvavio.taverne.moteur;
 
-import net.zalvavio.taverne.moteur.TypeAction;
+import app.tournament.TypeAction;
 
 import kotlin.Lazy;
 
@@ -11,6 +11,6 @@ public final class TypeAction$Companion {
      * Both casts throw ClassCastException if TypeAction.serializer holds another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) TypeAction.serializer).getValue();
+        return (KSerializer) ((Lazy) TypeAction.cachedSerializer).getValue();
     }
 }

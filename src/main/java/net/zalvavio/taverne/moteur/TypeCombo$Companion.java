@@ -11,6 +11,6 @@ public final class TypeCombo$Companion {
      * Reads ComboType.serializer; both casts throw ClassCastException on another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ComboType.serializer).getValue();
+        return (KSerializer) ((Lazy) ComboType.serializer$delegate).getValue();
     }
 }

@@ -11,6 +11,6 @@ public final class TypeEvenement$Companion {
      * Reads EventType.serializer; both casts throw ClassCastException on another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) EventType.serializer).getValue();
+        return (KSerializer) ((Lazy) EventType.serializer$delegate).getValue();
     }
 }
