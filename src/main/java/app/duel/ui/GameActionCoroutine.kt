@@ -15,7 +15,7 @@ import app.game2.TournamentGroup
 import app.game2.TurnStats
 import app.game.DispatchTask
 import app.motion.Scores
-import app.network.RequestHeaders
+import kotlinx.serialization.json.JsonObject
 import app.tournament.DiceDefinition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ private class GameActionCoroutine(private val variant: Int, private val owner: A
             2 -> {
                 val operation = arg1 as String; val url = arg2 as String
                 val requestHeaders = arg3 as LinkedHashMap<String, String>
-                val body = (arg4 as RequestHeaders?)?.toString()
+                val body = (arg4 as JsonObject?)?.toString()
                 val connection = URL(url).openConnection() as HttpURLConnection
                 try {
                     // Redirects are not followed, so a 3xx status reaches the caller as is; both
