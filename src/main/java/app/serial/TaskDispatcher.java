@@ -79,14 +79,14 @@ public final class TaskDispatcher implements Function0 {
                 case 0: {
                     w_2 enumSource = (w_2) receiver;
                     String serialName = (String) payload;
-                    u0_2 descriptor = enumSource.b;
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = enumSource.b;
                     // A descriptor already held in enumSource.b is returned as is. Otherwise a new
                     // one gets one element per enum constant, keyed by its name().
                     if (descriptor == null) {
-                        descriptor = new u_2(serialName, enumSource.a.length);
+                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, enumSource.a.length);
 
                         for (Enum enumEntry : enumSource.a) {
-                            descriptor.l(enumEntry.name(), false);
+                            descriptor.addElement(enumEntry.name(), false);
                         }
                     }
 
@@ -114,25 +114,25 @@ public final class TaskDispatcher implements Function0 {
                     // The map goes from each suggested name to the index of the element that
                     // declares it. A LinkedHashMap keeps declaration order.
                     Map<String, Integer> result = new LinkedHashMap<>();
-                    b6.k_2 info = context.a;
+                    kotlinx.serialization.json.JsonConfiguration info = context.getConfiguration();
                     c6.q_2.m(context, descriptor);
                     int elementsCount = descriptor.getElementsCount();
 
                     for (int i = 0; i < elementsCount; ++i) {
                         ArrayList nameAnnotations = new ArrayList<>();
                         for (Object element : descriptor.getElementAnnotations(i)) {
-                            if (element instanceof b6.w_2) {
+                            if (element instanceof kotlinx.serialization.json.JsonNames) {
                                 nameAnnotations.add(element);
                             }
                         }
 
                         // only a single name annotation on the element counts
-                        b6.w_2 annotationNameValue = (b6.w_2) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                        kotlinx.serialization.json.JsonNames annotationNameValue = (kotlinx.serialization.json.JsonNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                         if (annotationNameValue != null) {
                             String[] names = annotationNameValue.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String originType = Intrinsics.areEqual(descriptor.getKind(), y5.h_2.c) ? "enum value" : "property";
+                                    String originType = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name already present throws. This covers a name reused by
                                     // another element and a name listed twice on the same element.
                                     if (result.containsKey(name)) {
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements Function0 {
                                                 + descriptor.getElementName(((Number) p4.w_2.z0(name, result)).intValue())
                                                 + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new kotlinx.serialization.UnknownFieldException(message);
+                                        throw new kotlinx.serialization.json.internal.JsonException(message);
                                     }
                                     result.put(name, i);
                                 }
