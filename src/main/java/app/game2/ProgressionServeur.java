@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import lazy.LazyMode;
 import lazy.ParamFactory;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import net.zalvavio.taverne.jeu.ProgressionServeur$Companion;
 
 public final class ProgressionServeur {
@@ -36,7 +36,7 @@ public final class ProgressionServeur {
         // EmptyList or EmptyMap. For example, i = 4 keeps only hand and empties the other four.
         this.beaten = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
-            this.collection = EmptyMap.INSTANCE;
+            this.collection = MapsKt.emptyMap();
         } else {
             this.collection = map;
         }
@@ -46,7 +46,7 @@ public final class ProgressionServeur {
             this.hand = list2;
         }
         if ((i & 8) == 0) {
-            this.stats = EmptyMap.INSTANCE;
+            this.stats = MapsKt.emptyMap();
         } else {
             this.stats = map2;
         }

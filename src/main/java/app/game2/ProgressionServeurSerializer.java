@@ -9,7 +9,7 @@ import intrinsics.Checks;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,13 +44,13 @@ public final class ProgressionServeurSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Checks.areEqual(list3, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(map2, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Checks.areEqual(map2, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), map2);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Checks.areEqual(list2, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Checks.areEqual(map, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Checks.areEqual(map, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), map);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Checks.areEqual(list, EmptyList.INSTANCE)) {

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import net.zalvavio.taverne.moteur.CarteTournee$Companion;
 
@@ -43,7 +43,7 @@ public final class CarteTournee {
             }
 
             if ((seen0 & 8) == 0) {
-                this.tables = EmptyMap.INSTANCE;
+                this.tables = MapsKt.emptyMap();
             } else {
                 this.tables = tables;
             }

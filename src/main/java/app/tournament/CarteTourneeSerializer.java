@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -62,7 +62,7 @@ public final class CarteTourneeSerializer implements GeneratedSerializer {
             if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), start);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(tables, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(tables, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), tables);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.zalvavio.taverne.moteur.Habitues$Companion;
 import checks.Checks;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import util.LazyFactory;
 import util.LazyMode;
@@ -49,7 +49,7 @@ public final class Habits {
   }
 
   public Habits(int bitField, Map seuils, Map habitues) {
-    Map emptyMap = EmptyMap.INSTANCE;
+    Map emptyMap = MapsKt.emptyMap();
     if ((bitField & 1) == 0) {
       this.seuils = emptyMap;
     } else {

@@ -1,7 +1,7 @@
 package app.tournament;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,7 +56,7 @@ public final class Progression {
       }
 
       if((seen0 & 4) == 0) {
-         this.collection = EmptyMap.INSTANCE;
+         this.collection = MapsKt.emptyMap();
       } else {
          this.collection = collection;
       }
@@ -68,7 +68,7 @@ public final class Progression {
       }
 
       if((seen0 & 16) == 0) {
-         this.stats = EmptyMap.INSTANCE;
+         this.stats = MapsKt.emptyMap();
       } else {
          this.stats = stats;
       }
@@ -182,6 +182,6 @@ public final class Progression {
    public Progression(List battus, Map collection, List main, Map stats, ArrayList trophees, int mask) {
       // v is always 1 here and bit 1 of mask is ignored. mask 0 uses every argument; mask 62 gives
       // all defaults.
-      this(1, (mask & 2) != 0 ? (List)EmptyList.INSTANCE : battus, (mask & 4) != 0 ? (Map)EmptyMap.INSTANCE : collection, (mask & 8) != 0 ? (List)TavernRules.defaultMain : main, (mask & 16) != 0 ? (Map)EmptyMap.INSTANCE : stats, (mask & 32) != 0 ? (List)EmptyList.INSTANCE : trophees);
+      this(1, (mask & 2) != 0 ? (List)EmptyList.INSTANCE : battus, (mask & 4) != 0 ? (Map)MapsKt.emptyMap() : collection, (mask & 8) != 0 ? (List)TavernRules.defaultMain : main, (mask & 16) != 0 ? (Map)MapsKt.emptyMap() : stats, (mask & 32) != 0 ? (List)EmptyList.INSTANCE : trophees);
    }
 }

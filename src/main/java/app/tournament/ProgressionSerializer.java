@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -63,7 +63,7 @@ public final class ProgressionSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 1, (KSerializer)$serializers[1].getValue(), self.battus);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.collection, EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.collection, MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 2, (KSerializer)$serializers[2].getValue(), self.collection);
       }
 
@@ -73,7 +73,7 @@ public final class ProgressionSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 3, (KSerializer)$serializers[3].getValue(), self.main);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.stats, EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.stats, MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 4, (KSerializer)$serializers[4].getValue(), self.stats);
       }
 
