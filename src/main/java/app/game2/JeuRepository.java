@@ -1,15 +1,12 @@
 package app.game2;
 
-import app.compose.ComposeState;
-import app.compose.DispatchFunction;
-import app.duel.ui.SemanticsLambda;
 import app.tournament.CarteTournee;
 import app.tournament.DeJete;
 import app.tournament.DuelInProgress;
 import app.tournament.FarkleRulesKt;
 import app.tournament.FichierDes;
 import app.tournament.GameState;
-import app.tournament.Habitues;
+import app.tournament.Habits;
 import app.tournament.Joueur;
 import app.tournament.Label;
 import app.tournament.Match;
@@ -41,6 +38,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import net.zalvavio.taverne.jeu.Reglages$Companion;
@@ -62,15 +61,18 @@ public final class JeuRepository {
     public final Tournee tournee;
     public final s0.d1_2 settingsFlow;
     public final s0.d1_2 tournamentFlow;
-    public final Habitues habits;
+    public final Habits habits;
     public final CarteTournee tourCards;
-    public a6.v0_2 serialFile;
-    public ComposeState composeState;
+    /** (nouveaux dés, trophées) -> Unit : prévient le compte des nouveautés. */
+    public Function2 callback;
+    /** (duel, coups, trophées) -> Arbitrage : applique un duel en ligne. */
+    public Function3 feedback;
     public int visitedPath;
 
     public JeuRepository(String rawRulesJson, String rawTourneeJson, String rawRivalsJson, FileStore store, String rawHabitsJson, String rawCartesJson) {
         Function0 clk = new SerialProvider(2);
-        Function1 rnd = new SemanticsLambda(26);
+        // Tirage uniforme dans 0..borne-1 ; une borne de 0 ou moins compte pour 1.
+        Function1 rnd = borne -> kotlin.random.Random.Default.nextInt(Math.max(1, (Integer) borne));
         this.fileStore = store;
         this.clock = clk;
         this.random = rnd;
@@ -84,15 +86,15 @@ public final class JeuRepository {
         this.rivals = (List) codec.b(rawRivalsJson, new a6.c_2(rivalSerializer));
         Object habitsParsed;
         try {
-            Habitues$Companion habituesCompanion = Habitues.Companion;
-            habitsParsed = (Habitues) codec.b(rawHabitsJson, (w5.a_2) habituesCompanion.serializer());
+            Habitues$Companion habituesCompanion = Habits.Companion;
+            habitsParsed = (Habits) codec.b(rawHabitsJson, (w5.a_2) habituesCompanion.serializer());
         } catch (Throwable error) {
             habitsParsed = ResultKt.createFailure(error);
         }
         // A malformed habits text does not abort construction: the failure is caught and habits is
         // left null. The rules, tour and rivals texts above are parsed without a guard, so bad
         // input there throws from the constructor.
-        this.habits = (Habitues) (habitsParsed instanceof Result.Failure ? null : habitsParsed);
+        this.habits = (Habits) (habitsParsed instanceof Result.Failure ? null : habitsParsed);
         Object tourBuilt;
         try {
             CarteTournee$Companion carteCompanion = CarteTournee.Companion;
@@ -139,7 +141,7 @@ public final class JeuRepository {
             String salle = "discret";
             if (sallePrimitive != null && sallePrimitive.b()) {
                 String contenu = sallePrimitive.a();
-                if (contenu != null && Reglages.SALLES.containsKey(contenu)) {
+                if (contenu != null && Reglages.presets.containsKey(contenu)) {
                     salle = contenu;
                 }
             }
@@ -180,38 +182,38 @@ public final class JeuRepository {
                 restored = restaurerRobuste(brut, now);
             }
         }
-        DuelFrame brut = null;
+        PartieGardee brut = null;
         String rawGame = store.readFile("partie.json");
         if (rawGame != null) {
             Object decoded;
             try {
-                decoded = codec.b(rawGame, (w5.a_2) DuelFrame.Companion.serializer());
+                decoded = codec.b(rawGame, (w5.a_2) PartieGardee.Companion.serializer());
             } catch (Exception error2) {
                 decoded = null;
             }
-            DuelFrame snapshot = (DuelFrame) decoded;
+            PartieGardee snapshot = (PartieGardee) decoded;
             if (snapshot != null) {
                 brut = sanctuarisation(snapshot);
             }
         }
         // Une partie de tournoi ne vaut que si elle correspond au duel en cours du tournoi.
-        if (brut != null && brut.donne.mode == Animator.TOURNOI) {
-            DuelInProgress pending = restored != null ? restored.enCours : null;
+        if (brut != null && brut.donne.mode == GameMode.TOURNOI) {
+            DuelInProgress pending = restored != null ? restored.duel : null;
             String expectedKey;
             if (pending != null) {
-                expectedKey = TournamentUtils.tournamentKey(restored, pending.rivalIdentifiant);
+                expectedKey = TournamentUtils.tournamentKey(restored, pending.move);
             } else {
                 expectedKey = null;
             }
             // The tournament game is dropped when there is no pending duel, or when its key
             // differs from the key rebuilt for that duel's rival.
-            if (expectedKey == null || !expectedKey.equals(brut.donne.cleTournoi)) {
+            if (expectedKey == null || !expectedKey.equals(brut.donne.brand)) {
                 brut = null;
             }
         }
         // The pending duel cannot resume without its matching saved game, so this copy passes null
         // for it, along with the current clock value.
-        if (restored != null && restored.enCours != null && (brut == null || brut.donne.mode != Animator.TOURNOI)) {
+        if (restored != null && restored.duel != null && (brut == null || brut.donne.mode != GameMode.TOURNOI)) {
             restored = Tournament.copy(restored, null, null, now, 95);
         }
         this.tournamentFlow.setValue(restored);
@@ -222,9 +224,9 @@ public final class JeuRepository {
 
     // Revalide un tournoi sauvegardé ; null s'il est incohérent ou trop ancien.
     private final Tournament restaurerRobuste(Tournament snap, double now) {
-        List noms = snap.noms;
-        List resultats = snap.resultats;
-        if (snap.version != 1 || !TournamentUtils.isValidId(snap.id) || !ScoreCalculator.thresholds.contains(snap.objectif)
+        List noms = snap.names;
+        List resultats = snap.results;
+        if (snap.version != 1 || !TournamentUtils.isSimpleId(snap.tournamentId) || !ScoreCalculator.thresholds.contains(snap.objective)
                 || noms.size() < 3 || noms.size() > 8) {
             return null;
         }
@@ -241,71 +243,71 @@ public final class JeuRepository {
         }
         // Math.abs(x) <= Double.MAX_VALUE is false for NaN and for both infinities, so only finite
         // timestamps pass. At most 16 results are accepted.
-        if (!(Math.abs(snap.creeLe) <= Double.MAX_VALUE) || !(Math.abs(snap.toucheLe) <= Double.MAX_VALUE)
+        if (!(Math.abs(snap.created) <= Double.MAX_VALUE) || !(Math.abs(snap.updated) <= Double.MAX_VALUE)
                 || resultats.size() > 16) {
             return null;
         }
-        ArrayList appariements = TournamentUtils.pairings(propres.size());
+        ArrayList appariements = TournamentUtils.buildBracket(propres.size());
         ArrayList valides = new ArrayList();
         for (Object element : resultats) {
             ResultatDuel resultat = (ResultatDuel) element;
             // Every stored result must match a pairing for this number of players. One bad result
             // discards the whole tournament.
-            if (!TournamentUtils.isValidPairing(appariements, resultat)) {
+            if (!TournamentUtils.recordMatchResult(appariements, resultat)) {
                 return null;
             }
-            List scores = TournamentUtils.normalizeScores(resultat.scores);
+            List scores = TournamentUtils.clampScores(resultat.t);
             // Unreadable scores become 0–0 instead of rejecting the result.
             if (scores == null) {
                 scores = ArraysKt.asList(new Integer[]{0, 0});
             }
             String issue = "abandon";
             // Every issue other than "abandon" is coerced to "objectif".
-            if (!Objects.equals(resultat.issue, "abandon")) {
+            if (!Objects.equals(resultat.r, "abandon")) {
                 issue = "objectif";
             }
-            valides.add(new ResultatDuel(resultat.gagnant, resultat.cle, issue, scores));
+            valides.add(new ResultatDuel(resultat.g, resultat.m, issue, scores));
         }
         // The rebuilt tournament is not given snap.enCours. The pending duel returns below only if
         // its rival is the next scheduled match.
-        Tournament tournament = new Tournament(snap.id, snap.objectif, propres, valides, snap.creeLe, snap.toucheLe, 33);
-        ScoreTable classement = TournamentUtils.standings(tournament);
-        DuelInProgress enCours = snap.enCours;
+        Tournament tournament = new Tournament(snap.tournamentId, snap.objective, propres, valides, snap.created, snap.updated, 33);
+        ScoreTable classement = TournamentUtils.buildState(tournament);
+        DuelInProgress enCours = snap.duel;
         if (enCours != null) {
-            String rivalIdentifiant = enCours.rivalIdentifiant;
+            String rivalIdentifiant = enCours.move;
             Match prochain = classement.prochain;
-            if (prochain != null && Objects.equals(rivalIdentifiant, prochain.identifiant)) {
+            if (prochain != null && Objects.equals(rivalIdentifiant, prochain.id)) {
                 // Any status other than 1 is stored as 0.
-                int statut = enCours.statut == 1 ? 1 : 0;
+                int statut = enCours.firstPlayer == 1 ? 1 : 0;
                 tournament = Tournament.copy(tournament, null, new DuelInProgress(rivalIdentifiant, statut), 0.0, 223);
             }
         }
         // Délai d'abandon en millisecondes : 12 h si le classement a un vainqueur, 7 jours sinon.
-        if (now - tournament.toucheLe > (classement.vainqueur != null ? 4.32E07 : 6.048E08)) {
+        if (now - tournament.updated > (classement.champion != null ? 4.32E07 : 6.048E08)) {
             return null;
         }
         return tournament;
     }
 
     // Rejette une partie sauvegardée dont l'état est incohérent.
-    private final DuelFrame sanctuarisation(DuelFrame snap) {
-        DuelResult donne = snap.donne;
+    private final PartieGardee sanctuarisation(PartieGardee snap) {
+        Deal donne = snap.donne;
         GameState etat = snap.etat;
         // Each side-indexed list must hold exactly two entries, one per player. The version must
         // be 1.
-        if (snap.version != 1 || donne.adversite.size() != 2 || donne.mises.size() != 2 || snap.faits.size() != 2) {
+        if (snap.v != 1 || donne.names.size() != 2 || donne.hands.size() != 2 || snap.faits.size() != 2) {
             return null;
         }
-        List tirage = etat.tirage;
-        List scores = etat.scores;
-        List joueurs = etat.joueurs;
-        int objectif = etat.objectif;
-        List restants = etat.restants;
+        List tirage = etat.roll;
+        List scores = etat.totals;
+        List joueurs = etat.players;
+        int objectif = etat.target;
+        List restants = etat.remaining;
         if (etat.phase == Phase.FINI || !ScoreCalculator.thresholds.contains(objectif) || joueurs.size() != 2
-                || scores.size() != 2 || etat.statistiques.size() != 2) {
+                || scores.size() != 2 || etat.stats.size() != 2) {
             return null;
         }
-        int joueurActif = etat.joueurActif;
+        int joueurActif = etat.activeHand;
         if (joueurActif != 0 && joueurActif != 1) {
             return null;
         }
@@ -324,7 +326,7 @@ public final class JeuRepository {
         }
         // The remaining positions must be non-empty and free of duplicates. Each one must lie in
         // 0..5, which matches the six-face hands checked above.
-        if (etat.tour < 0 || restants.isEmpty() || CollectionsKt.toSet(restants).size() != restants.size()) {
+        if (etat.turn < 0 || restants.isEmpty() || CollectionsKt.toSet(restants).size() != restants.size()) {
             return null;
         }
         for (Object indice : restants) {
@@ -347,7 +349,7 @@ public final class JeuRepository {
         }
         for (Object element : tirage) {
             DeJete dj = (DeJete) element;
-            if (!restants.contains(dj.position) || dj.valeur < 1 || dj.valeur > 7) {
+            if (!restants.contains(dj.de) || dj.valeur < 1 || dj.valeur > 7) {
                 return null;
             }
         }
@@ -357,7 +359,7 @@ public final class JeuRepository {
             valeurs.add(Integer.valueOf(((DeJete) element).valeur));
         }
         // A save taken after a roll is kept only when that roll has no valid scoring combination.
-        boolean nonScorante = !ce.evaluate(valeurs).valid;
+        boolean nonScorante = ce.evaluate(valeurs).farkle;
         return nonScorante ? snap : null;
     }
 
@@ -386,11 +388,11 @@ public final class JeuRepository {
         this.fileStore.writeFile("reglages.json", jsonString);
     }
 
-    public final DuelFrame getPartie() {
-        return (DuelFrame) this.gameFlow.getValue();
+    public final PartieGardee getPartie() {
+        return (PartieGardee) this.gameFlow.getValue();
     }
 
-    public final void setPartie(DuelFrame party) {
+    public final void setPartie(PartieGardee party) {
         this.gameFlow.setValue(party);
     }
 
@@ -477,17 +479,23 @@ public final class JeuRepository {
         if (!(souche instanceof ValueHolder)) {
             throw new NoWhenBranchMatchedException();
         }
-        DuelFrame partie = getPartie();
-        Animator mode = partie != null && partie.donne != null ? partie.donne.mode : null;
+        PartieGardee partie = getPartie();
+        GameMode mode = partie != null && partie.donne != null ? partie.donne.mode : null;
         // A saved tournament game belongs to the tournament being replaced, so it is cleared in
         // memory and on file before the new one is set.
-        if (mode == Animator.TOURNOI) {
+        if (mode == GameMode.TOURNOI) {
             setPartie(null);
             this.fileStore.writeFile("partie.json", null);
         }
         ValueHolder resultat = (ValueHolder) souche;
         setTournoi((Tournament) resultat.value);
-        updateReglages(new DispatchFunction(12, noms, resultat));
+        // Les réglages gardent les noms saisis (nettoyés) et l'objectif du tournoi.
+        ArrayList nomsTournoi = new ArrayList();
+        for (Object nom : noms) {
+            nomsTournoi.add(TournamentUtils.sanitizeLabel((String) nom));
+        }
+        int objectifTournoi = ((Tournament) resultat.value).objective;
+        updateReglages(s -> Reglages.copy$default((Reglages) s, false, false, false, false, null, null, 0, nomsTournoi, objectifTournoi, 127));
         return null;
     }
 
@@ -503,12 +511,12 @@ public final class JeuRepository {
         this.fileStore.writeFile("tournoi.json", jsonString);
     }
 
-    public final DuelResult newDuel(Rival r, Integer objectifBase, Integer premier) {
+    public final Deal newDuel(Rival r, Integer objectifBase, Integer premier) {
         // La mise du rival de la tournée fait foi ; un duel rapide suit la mise choisie si c'est un palier valide.
         int mise = r.objectif;
         // A rival found in the tour always plays for its own stake. objectifBase is unboxed only
         // for rivals outside the tour, so there it must not be null.
-        boolean tournee = TavernRules.tableIndex(r.identifiant, this.tournee) != null;
+        boolean tournee = TavernRules.tableIndex(r.id, this.tournee) != null;
         if (!tournee) {
             int choisie = objectifBase.intValue();
             Integer palier = ScoreCalculator.thresholds.contains(choisie) ? objectifBase : null;
@@ -516,12 +524,12 @@ public final class JeuRepository {
                 mise = palier.intValue();
             }
         }
-        Animator animator = tournee ? Animator.TOURNEE : Animator.RAPIDE;
+        GameMode animator = tournee ? GameMode.TOURNEE : GameMode.RAPIDE;
         List adversite = ArraysKt.asList(new String[]{"Vous", r.nom});
         List main = getMain();
         List mises = ArraysKt.asList(new List[]{main, FarkleRulesKt.normalizeFaces(r.main)});
         int side = normalizeSide(premier);
-        return new DuelResult(animator, r.identifiant, adversite, mises, mise, side, null, null, null, 448);
+        return new Deal(animator, r.id, adversite, mises, mise, side, null, null, null, 448);
     }
 
     public final int normalizeSide(Integer value) {
@@ -536,18 +544,18 @@ public final class JeuRepository {
         return value;
     }
 
-    public final void savePartie(DuelResult donne, GameState etat, List rangee, List faits) {
+    public final void savePartie(Deal donne, GameState etat, List rangee, List faits) {
         // Games in DUEL mode are never persisted.
-        if (donne.mode == Animator.DUEL) {
+        if (donne.mode == GameMode.DUEL) {
             return;
         }
         // The clock is read in milliseconds, but the frame stores seconds. For example, 90 000
         // becomes 90.0.
         double secsNow = ((Number) this.clock.invoke()).doubleValue() / 1000;
-        DuelFrame frame = new DuelFrame(donne, etat, rangee, faits, secsNow, 1);
+        PartieGardee frame = new PartieGardee(donne, etat, rangee, faits, secsNow, 1);
         setPartie(frame);
         b6.c_2 codec = FarkleRulesKt.json;
-        this.fileStore.writeFile("partie.json", codec.c((w5.a_2) DuelFrame.Companion.serializer(), frame));
+        this.fileStore.writeFile("partie.json", codec.c((w5.a_2) PartieGardee.Companion.serializer(), frame));
     }
 
     public final List getMain() {
@@ -555,15 +563,15 @@ public final class JeuRepository {
     }
 
     public final void applyServerProgression(ProgressionServeur brute) {
-        List battus = brute.battus;
-        Map compteurs = brute.compteurs;
-        List debloques = brute.debloques;
-        Map meilleurs = brute.meilleurs;
-        Iterable trophees = brute.trophees;
+        List battus = brute.beaten;
+        Map compteurs = brute.collection;
+        List debloques = brute.hand;
+        Map meilleurs = brute.stats;
+        Iterable trophees = brute.trophies;
         ArrayList objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(trophees, 10));
         for (Object item : trophees) {
-            WinRecord record = (WinRecord) item;
-            Long obtenuLe = record.obtenuLe;
+            Trophee record = (Trophee) item;
+            Long obtenuLe = record.ts;
             // A trophy without a date is recorded with 0.
             objects.add(new TrophyEarned(record.cle, obtenuLe != null ? obtenuLe.longValue() : 0L));
         }
@@ -606,7 +614,7 @@ public final class JeuRepository {
 
     public final TrophyEarned findTrophy(String cle) {
         for (Object next : getProgression().trophees) {
-            if (Objects.equals(((TrophyEarned) next).cle, cle)) {
+            if (Objects.equals(((TrophyEarned) next).key, cle)) {
                 return (TrophyEarned) next;
             }
         }
@@ -618,7 +626,7 @@ public final class JeuRepository {
         // This returns the first unbeaten rival in tour order, or null once all of them are
         // beaten.
         for (Object next : this.tournee.adversaires) {
-            if (!progression.battus.contains(((Rival) next).identifiant)) {
+            if (!progression.battus.contains(((Rival) next).id)) {
                 return (Rival) next;
             }
         }
@@ -626,13 +634,13 @@ public final class JeuRepository {
     }
 
     public final boolean isBeaten(Rival adversaire) {
-        String id = adversaire.identifiant;
+        String id = adversaire.id;
         Progression progression = getProgression();
         return progression.battus.contains(id);
     }
 
     public final boolean isTableBeaten(Rival adv) {
-        return TavernRules.isTableBeaten(adv.identifiant, getProgression(), this.tournee);
+        return TavernRules.isTableBeaten(adv.id, getProgression(), this.tournee);
     }
 
     public final Rival findRival(String identifiant) {
@@ -642,12 +650,12 @@ public final class JeuRepository {
         // Tour rivals are searched first, so a tour entry wins over an extra rival with the same
         // id.
         for (Object next : this.tournee.adversaires) {
-            if (Objects.equals(((Rival) next).identifiant, identifiant)) {
+            if (Objects.equals(((Rival) next).id, identifiant)) {
                 return (Rival) next;
             }
         }
         for (Object next2 : this.rivals) {
-            if (Objects.equals(((Rival) next2).identifiant, identifiant)) {
+            if (Objects.equals(((Rival) next2).id, identifiant)) {
                 return (Rival) next2;
             }
         }

@@ -10,14 +10,14 @@ public final class CombinaisonsKt
    public static int valeurMinimale(int i)
    {
       int intValue;
-      // extra, memo and each Tirage cache are touched only under Combinaisons.lock. combinaisons
+      // extra, memo and each Tirage cache are touched only under StrategyEngine.lock. combinaisons
       // reaches valeurMinimale while holding it, which works because Java monitors are reentrant.
-      synchronized (Combinaisons.lock) {
-         HashMap hashMap = Combinaisons.extra;
+      synchronized (StrategyEngine.lock) {
+         HashMap hashMap = StrategyEngine.extraCache;
          Integer key = i;
          Object valeur = hashMap.get(key);
          if (valeur == null) {
-            ScorePlateau scorePlateau = ScorePlateau.INSTANCE;
+            ScoreCalculator scorePlateau = ScoreCalculator.INSTANCE;
             int[] chiffres = decoderChiffres(i);
             ArrayList arrayList = new ArrayList();
             // Face f is repeated chiffres[f] times. For example, code 17 (1 | 2<<3) gives the list
@@ -28,7 +28,7 @@ public final class CombinaisonsKt
                   arrayList.add(Integer.valueOf(face));
                }
             }
-            Evaluation evaluation = scorePlateau.evaluer(arrayList);
+            Evaluation evaluation = scorePlateau.scoreSelection(arrayList);
             // Invalid hands are cached as -1 too, so each code is evaluated only once.
             valeur = evaluation.valide ? evaluation.score : -1;
             hashMap.put(key, valeur);
@@ -74,8 +74,8 @@ public final class CombinaisonsKt
    public static List combinaisons(int i)
    {
       List list;
-      synchronized (Combinaisons.lock) {
-         list = (List) Combinaisons.memo.get(i);
+      synchronized (StrategyEngine.lock) {
+         list = (List) StrategyEngine.memo.get(i);
          if (list == null) {
             int[] chiffres = decoderChiffres(i);
             int total = 0;
@@ -91,7 +91,7 @@ public final class CombinaisonsKt
             }
             remplir(meilleurs, chiffres, 1, 0, 0);
             List resultat = p4.k_2.O0(meilleurs);
-            Combinaisons.memo.put(i, resultat);
+            StrategyEngine.memo.put(i, resultat);
             return resultat;
          }
       }
@@ -102,7 +102,7 @@ public final class CombinaisonsKt
    {
       c5.k_2.e(tirage, "l");
       ArrayList arrayList;
-      synchronized (Combinaisons.lock) {
+      synchronized (StrategyEngine.lock) {
          arrayList = tirage.cache;
          if (arrayList == null) {
             HashMap hashMap = new HashMap();
@@ -126,7 +126,7 @@ public final class CombinaisonsKt
                   // added to it.
                   Integer num = (Integer) hashMap.get(meilleurs);
                   if (num != null) {
-                     ((Groupe) groupes.get(num)).poids += tirage.weights[i];
+                     ((WeightedList) groupes.get(num)).weight += tirage.weights[i];
                   } else {
                      ArrayList paires = new ArrayList();
                      int taille = meilleurs.size();
@@ -139,7 +139,7 @@ public final class CombinaisonsKt
                         }
                      }
                      hashMap.put(meilleurs, groupes.size());
-                     groupes.add(new Groupe(tirage.weights[i], paires));
+                     groupes.add(new WeightedList(tirage.weights[i], paires));
                   }
                }
             }
@@ -182,15 +182,15 @@ public final class CombinaisonsKt
 
    public static String libelleDes(int i)
    {
-      Object nombre = ScorePlateau.numberWords.get(i);
+      Object nombre = ScoreCalculator.numberWords.get(i);
       // The singular is used for 1 or less.
       return nombre + (i > 1 ? " dés" : " dé");
    }
 
-   public static Proposition meilleure(List list)
+   public static Candidate meilleure(List list)
    {
-      Proposition choisie = null;
-      for (Proposition proposition : (List<Proposition>) list) {
+      Candidate choisie = null;
+      for (Candidate proposition : (List<Candidate>) list) {
          // The highest score wins, and a tie goes to more indices. A later proposal must be
          // strictly better, so the first of equals is kept. An empty list gives null.
          if (choisie == null || proposition.score > choisie.score || (proposition.score == choisie.score && proposition.indices.size() > choisie.indices.size())) {

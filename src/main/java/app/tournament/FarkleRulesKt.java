@@ -49,7 +49,7 @@ public abstract class FarkleRulesKt {
 
     /** Applique l'action d'un joueur à l'état donné et renvoie le nouvel état avec les événements produits. */
     public static final ActionResult play(GameState etat0, int joueur, TournamentAction action,
-                                          b0.c0_2 tirer) {
+                                          kotlin.jvm.functions.Function1 tirer) {
         c5.w_2 totals = new c5.w_2();
         totals.d = etat0.totals;
         c5.u_2 activeHand = new c5.u_2();
@@ -125,7 +125,7 @@ public abstract class FarkleRulesKt {
             // Hot dice: when every die has been kept, all six slots come back and the round points
             // carry over.
             if (((List) remaining.d).isEmpty()) {
-                stats.set(joueur, Stats.copy((Stats) stats.get(joueur), 0, 0, ((Stats) stats.get(joueur)).hotDice + 1, 0, 0, 0, 0, 0, 251));
+                stats.set(joueur, Stats.copy((Stats) stats.get(joueur), 0, 0, ((Stats) stats.get(joueur)).sixDes + 1, 0, 0, 0, 0, 0, 251));
                 remaining.d = diceIndexes;
                 addEvent(sequence, events,
                         new GameEvent(EventType.SIX_DES, null, round.d, null, null, null, null, null, null, null, null,
@@ -159,8 +159,8 @@ public abstract class FarkleRulesKt {
         ArrayList v = p4.l_2.b1((Collection) totals.d);
         v.set(joueur, i);
         totals.d = v;
-        Stats st = Stats.copy((Stats) stats.get(joueur), 0, 0, 0, ((Stats) stats.get(joueur)).banks + 1, 0, 0, 0, 0, 247);
-        int r = st.bestBank;
+        Stats st = Stats.copy((Stats) stats.get(joueur), 0, 0, 0, ((Stats) stats.get(joueur)).encaisses + 1, 0, 0, 0, 0, 247);
+        int r = st.meilleurTour;
         // The best bank is only replaced by a strictly larger one.
         if (round.d > r) {
             st = Stats.copy(st, 0, 0, 0, 0, round.d, 0, 0, 0, 239);
@@ -198,7 +198,7 @@ public abstract class FarkleRulesKt {
         }
 
         Set selected = new HashSet<>();
-        List dice = new ArrayList<>();
+        ArrayList dice = new ArrayList<>();
         Iterator it = keep.iterator();
         while (it.hasNext()) {
             // Keep values are positions in the current roll list, not die slot indexes.
@@ -214,29 +214,29 @@ public abstract class FarkleRulesKt {
             return "Choisissez au moins un dé qui marque.";
         }
         ScoreCalculator x = ScoreCalculator.INSTANCE;
-        List faces = new ArrayList<>();
+        ArrayList faces = new ArrayList<>();
 
         it = dice.iterator();
         while (it.hasNext()) {
             DeJete r = (DeJete) it.next();
-            faces.add(r.value);
+            faces.add(r.valeur);
         }
 
-        ScoreTableResult s = x.scoreSelection(faces);
+        Evaluation s = x.scoreSelection(faces);
         // Every kept die must contribute to the score. One non-scoring die invalidates the keep.
-        if (!s.valid) {
+        if (!s.valide) {
             return "Cette sélection ne marque pas : chaque dé gardé doit compter.";
         }
-        round.d += s.points;
+        round.d += s.score;
         Stats st = (Stats) stats.get(joueur);
-        if (s.points > st.bestKeep) {
-            st = Stats.copy(st, 0, 0, 0, 0, 0, s.points, 0, 0, 223);
+        if (s.score > st.meilleurJet) {
+            st = Stats.copy(st, 0, 0, 0, 0, 0, s.score, 0, 0, 223);
 
         }
         // Counts kept dice showing 7. For example, keeping faces [7, 7, 1] adds 2.
         st = Stats.copy(st, 0, 0, 0,
                 0, 0, 0, 0,
-                st.sevens + (int) dice.stream().filter(die -> ((DeJete) die).value == 7).count(),
+                st.jokers + (int) dice.stream().filter(die -> ((DeJete) die).valeur == 7).count(),
                 127);
 
         stats.set(joueur, st);
@@ -247,7 +247,7 @@ public abstract class FarkleRulesKt {
         it = dice.iterator();
         while (it.hasNext()) {
             DeJete r = (DeJete) it.next();
-            kept.add(r.index);
+            kept.add(r.de);
         }
         List r = new ArrayList<>();
         it = ((Iterable) remaining.d).iterator();
@@ -258,7 +258,7 @@ public abstract class FarkleRulesKt {
         }
         remaining.d = r;
         addEvent(sequence, events,
-                new GameEvent(EventType.GARDE, dice, round.d, null, p4.l_2.T0(keep), s.points, s.label, (List) s.combos, null, null, null, null, null,
+                new GameEvent(EventType.GARDE, dice, round.d, null, p4.l_2.T0(keep), s.score, s.libelle, (List) s.combos, null, null, null, null, null,
                         31782), joueur);
         // Clearing the roll makes a second keep without a new roll fail with "Lancez d'abord les
         // dés.".
@@ -268,7 +268,7 @@ public abstract class FarkleRulesKt {
 
     /** Lance les dés restants ; en cas de farkle, la manche est perdue et la main passe. */
     public static final void rollDice(c5.w_2 remaining,
-                                      b5.c_2 tirer,
+                                      kotlin.jvm.functions.Function1 tirer,
                                       c5.w_2 roll, ArrayList stats, int joueur,
                                       c5.u_2 round, c5.w_2 phase, GameState etat0,
                                       c5.u_2 sequence, ArrayList events,
@@ -277,7 +277,7 @@ public abstract class FarkleRulesKt {
         it = ((Iterable) remaining.d).iterator();
         List<String> copy = new ArrayList<>();
         // Builds one face name per remaining die, taken from the player's hand at that slot index.
-        List params = ((Player) etat0.players.get(joueur)).hand;
+        List params = ((Joueur) etat0.players.get(joueur)).main;
         while (it.hasNext()) {
             int r = ((Number) it.next()).intValue();
             copy.add((String) params.get(r));
@@ -285,8 +285,8 @@ public abstract class FarkleRulesKt {
 
         // Results from `tirer` are read in the same order as `copy`. The i-th value belongs to the
         // i-th remaining slot.
-        List values = (List) tirer.i(copy);
-        List dice = new ArrayList();
+        List values = (List) tirer.invoke(copy);
+        ArrayList dice = new ArrayList();
         it = ((Iterable) remaining.d).iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -295,13 +295,13 @@ public abstract class FarkleRulesKt {
             i++;
         }
         roll.d = dice;
-        stats.set(joueur, Stats.copy((Stats) stats.get(joueur), ((Stats) stats.get(joueur)).rolls + 1, 0, 0, 0, 0, 0, 0, 0, 254));
+        stats.set(joueur, Stats.copy((Stats) stats.get(joueur), ((Stats) stats.get(joueur)).jets + 1, 0, 0, 0, 0, 0, 0, 0, 254));
         addEvent(sequence, events,
                 new GameEvent(EventType.JET, dice, round.d, null, null, null, null, null, null, null, null, null, null, 32742),
                 joueur);
         if (ScoreCalculator.INSTANCE.evaluate(values).farkle) {
             // Lost points are recorded before `endTurn` resets the round to zero.
-            stats.set(joueur, Stats.copy((Stats) stats.get(joueur), 0, ((Stats) stats.get(joueur)).farkles + 1, 0, 0, 0, 0, ((Stats) stats.get(joueur)).lostPoints + round.d, 0, 189));
+            stats.set(joueur, Stats.copy((Stats) stats.get(joueur), 0, ((Stats) stats.get(joueur)).farkles + 1, 0, 0, 0, 0, ((Stats) stats.get(joueur)).pointsPerdus + round.d, 0, 189));
             addEvent(sequence, events,
                     new GameEvent(EventType.FARKLE, null, null, round.d, null, null, null, null, null, null, null, null, null, 32734),
                     joueur);

@@ -16,7 +16,7 @@ public final class LinearEvaluator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int remaining = (Integer) obj;
-        CombinaisonsKt combinations = StrategyEngine.Companion;
+        StrategyEngineCompanion combinations = StrategyEngine.Companion;
         // Example: start 10, slope 1.5 and remaining 4 give 10 - 6.0 = 4.0, which is passed to
         // probabilite with limit.
         double remainingCombinations = start - remaining * slope;

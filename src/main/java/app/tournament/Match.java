@@ -163,6 +163,23 @@ public final class Match {
         this(id, manche, rang, ((defaultsMask & 8) == 0 ? a : null), ((defaultsMask & 16) == 0 ? b : null), false, null, null, null, null, MatchState.ATTENTE);
     }
 
+    /**
+     * Copie du match ; chaque bit à 1 de mask garde la valeur de match pour ce champ (8 a, 16 b,
+     * 32 exempt, 64 vainqueur, 128 g, 256 scores, 512 raison, 1024 etat). Exempt n'est jamais
+     * passé : son bit à 0 marque le match exempt.
+     */
+    public static Match copy(Match match, Integer a, Integer b, Integer vainqueur, Integer g, List scores, String raison, MatchState etat, int mask) {
+        return new Match(match.id, match.round, match.rank,
+                (mask & 8) != 0 ? match.scoreA : a,
+                (mask & 16) != 0 ? match.scoreB : b,
+                (mask & 32) != 0 ? match.bye : true,
+                (mask & 64) != 0 ? match.winner : vainqueur,
+                (mask & 128) != 0 ? match.score : g,
+                (mask & 256) != 0 ? match.scores : scores,
+                (mask & 512) != 0 ? match.reason : raison,
+                (mask & 1024) != 0 ? match.state : etat);
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this != other) {

@@ -21,7 +21,7 @@ public final class RuleSet {
         // dice sharing an id, the last one wins.
         OrderedMap byType = new OrderedMap(8);
         DiceDefinition.Companion.getClass();
-        byType.put("ordinaire", DiceDefinition.DEFAUT);
+        byType.put("ordinaire", DiceDefinition.DEFAULT);
         Iterator it = des.iterator();
         while (it.hasNext()) {
             DiceDefinition de = (DiceDefinition) it.next();
@@ -42,7 +42,7 @@ public final class RuleSet {
             de = (DiceDefinition)this.rulesByType.get("ordinaire");
             if (de == null) {
                 DiceDefinition.Companion.getClass();
-                de = DiceDefinition.DEFAUT;
+                de = DiceDefinition.DEFAULT;
             }
         }
         return de;

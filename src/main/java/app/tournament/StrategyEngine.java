@@ -28,7 +28,7 @@ public final class StrategyEngine {
      * Shared by every engine; it guards handCache, ordinaryCache, modelCache with modelKeys, and
      * lazyModel, so every read or fill of these happens inside synchronized (lock).
      */
-    public static final Combos Companion = new Combos();
+    public static final StrategyEngineCompanion Companion = new StrategyEngineCompanion();
 
     /** Coefficient de prise de risque selon le style (commun aux niveaux 1 et 2). */
     public static final Object STYLE_FACTORS = p4.w_2.B0(new o4.h_2[]{
@@ -79,7 +79,7 @@ public final class StrategyEngine {
             } else {
                 regle = this.catalogue.ruleFor(type);
             }
-            ArrayList probs = FarkleRules.faceProbabilities(regle);
+            ArrayList probs = FarkleRulesKt.probabilities(regle);
             ArrayList<Ponderation> faces = new ArrayList<Ponderation>();
             for (int i = 0; i < 6; i++) {
                 if (((Number) probs.get(i)).doubleValue() > 0.0) {
@@ -107,7 +107,7 @@ public final class StrategyEngine {
         int taille2 = keys.size();
         double eleve = 0.0;
         for (int i3 = 0; i3 < taille2; i3++) {
-            int[] d = Combos.decoderChiffres(((Number) keys.get(i3)).intValue());
+            int[] d = CombinaisonsKt.decoderChiffres(((Number) keys.get(i3)).intValue());
             // Only outcomes with no 1 and no 5 can add to eleve. A face counts towards a triple
             // only if a real die shows it, so an all-joker outcome never passes this test.
             if (d[1] <= 0 && d[5] <= 0) {
@@ -168,7 +168,7 @@ public final class StrategyEngine {
                 ArrayList<String> main = new ArrayList<String>(n);
                 for (int i = 0; i < n; i++) main.add("ordinaire");
                 cached = computeStats(main, true);
-                Combos.regroupe(cached);
+                CombinaisonsKt.regroupe(cached);
                 ordinaryCache[n] = cached;
             }
             return cached;
@@ -187,9 +187,9 @@ public final class StrategyEngine {
         if (joueur != 0 && joueur != 1) return null;
         if (e.activeHand != joueur) return null;
         int niveau;
-        if (profil.level <= 1) {
+        if (profil.niveau <= 1) {
             niveau = 1;
-        } else niveau = Math.min(5, profil.level);
+        } else niveau = Math.min(5, profil.niveau);
 
         String styleUt = ((Map) STYLE_FACTORS).containsKey(profil.style) ? profil.style : "equilibre";
         Double facteur = (Double) ((Map) STYLE_FACTORS).get(styleUt);
@@ -212,8 +212,8 @@ public final class StrategyEngine {
                     res = main;
                 }
             }
-            ArrayList newMain = FarkleRules.diceTypes(res);
-            double x = newMain.isEmpty() ? 0.0 : resultFor(newMain).total;
+            ArrayList newMain = FarkleRulesKt.normalizeFaces(res);
+            double x = newMain.isEmpty() ? 0.0 : resultFor(newMain).probability;
             return new Reflexion(action, x, null, false, null, false, 0, 0, 0, 0, 0, 4088);
         }
 
@@ -242,7 +242,7 @@ public final class StrategyEngine {
                 if (player == null || (mainJoueur = player.main) == null) {
                     mainJoueur = p4.s_2.d;
                 }
-                ArrayList fullHand = FarkleRules.diceTypes(mainJoueur);
+                ArrayList fullHand = FarkleRulesKt.normalizeFaces(mainJoueur);
                 HashSet<String> vus = new HashSet<>();
                 ArrayList<Candidate> trouves = new ArrayList<>();
                 if (size != 0) {
@@ -264,7 +264,7 @@ public final class StrategyEngine {
                                 reste.add(type);
                             }
                         }
-                        int score = Combos.scoreMasque(code);
+                        int score = CombinaisonsKt.valeurMinimale(code);
                         // Two masks with the same kept code and the same leftover types give one
                         // candidate. This stops identical dice from being listed several times.
                         // Negative scores drop the mask.
@@ -296,7 +296,7 @@ public final class StrategyEngine {
             }
             int monGap = effectiveTarget - my;
             int gap = effectiveTarget - other;
-            Candidate meilleure = Combos.meilleure(poignees);
+            Candidate meilleure = CombinaisonsKt.meilleure(poignees);
             c5.k_2.b(meilleure);
             ArrayList<Candidate> candidates = new ArrayList<>();
             for (Object o : poignees) {
@@ -307,7 +307,7 @@ public final class StrategyEngine {
                     candidates.add((Candidate) o);
                 }
             }
-            Candidate gagnante = Combos.meilleure(candidates);
+            Candidate gagnante = CombinaisonsKt.meilleure(candidates);
             if (gagnante != null) {
                 TournamentAction action = new TournamentAction(TypeAction.ENCAISSER, gagnante.indices);
                 return new Reflexion(action, 0.0, gagnante, true, meilleure, false, monGap, gap, round, my, other, 70);
@@ -334,11 +334,11 @@ public final class StrategyEngine {
                 }
                 poignee = meilleure;
             } else if (niveau == 3) {
-                Option retenue = null;
+                Roll retenue = null;
                 for (Candidate c : (List<Candidate>) poignees) {
                     double enjeu = round + c.score;
                     Tirage tirage = resultFor(c.rest);
-                    ArrayList groupes = (ArrayList) Combos.regroupe(tirage);
+                    ArrayList groupes = (ArrayList) CombinaisonsKt.regroupe(tirage);
                     double complet = 0.0;
                     for (Object g : groupes) {
                         WeightedList e2 = (WeightedList) g;
@@ -354,18 +354,18 @@ public final class StrategyEngine {
                         // value.
                         complet = e2.weight * max + complet;
                     }
-                    Option[] options = new Option[2];
-                    options[0] = new Option(enjeu * coeffStyle, c, false);
-                    double relance = e4.a_2.a(1, tirage.total, enjeu, complet);
-                    options[1] = new Option(relance, c, true);
-                    for (Option option : (List<Option>) p4.k_2.y0(options)) {
+                    Roll[] options = new Roll[2];
+                    options[0] = new Roll(enjeu * coeffStyle, c, false);
+                    double relance = (1 - tirage.probability) * enjeu + complet;
+                    options[1] = new Roll(relance, c, true);
+                    for (Roll option : (List<Roll>) p4.k_2.y0(options)) {
                         if (retenue != null) {
-                            double a2 = option.value;
-                            double a3 = retenue.value;
+                            double a2 = option.weight;
+                            double a3 = retenue.weight;
                             // Banking is tried before rolling, so on an exact tie the same handful
                             // keeps banking. Between different handfuls, a tie goes to the higher
                             // score.
-                            if (!(a2 > a3) && (a2 != a3 || c.score <= retenue.candidate.score)) {
+                            if (!(a2 > a3) && (a2 != a3 || c.score <= retenue.face.score)) {
                                 continue;
                             }
                         }
@@ -373,8 +373,8 @@ public final class StrategyEngine {
                     }
                 }
                 c5.k_2.b(retenue);
-                poignee = retenue.candidate;
-                courbe = retenue.roll;
+                poignee = retenue.face;
+                courbe = retenue.frozen;
             } else {
                 ValueEstimator modele;
                 if (niveau == 5) {
@@ -400,7 +400,7 @@ public final class StrategyEngine {
                         } else {
                             LinearEvaluator value = new LinearEvaluator(monGap, styleKey, gap);
                             double inc = monGap;
-                            double depart = Combos.probabilite(inc, gap);
+                            double depart = CombinaisonsKt.probabilite(inc, gap);
                             IntFunctionAdapter rollValue = new IntFunctionAdapter(this, 1);
                             modele = new ValueEstimator(value, depart, 1.0, inc, Double.POSITIVE_INFINITY, rollValue);
 
@@ -425,25 +425,25 @@ public final class StrategyEngine {
                         }
                     }
                 }
-                Option retenue = null;
+                Roll retenue = null;
                 for (Candidate c : (List<Candidate>) poignees) {
                     int enjeu = round + c.score;
                     double encaisse = niveau == 5
-                            ? ((Number) modele.bankValue.i(Integer.valueOf(enjeu))).doubleValue()
+                            ? ((Number) modele.valeurs.invoke(Integer.valueOf(enjeu))).doubleValue()
                             : enjeu * coeffStyle;
-                    Option[] options = new Option[2];
-                    double relance = modele.rollValue(enjeu, resultFor(c.rest));
-                    options[0] = new Option(encaisse, c, false);
-                    options[1] = new Option(relance, c, true);
-                    for (Option option : (List<Option>) p4.k_2.y0(options)) {
+                    Roll[] options = new Roll[2];
+                    double relance = modele.evaluer(enjeu, resultFor(c.rest));
+                    options[0] = new Roll(encaisse, c, false);
+                    options[1] = new Roll(relance, c, true);
+                    for (Roll option : (List<Roll>) p4.k_2.y0(options)) {
                         if (retenue != null) {
-                            double a2 = option.value;
-                            double a3 = retenue.value;
+                            double a2 = option.weight;
+                            double a3 = retenue.weight;
                             // Values within 1e-12 count as equal, so rounding noise cannot flip
                             // the choice. Ties then go to the higher score, or to banking for the
                             // same handful.
                             if (!(a2 > a3 + 1e-12)
-                                    && (!(Math.abs(a2 - a3) <= 1e-12) || c.score <= retenue.candidate.score)) {
+                                    && (!(Math.abs(a2 - a3) <= 1e-12) || c.score <= retenue.face.score)) {
                                 continue;
                             }
                         }
@@ -451,8 +451,8 @@ public final class StrategyEngine {
                     }
                 }
                 c5.k_2.b(retenue);
-                poignee = retenue.candidate;
-                courbe = retenue.roll;
+                poignee = retenue.face;
+                courbe = retenue.frozen;
             }
 
             TypeAction action2;
@@ -468,7 +468,7 @@ public final class StrategyEngine {
         }
         // Reached only when no handful was found; banks whatever group the scorer reports, or
         // returns null when there is none.
-        ScoredGroup groupe = ScoreCalculator.INSTANCE.evaluate(faces).score;
+        Selection groupe = ScoreCalculator.INSTANCE.evaluate(faces).meilleur;
         if (groupe != null) {
             TournamentAction action = new TournamentAction(TypeAction.ENCAISSER, groupe.indices);
             return new Reflexion(action, 0.0, null, false, null, false, 0, 0, 0, 0, 0, 4094);

@@ -63,10 +63,10 @@ public abstract class TavernRules {
      */
     public static ArrayList<String> battledOpponents(Progression p, Tournee tournee) {
         Set<String> encore = new HashSet<>();
-        for (Rival a : tournee.adversaires) encore.add(a.identifiant);
+        for (Object a : tournee.adversaires) encore.add(((Rival) a).id);
         Set<String> vus = new HashSet<>();
         ArrayList<String> resultat = new ArrayList<>();
-        for (String id : p.battus) {
+        for (String id : (List<String>) p.battus) {
             if (encore.contains(id) && vus.add(id)) resultat.add(id);
         }
         return resultat;
@@ -79,7 +79,7 @@ public abstract class TavernRules {
     public static LinkedHashMap<String, Integer> collectableCounts(Progression p, RuleSet catalogue) {
         Set<String> noms = new HashSet<>(collectibleDiceNames(catalogue));
         LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
-        for (Map.Entry<String, Integer> entrée : p.collection.entrySet()) {
+        for (Map.Entry<String, Integer> entrée : ((Map<String, Integer>) p.collection).entrySet()) {
             String nom = entrée.getKey();
             int total = entrée.getValue();
             if (noms.contains(nom) && total > 0) counts.put(nom, Math.min(total, 999));
@@ -171,7 +171,7 @@ public abstract class TavernRules {
     public static Integer tableIndex(String id, Tournee tournee) {
         int index = -1;
         for (int i = 0; i < tournee.adversaires.size(); i++) {
-            if (tournee.adversaires.get(i).identifiant.equals(id)) { index = i; break; }
+            if (((Rival) tournee.adversaires.get(i)).id.equals(id)) { index = i; break; }
         }
         return index >= 0 ? index : null;
     }
@@ -183,10 +183,10 @@ public abstract class TavernRules {
     public static Progression readProfile(String texte, Tournee tournee, RuleSet catalogue) {
         JsonObject object = null;
         try {
-            JsonElement element = texte == null ? null : TavernJson.json.decodeFromString(JsonElementSerializer.INSTANCE, texte);
+            JsonElement element = texte == null ? null : FarkleRulesKt.json.decodeFromString(JsonElementSerializer.INSTANCE, texte);
             object = element instanceof JsonObject ? (JsonObject) element : null;
         } catch (Exception ignored) {}
-        if (object == null) return new Progression();
+        if (object == null) return new Progression(null, null, null, null, null, 62);
         JsonElement versionElement = object.get("v");
         JsonPrimitive versionPrimitive = versionElement instanceof JsonPrimitive ? (JsonPrimitive) versionElement : null;
         Integer versionLue = versionPrimitive != null && !versionPrimitive.isString() ? JsonElementKt.getIntOrNull(versionPrimitive) : null;
@@ -227,20 +227,20 @@ public abstract class TavernRules {
         // the rules above describe, keeps only positive stats, and keeps the first occurrence of
         // each known trophy key.
         Set<String> ids = new HashSet<>();
-        List<String> adversaires = battledOpponents(p, tournee);
-        Map<String, Integer> totaux = collectableCounts(p, catalogue);
-        Map<String, Integer> statsPositives = new LinkedHashMap<>();
+        ArrayList<String> adversaires = battledOpponents(p, tournee);
+        LinkedHashMap<String, Integer> totaux = collectableCounts(p, catalogue);
+        LinkedHashMap<String, Integer> statsPositives = new LinkedHashMap<>();
         for (Map.Entry<String, Integer> entrée : stats.entrySet()) {
             if (entrée.getValue() > 0) statsPositives.put(entrée.getKey(), entrée.getValue());
         }
-        List<TrophyEarned> tropheesValides = new ArrayList<>();
-        for (TrophyEarned earned : p.trophees) {
+        ArrayList<TrophyEarned> tropheesValides = new ArrayList<>();
+        for (TrophyEarned earned : (List<TrophyEarned>) p.trophees) {
             if (findTrophy(earned.key) != null && ids.add(earned.key)) tropheesValides.add(earned);
         }
         // Le dernier argument est le masque des champs conservés tels quels.
-        Progression réparée = Progression.copy(p, adversaires, totaux, null, statsPositives, tropheesValides, 9);
+        Progression réparée = Progression.copy$default(p, adversaires, totaux, null, statsPositives, tropheesValides, 9);
         // Must run after the first copy, since validMain reads the repaired collection and counts.
-        return Progression.copy(réparée, null, null, validMain(réparée, catalogue), null, null, 55);
+        return Progression.copy$default(réparée, null, null, validMain(réparée, catalogue), null, null, 55);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class TournamentUtils {
       while (true) {
         if (iter.hasNext()) {
           // With duplicate ids, only the first match in round order is updated.
-          if (!Checks.areEqual(((Match) iter.next()).id, result.matchId)) {
+          if (!Checks.areEqual(((Match) iter.next()).id, result.m)) {
             matchIndex++;
           } else {
             j = matchIndex;
@@ -68,15 +68,15 @@ public abstract class TournamentUtils {
         if (match.state != MatchState.PRET) {
           return false;
         }
-        int winner = result.winner;
+        int winner = result.g;
         if (winner != 0 && winner != 1) {
           return false;
         }
         // Winner 0 takes slot A and winner 1 takes slot B.
         Integer otherScore = winner == 0 ? match.scoreA : match.scoreB;
-        ArrayList scores = clampScores(result.scores);
+        ArrayList scores = clampScores(result.t);
         // Any other reason, null included, is recorded as "objectif".
-        String endReason = Checks.areEqual(result.reason, "abandon") ? "abandon" : "objectif";
+        String endReason = Checks.areEqual(result.r, "abandon") ? "abandon" : "objectif";
         MatchState state = MatchState.FINI;
         Match updated = Match.copy(match, null, null, otherScore, winner, scores, endReason, state, 63);
         round.set(j, updated);
@@ -137,7 +137,6 @@ public abstract class TournamentUtils {
     for (int i = 0; i < half; i++) {
       Object seedA = seeds.get(i * 2);
       Object seedB = seeds.get((i * 2) + 1);
-      Match.Companion companion = Match.Companion;
       String id = ValueHelpers.appendInt("m0-", i);
       int a = ((Number) seedA).intValue();
       // Slots hold zero-based player indexes. A seed above playerCount leaves the slot null, which
@@ -152,7 +151,6 @@ public abstract class TournamentUtils {
       int matchesInRound = size >> (r + 1);
       ArrayList round = new ArrayList(matchesInRound);
       for (int i2 = 0; i2 < matchesInRound; i2++) {
-        Match.Companion companion2 = Match.Companion;
         String id2 = ValueHelpers.joinWithInts(r, i2, "m", "-");
         round.add(new Match(id2, r, i2, null, null, 2040));
       }
@@ -406,7 +404,6 @@ public abstract class TournamentUtils {
         SingletonsKt.throwIndexOverflow();
       }
       List matches = (List) roundItem;
-      Manche.Companion companion = Manche.Companion;
       int fromEnd = (nbRounds - 1) - roundIndex;
       String nameLong = (0 > fromEnd || fromEnd >= roundNamesLong.size()) ? ValueHelpers.appendInt("Tour ", idx) : (String) roundNamesLong.get(fromEnd);
       String nameShort = roundName(roundIndex, nbRounds);

@@ -1,6 +1,6 @@
 package app.tournament;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Checks;
 import java.util.ArrayList;
 
@@ -9,12 +9,12 @@ public final class ValueEstimator {
     /** Valeurs précalculées par tranches de 50, une ligne par état (1..6). */
     public final double[][] grille;
     public final int blocs;
-    public final Action valeurs;
+    public final Function1 valeurs;
     public final double scale;
     public final double tail;
     public final double limit;
 
-    public ValueEstimator(final Action valeurs, double scale, final double tail, final double limit, double tailleMax, final Action tirages) {
+    public ValueEstimator(final Function1 valeurs, double scale, final double tail, final double limit, double tailleMax, final Function1 tirages) {
         this.valeurs = valeurs;
         this.scale = scale;
         this.tail = tail;
@@ -34,9 +34,9 @@ public final class ValueEstimator {
         // Remplissage à rebours : chaque case ne dépend que des tranches suivantes.
         for (int i0 = blocs - 1; i0 >= 0; i0--) {
             int i = i0 * 50;
-            final double aRetenir = ((Number) this.valeurs.apply(i)).doubleValue();
+            final double aRetenir = ((Number) this.valeurs.invoke(i)).doubleValue();
             for (int p = 1; p < 7; p++) {
-                final double e = evaluer(i, (Tirage) tirages.apply(p));
+                final double e = evaluer(i, (Tirage) tirages.invoke(p));
                 final double[] colonne = grille[p];
                 // Each cell keeps the larger of two values: drawing for state p, or the value of
                 // keeping at the start of the slice.
@@ -48,29 +48,29 @@ public final class ValueEstimator {
     /**
      * The result is probability × scale plus, for each group, weight × the best outcome in that
      * group. An outcome at or past limit is worth tail. An outcome past the grid is read from
-     * valeurs. Any other outcome is read from grille[state][tc/50]. issue.state must lie within
+     * valeurs. Any other outcome is read from grille[state][tc/50]. issue.second must lie within
      * 0..6.
      */
     public final double evaluer(int t, final Tirage l) {
         Checks.checkNotNullParameter(l, "l");
         double v = l.probability * this.scale;
-        final ArrayList groupes = (ArrayList) TirageGroups.regroupe(l);
+        final ArrayList groupes = (ArrayList) CombinaisonsKt.regroupe(l);
         for (final Object element : groupes) {
-            final TirageGroup groupe = (TirageGroup) element;
+            final WeightedList groupe = (WeightedList) element;
             // If a group has no items, best stays at negative infinity. That group then adds
             // weight × -∞ to v.
             double best = Double.NEGATIVE_INFINITY;
             for (final Object item : groupe.items) {
-                final Outcome issue = (Outcome) item;
-                final int tc = t + issue.offset;
-                final int p = issue.state;
+                final IntPair issue = (IntPair) item;
+                final int tc = t + issue.first;
+                final int p = issue.second;
                 double e;
                 if (tc >= this.limit) {
                     e = this.tail;
                 } else {
                     final int b = tc / 50;
                     if (b >= blocs) {
-                        e = ((Number) valeurs.apply(tc)).doubleValue();
+                        e = ((Number) valeurs.invoke(tc)).doubleValue();
                     } else {
                         e = grille[p][b];
                     }

@@ -1,0 +1,5 @@
+package app.game2;
+
+/** Compagnon de FileStore (sans membre). */
+public final class FileStoreCompanion {
+}

@@ -1,0 +1,5 @@
+package app.tournament;
+
+/** Compagnon d'Evaluation (sans membre). */
+public final class EvaluationCompanion {
+}

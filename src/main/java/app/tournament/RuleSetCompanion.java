@@ -1,0 +1,5 @@
+package app.tournament;
+
+/** Compagnon de RuleSet (sans membre). */
+public final class RuleSetCompanion {
+}

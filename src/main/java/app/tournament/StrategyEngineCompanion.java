@@ -1,0 +1,5 @@
+package app.tournament;
+
+/** Compagnon de StrategyEngine (sans membre). */
+public final class StrategyEngineCompanion {
+}
