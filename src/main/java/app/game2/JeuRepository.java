@@ -139,8 +139,8 @@ public final class JeuRepository {
             kotlinx.serialization.json.JsonPrimitive sallePrimitive = salleElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) salleElement : null;
             // Une salle inconnue ou absente retombe sur "discret".
             String salle = "discret";
-            if (sallePrimitive != null && sallePrimitive.b()) {
-                String contenu = sallePrimitive.a();
+            if (sallePrimitive != null && sallePrimitive.isString()) {
+                String contenu = sallePrimitive.getContent();
                 if (contenu != null && Reglages.presets.containsKey(contenu)) {
                     salle = contenu;
                 }
