@@ -180,7 +180,7 @@ public final class StrategyEngine {
      *
      * @return la décision, ou null en fin de partie ou quand le joueur n'a rien à décider.
      */
-    public final Reflexion chooseAction(GameState e, int joueur, Profile profil, b5.a_2 task) {
+    public final Reflexion chooseAction(GameState e, int joueur, Profile profil, kotlin.jvm.functions.Function0 task) {
         // Used as the fallback when a total is missing for a player index.
         Integer zero = 0;
         if (e.phase == Phase.FINI) return null;
@@ -324,13 +324,13 @@ public final class StrategyEngine {
                     // The threshold lies between 150 and 400 scaled by the style factor, assuming
                     // a() returns values in [0, 1). a() is called twice, so the threshold and the
                     // 0.4 test draw separately.
-                    courbe = enjeu < (((Number) task.a()).doubleValue() * 250 + 150) * coeffStyle
-                            || ((Number) task.a()).doubleValue() < 0.4;
+                    courbe = enjeu < (((Number) task.invoke()).doubleValue() * 250 + 150) * coeffStyle
+                            || ((Number) task.invoke()).doubleValue() < 0.4;
                 } else {
                     double seuil = SEUILS[restants];
                     // With 3 dice left, a draw of 0.7 and the equilibre style, the threshold is
                     // 0.2 * 100 + 350 = 370.
-                    courbe = enjeu < ((((Number) task.a()).doubleValue() - 0.5) * 100 + seuil) * coeffStyle;
+                    courbe = enjeu < ((((Number) task.invoke()).doubleValue() - 0.5) * 100 + seuil) * coeffStyle;
                 }
                 poignee = meilleure;
             } else if (niveau == 3) {
