@@ -446,7 +446,7 @@ public final class DispatchFunction implements Function1 {
                 var holder = (TournamentHolder) second;
                 var s = (Reglages) arg;
                 Intrinsics.checkNotNullParameter(s, "it");
-                List labels = TournamentUtils.labels;
+                List labels = TournamentUtils.seedsLeft;
                 Iterable whole = (Iterable) people;
                 Collection target = new ArrayList(CollectionsKt.collectionSizeOrDefault(whole, 10));
                 Iterator<String> iterator = whole.iterator();

@@ -321,7 +321,7 @@ public final class UiContentLambda implements functions.Function3 {
                         ScoreCalculator calculator = ScoreCalculator.INSTANCE;
                         // The body emits one faceRow per face value, in list order. An empty list
                         // emits nothing.
-                        ArrayList list = FarkleRulesKt.faceValues(dice);
+                        ArrayList list = FarkleRulesKt.probabilities(dice);
                         int size = list.size();
                         int index = 0;
                         int position = 0;

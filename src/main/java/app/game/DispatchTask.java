@@ -216,7 +216,7 @@ public final class DispatchTask implements Task {
      if (rival == null) {
       viewModel.reset();
      } else {
-      viewModel.applyState(repository.createState(rival, state.score, null), repository);
+      viewModel.applyState(repository.newDuel(rival, state.score, null), repository);
      }
     }
     return Unit.INSTANCE;

@@ -66,7 +66,7 @@ class DuelViewModel(
 
     /** Ajoute aux notifications les nouveaux dés et les trophées obtenus. */
     fun addNotifications(nouveautes: List<String>, trophees: List<Trophee>) {
-        val aNoter = nouveautes.map { "Nouveau dé dans votre collection : ${store.catalogue.find(it).name}." } +
+        val aNoter = nouveautes.map { "Nouveau dé dans votre collection : ${store.catalogue.ruleFor(it).name}." } +
             trophees.map { "Trophée : ${it.name}" }
         if (aNoter.isNotEmpty()) notifications.value = notifications.value + aNoter
     }
@@ -135,7 +135,7 @@ class DuelViewModel(
                 pendingUploads.value = pendingUploads.value.drop(1)
                 saveAccount()
             } else if (autoSync) {
-                val visibles = store.availableRivals()
+                val visibles = store.main
                 api.request("POST", "main", buildJsonObject {
                     put("main", buildJsonArray { visibles.forEach { add(it) } })
                 })
@@ -147,7 +147,7 @@ class DuelViewModel(
             } else break
         }
         val progressionFraical = api.fetchProgression()
-        store.updateProgression(progressionFraical)
+        store.applyServerProgression(progressionFraical)
         val (listeDuels, scoreAVenir) = api.fetchDuels()
         duels.value = listeDuels
         score.value = scoreAVenir
@@ -183,10 +183,10 @@ class DuelViewModel(
                     store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.serializer(), store.progression))
                     store.anonymousFlow.value = true
                 }
-                store.updateProgression(progressionServeur)
+                store.applyServerProgression(progressionServeur)
             } else {
                 val (resultat, notes) = api.resumeProgression(store.progression)
-                store.updateProgression(resultat)
+                store.applyServerProgression(resultat)
                 addNotifications(emptyList(), notes)
             }
         } catch (_: ApiException) {
@@ -203,7 +203,7 @@ class DuelViewModel(
             score.value = 0
             duels.value = emptyList()
             opponent.value = null
-            store.migrateAnonymousProgression()
+            store.adoptAnonymousProgression()
             saveAccount()
         }
     }
@@ -223,7 +223,7 @@ class DuelViewModel(
         opponent.value = null
         notifications.value = emptyList()
         phase.value = UiState.Idle
-        store.migrateAnonymousProgression()
+        store.adoptAnonymousProgression()
         saveAccount()
     }
 

@@ -192,7 +192,7 @@ public final class DuelScreenContent implements Function2 {
                             }
                             // Fallback when no duel is shown: find the next rival's position in
                             // the tournament tables.
-                            List tables = jeuRepository.tournament.tables;
+                            List tables = jeuRepository.tournee.adversaires;
                             Rival nextRival = jeuRepository.nextRival();
                             int tableIndex = -1;
                             if (nextRival != null) {

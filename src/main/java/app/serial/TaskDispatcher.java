@@ -361,7 +361,7 @@ public final class TaskDispatcher implements Function0 {
                         repository.fileStore.write("partie.json", null);
                     }
 
-                    repository.saveTournoi(null);
+                    repository.setTournoi(null);
                     return Unit.INSTANCE;
                 }
                 case 18: {

@@ -56,7 +56,7 @@ public abstract class CardScreens {
             }
             boolean animationsDesactivees = (Boolean) animationsCoupees;
             List tableRonde = tournee.tableRonde;
-            int tourActuel = TavernRules.tourActuel(repository.getProgression(), tournee).size();
+            int tourActuel = TavernRules.battledOpponents(repository.getProgression(), tournee).size();
             int nombreCartes = tableRonde.size();
             // Cards shown are one more than rounds played, capped to the table size. 3 played of 8
             // gives 4, 8 of 8 stays 8, and an empty table gives 0.

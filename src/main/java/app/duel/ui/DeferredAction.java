@@ -1,7 +1,7 @@
 package app.duel.ui;
 
 import app.game2.JeuRepository;
-import app.tournament.TournamentEntry;
+import app.tournament.Tournament;
 
 public final class DeferredAction implements b5.a_2 {
    public final int variant;
@@ -20,13 +20,13 @@ public final class DeferredAction implements b5.a_2 {
       // tournament with false when one exists, otherwise does nothing, and returns o4.x_2.a.
       switch (variant) {
          case 0:
-            result = this.$editor.getReglages().value;
+            result = this.$editor.getReglages();
             break;
          default:
             JeuRepository editor = this.$editor;
-            TournamentEntry entry = editor.getLastTournament();
-            if (entry != null) {
-               editor.replayTournament(entry.first, entry.second, false);
+            Tournament last = editor.getTournoi();
+            if (last != null) {
+               editor.startTournament(last.names, last.objective, false);
             }
 
             result = o4.x_2.a;

@@ -96,16 +96,16 @@ public abstract class DiceScreens {
         // four parameters were reported unchanged with bit 0 clear, and only then is the second
         // argument false, allowing the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DiceDefinition definition = catalogue.definition(type);
-            ArrayList ruleEntries = TavernRules.entries;
-            Progression progression = play.progression();
+            DiceDefinition definition = catalogue.ruleFor(type);
+            ArrayList ruleEntries = TavernRules.defaultMain;
+            Progression progression = play.getProgression();
             Checks.requireNonNull(progression, "p");
             Checks.requireNonNull(catalogue, "catalogue");
             boolean isOrdinary = type.equals("ordinaire");
             // Copies of this die type still free to be placed; stays null for the ordinary die
             Integer integer = null;
             if (!isOrdinary) {
-                List placed = TavernRules.placedTypes(progression, catalogue);
+                List placed = TavernRules.validMain(progression, catalogue);
                 int placedCount;
                 if (placed != null && placed.isEmpty()) {
                     placedCount = 0;
@@ -122,7 +122,7 @@ public abstract class DiceScreens {
                         }
                     }
                 }
-                Integer n = (Integer) TavernRules.ownedCounts(progression, catalogue).get(type);
+                Integer n = (Integer) TavernRules.collectableCounts(progression, catalogue).get(type);
                 // The free count never drops below zero. For example, 3 owned and 1 placed gives 2
                 // free, while 1 owned and 2 placed gives 0 rather than -1.
                 integer = Math.max(0, (n != null ? n.intValue() : 0) - placedCount);
@@ -270,20 +270,20 @@ public abstract class DiceScreens {
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedInstance(play) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             // An index past the end of the hand, or a null entry, falls back to the ordinary die.
-            String str = (String) Lists.getOrNull(i, play.hand());
+            String str = (String) Lists.getOrNull(i, play.getMain());
             if (str == null) {
                 str = "ordinaire";
             }
             final String str2 = str;
-            ArrayList ruleEntries = TavernRules.entries;
-            final ArrayList<String> types = TavernRules.collectibleTypes(catalogue);
+            ArrayList ruleEntries = TavernRules.defaultMain;
+            final ArrayList<String> types = TavernRules.collectibleDiceNames(catalogue);
             final ArrayList<String> owned = new ArrayList<>();
             // This keeps only the collectible types with at least one owned copy, in the order
             // given by collectibleTypes.
             for (Object item : types) {
                 String str3 = (String) item;
-                ArrayList entriesInLoop = TavernRules.entries;
-                final Integer num = (Integer) TavernRules.ownedCounts(play.progression(), catalogue).get(str3);
+                ArrayList entriesInLoop = TavernRules.defaultMain;
+                final Integer num = (Integer) TavernRules.collectableCounts(play.getProgression(), catalogue).get(str3);
                 if ((num != null ? num.intValue() : 0) > 0) {
                     owned.add(str3);
                 }
@@ -311,9 +311,9 @@ public abstract class DiceScreens {
         composer.startRestartGroup(1089452630);
         int i2 = (composer.changedInstance(play) ? 4 : 2) | i | (composer.changedInstance(vm) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ArrayList ruleEntries = TavernRules.entries;
-            final ArrayList<String> types = TavernRules.collectibleTypes(catalogue);
-            final LinkedHashMap<String, Integer> counts = TavernRules.ownedCounts(play.progression(), catalogue);
+            ArrayList ruleEntries = TavernRules.defaultMain;
+            final ArrayList<String> types = TavernRules.collectibleDiceNames(catalogue);
+            final LinkedHashMap<String, Integer> counts = TavernRules.collectableCounts(play.getProgression(), catalogue);
             int ownedCount;
             if (types.isEmpty()) {
                 ownedCount = 0;
@@ -504,7 +504,7 @@ public abstract class DiceScreens {
         composer.startRestartGroup(-2044750416);
         int i2 = (composer.changed(type) ? 4 : 2) | i | (composer.changedInstance(play) ? 32 : 16) | (composer.changedInstance(fermer) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            DiceDefinition definition = play.catalogue.definition(type);
+            DiceDefinition definition = play.catalogue.ruleFor(type);
             // The sheet title is empty. i2 >> 3 & 0x70 moves fermer's change bits into DieSheet's
             // second-parameter position.
             Sections.DieSheet("", fermer, null, ComposableLambdas.remember(-785303391, new SectionContent(type, play, definition, 5), composer), composer, i2 >> 3 & 0x70 | 0xc06, 4);
@@ -526,7 +526,7 @@ public abstract class DiceScreens {
         composer.startRestartGroup(348367095);
         int i2 = i | (composer.changed(type) ? 4 : 2) | (composer.changedInt(needed) ? 32 : 16) | (composer.changedInstance(play) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            DiceDefinition definition = play.catalogue.definition(type);
+            DiceDefinition definition = play.catalogue.ruleFor(type);
             // Any positive needed value counts as unlocked, and so does the ordinary die. Only a
             // non-ordinary type with needed <= 0 is drawn as locked.
             final boolean unlocked = type.equals("ordinaire") || needed > 0;
@@ -648,7 +648,7 @@ public abstract class DiceScreens {
         int i2 = (composer.changedInstance(play) ? 4 : 2) | i | (composer.changedInstance(vm) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             // The hand list is read once per composition and captured by the card content.
-            final List hand = play.hand();
+            final List hand = play.getMain();
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             StateStore state = composer.currentLocalMap();

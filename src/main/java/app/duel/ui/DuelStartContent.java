@@ -51,10 +51,10 @@ public final class DuelStartContent implements b5.f_2 {
             s0.t2_2 colorScheme = o0.a0_2.a;
             o0.t3_2.b(str2, null, ((o0.z_2) composer2.k(colorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 12582912, 131066);
             DuelWidgets.spacer(2, composer2, 6);
-            List labels = TournamentUtils.labels;
+            List labels = TournamentUtils.seedsLeft;
             // The progress line is built from the match index and the number of matches on the
             // table.
-            o0.t3_2.b(TournamentUtils.progressLabel(this.match.index, this.table.matches.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelStyles.bodyText, composer2, 0, 12582912, 131070);
+            o0.t3_2.b(TournamentUtils.progressLabel(this.match.rank, this.table.matchs.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelStyles.bodyText, composer2, 0, 12582912, 131070);
             float f = 14;
             DuelWidgets.spacer(f, composer2, 6);
             g1.i_2 verticalAlignment = g1.c_2.n;

@@ -130,9 +130,9 @@ public final class DuelViewModel {
 
             Tournament tournoi = magasin.getTournoi();
             if (tournoi != null && tournoi.duel != null) {
-                List entries = TournamentUtils.entries;
+                List entries = TournamentUtils.seedsLeft;
                 double instant = ((Number) magasin.clock.a()).doubleValue();
-                magasin.saveTournoi(Tournament.copy(tournoi, null, null, instant, 95));
+                magasin.setTournoi(Tournament.copy(tournoi, null, null, instant, 95));
             }
         }
         this.tournamentMode = mode == GameMode.TOURNOI;

@@ -35,7 +35,7 @@ public abstract class Material {
      */
     public static final void ProgressChart(Tournament tournament, ScoreTable scoreTable, String selectedKey, s0.p_2 composer, int changed) {
         String id = tournament.id;
-        List rounds = scoreTable.rounds;
+        List rounds = scoreTable.manches;
         composer.Z(217057261);
         // Each argument gets its own flag pair: 4/2 for tournament, 32/16 for scoreTable, 256/128
         // for selectedKey. The bits from the caller's changed value are kept.
@@ -78,7 +78,7 @@ public abstract class Material {
             List lastMatches;
             int lastMatchCount;
             // With no lastRound, or one whose matches are null, one row is assumed.
-            if (lastRound != null && (lastMatches = lastRound.matches) != null) {
+            if (lastRound != null && (lastMatches = lastRound.matchs) != null) {
                 lastMatchCount = lastMatches.size();
             } else {
                 lastMatchCount = 1;
@@ -126,11 +126,11 @@ public abstract class Material {
             s0.q_2.y(setModifier, headerModifier, composer);
             composer.Y(920265900);
             for (Manche round : (List<Manche>) rounds) {
-                Iterable roundMatches = round.matches;
+                Iterable roundMatches = round.matchs;
                 // Exempt matches are left out of both the finished count and the total.
                 ArrayList playedMatches = new ArrayList<>();
                 for (Object item : roundMatches) {
-                    if (!((Match) item).exempt) {
+                    if (!((Match) item).bye) {
                         playedMatches.add(item);
                     }
                 }
@@ -246,7 +246,7 @@ public abstract class Material {
             }
             // The checks run in this order: a bye shows "D'office" even when abandoned or in
             // progress, and abandonment outranks "En cours". Otherwise no status line is drawn.
-            String status = match.state == MatchState.BYE ? "D'office" : c5.k_2.a(match.motif, "abandon") ? "Abandon" : inProgress ? "En cours" : null;
+            String status = match.state == MatchState.BYE ? "D'office" : c5.k_2.a(match.reason, "abandon") ? "Abandon" : inProgress ? "En cours" : null;
             g1.r_2 clipped = k1.g_2.b(u.o1_2.c(modifierBase, 1.0F), shape);
             s0.t2_2 colorSchemeLocal = o0.a0_2.a;
             g1.r_2 padded = u.c_2.s(o.n_2.e(clipped, ((o0.z_2) composer.k(colorSchemeLocal)).I, n1.a0_2.b).e(modifier), 8, 5);
@@ -274,16 +274,16 @@ public abstract class Material {
             s0.q_2.q(composer, keyHash, g2.g_2.g);
             s0.q_2.u(composer, g2.g_2.h);
             s0.q_2.y(g2.g_2.d, nodeModifier, composer);
-            Integer firstPlayer = match.firstPlayer;
+            Integer firstPlayer = match.scoreA;
             // Passes through the groups for tournament, match, expanded and both callbacks at the
             // same positions. The fourth group is fixed at 0xc00 because TicketPositionCell does
             // not compute a flag for slot.
             int cellChanged = dirty & 0xe | 0xc00 | dirty & 0x70 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000;
             TicketPositionCell(tournament, match, firstPlayer, 0, expanded, onTapFirst, onTapSecond, composer, cellChanged);
             // Slot 0 always reads firstPlayer. Slot 1 is drawn only for non-exempt matches.
-            if (!match.exempt) {
+            if (!match.bye) {
                 composer.Y(-2665137);
-                TicketPositionCell(tournament, match, match.secondPlayer, 1, expanded, onTapFirst, onTapSecond, composer, cellChanged);
+                TicketPositionCell(tournament, match, match.scoreB, 1, expanded, onTapFirst, onTapSecond, composer, cellChanged);
             } else {
                 composer.Y(-93862325);
             }
@@ -392,7 +392,7 @@ public abstract class Material {
                 // Winners get a different score colour.
                 if (expanded && scores != null && slot < scores.size() && state == MatchState.FINI) {
                     composer.Y(-1358372555);
-                    String score = ScoreCalculator.formatScore(((Number) scores.get(slot)).intValue());
+                    String score = ScoreCalculator.formatThousands(((Number) scores.get(slot)).intValue());
                     r2.n0_2 captionStyle = TextStyles.caption;
                     if (won) {
                         composer.Y(-1567835324);
@@ -443,11 +443,11 @@ public abstract class Material {
     public static final n1.h_2 buildConnectorPath(ScoreTable scoreTable, float boxWidth, float columnGap, float rowHeight, boolean decidedOnly) {
         n1.h_2 builder = n1.k_2.a();
         Path path = builder.a;
-        List<Manche> rounds = scoreTable.rounds;
+        List<Manche> rounds = (List<Manche>) scoreTable.manches;
         int size = rounds.size();
         for (Manche entry : rounds) {
             int index = entry.index;
-            List<Match> matches = entry.matches;
+            List<Match> matches = entry.matchs;
             // Uses the round's own index field, not its list position. The round whose index is
             // size − 1 or higher draws nothing.
             if ((index + 1) >= size) {

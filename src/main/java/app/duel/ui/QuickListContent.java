@@ -23,7 +23,7 @@ public final class QuickListContent implements b5.f_2 {
 // as scope.
 switch (this.variant) {
     case 0: {
-        List rushRivals = this.jeuRepository.rushRivals;
+        List rushRivals = this.jeuRepository.rivals;
         s0.p_2 $composer = (s0.p_2) composer;
         int $changed = (Integer) changed;
         if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {

@@ -204,7 +204,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Canvases.canvas(6, (Action) drawer, canvasModifier, composer);
                     // One entry per match: (round, index in round, match)
-                    Iterable rounds = table.rounds;
+                    Iterable rounds = table.manches;
                     ArrayList entries = new ArrayList<>();
                     // Rounds are flattened in order, and the index restarts at 0 in each round.
                     // Rounds of 4 and 2 matches give (r1, 0..3) followed by (r2, 0..1).
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function3 {
                         Manche round = (Manche) entry.first;
                         int matchIndex = ((Number) entry.second).intValue();
                         Match match = (Match) entry.third;
-                        Match next = table.next;
+                        Match next = table.prochain;
                         // When table.next is null, a ticket is marked next only if its own id is
                         // null as well.
                         boolean isNext = Checks.areEqual(next != null ? next.id : null, match.id);

@@ -257,7 +257,7 @@ public final class ScreenContent2 implements b5.f_2 {
                                 false, 0, 0, headingStyle, composer, 6, 12582912, 131070);
                         GameComponentsKt.SpacerHeight(sectionGap, composer, 6);
                         GameComponentsKt.ScoreHeader(null, 12, a1.q_2.c(322684023, new ScreenContent(6, recompense, jeuRepository), composer), composer, 432, 1);
-                        if (jeuRepository.isDefeated(rival)) {
+                        if (jeuRepository.isBeaten(rival)) {
                             composer.Y(331649217);
                             GameComponentsKt.SpacerHeight(sectionGap, composer, 6);
                             GameComponentsKt.LabelText("Vous avez battu cette table. Rejouer ne redonne pas son d\u00E9, mais compte pour vos chiffres.",
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements b5.f_2 {
                     }
                     GameComponentsKt.PlayerSelector(starter, starterOptions, (b5.c_2) onStarterChange, composer, 384);
                     GameComponentsKt.SpacerHeight(mediumGap, composer, 6);
-                    List availableRivals = jeuRepository.availableRivals();
+                    List availableRivals = jeuRepository.getMain();
                     // Number of dice in the hand that are not ordinary ones
                     int specialCount;
                     // An empty list counts as zero without iterating. Otherwise every entry other
@@ -532,7 +532,7 @@ public final class ScreenContent2 implements b5.f_2 {
                 c5.k_2.e(pageScope, "$this$Page");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer champion = scoreTable.champion;
-                    Match match = scoreTable.next;
+                    Match match = scoreTable.prochain;
                     Integer scoreA;
                     // Both scores stay null when there is no next match, which the match branch
                     // below checks.

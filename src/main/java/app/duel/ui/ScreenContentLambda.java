@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Items are die ids. Their position gives the seat index passed to SeatAction and
                 // used in the test tag.
                 Iterable places = (List) this.first;
-                RuleSet ruleSet = ((JeuRepository) this.second).rules;
+                RuleSet ruleSet = ((JeuRepository) this.second).catalogue;
                 GameViewModel gameViewModel = (GameViewModel) this.third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Function3 {
                             throw null;
                         }
                         String place = (String) next;
-                        String name = ruleSet.definition(place).name;
+                        String name = ruleSet.ruleFor(place).name;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements Function3 {
                         Updaters.applyHook(composer, NodeSetters.ON_APPLY);
                         Updaters.set(NodeSetters.SET_MODIFIER, materialized1, composer);
                         // The definition is looked up a second time here, for the icon.
-                        DiceScreens.dieIcon(ruleSet.definition(place), DiceScreens.tintOf(place), 44, null, composer, 384, 8);
+                        DiceScreens.dieIcon(ruleSet.ruleFor(place), DiceScreens.tintOf(place), 44, null, composer, 384, 8);
                         composer.endGroup(true);
                         i = i2;
                     }
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements Function3 {
                     // how many are owned and which tour stage rewards it.
                     if (!dieId.equals("ordinaire")) {
                         // A die missing from the inventory counts gives an owned count of 0.
-                        Integer owned = (Integer) Inventory.counts(jeuRepository.collection(), jeuRepository.rules).get(dieId);
+                        Integer owned = (Integer) Inventory.counts(jeuRepository.getProgression().collection, jeuRepository.catalogue).get(dieId);
                         int ownedCount;
                         if (owned != null) {
                             ownedCount = owned;
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements Function3 {
                             ownedCount = 0;
                         }
                         // first tour stage that rewards this die, or null
-                        Iterator iterator = jeuRepository.tour.stages.iterator();
+                        Iterator iterator = jeuRepository.tourCards.path.iterator();
                         Object stage;
                         Object found;
                         // Stops at the first stage whose rewardDie equals dieId, so later stages

@@ -33,7 +33,7 @@ public final class SubmitAnswerAction implements functions.Task {
         // A negative index means no second choice.
         Integer second = secondChoice.getIntValue() < 0 ? null : Integer.valueOf(secondChoice.getIntValue());
         JeuRepository repository = this.repository;
-        Deal deal = repository.createGame(rival, first, second);
+        Deal deal = repository.newDuel(rival, first, second);
         viewModel.startDeal(deal, repository);
         return core.Unit.INSTANCE;
     }

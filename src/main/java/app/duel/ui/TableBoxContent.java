@@ -120,8 +120,8 @@ public final class TableBoxContent implements b5.f_2 {
                 // rival's position in rows.
                 if (carteTournee.tableFor(id) != null) {
                     JeuRepository jeuRepository = this.selectionState;
-                    boolean defeated = jeuRepository.isDefeated(rival);
-                    boolean unlocked = jeuRepository.isUnlocked(rival);
+                    boolean defeated = jeuRepository.isBeaten(rival);
+                    boolean unlocked = jeuRepository.isTableBeaten(rival);
                     // A selected rival is highlighted only if it is also unlocked and not
                     // defeated.
                     boolean highlighted = unlocked && !defeated && c5.k_2.a(this.selectedId, id);

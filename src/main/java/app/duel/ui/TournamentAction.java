@@ -9,10 +9,10 @@ import app.game2.JeuRepository;
 import app.game2.Deal;
 import app.runtime.StateHolder;
 import app.tournament.DuelInProgress;
-import app.tournament.ErrorHolder;
+import app.tournament.Label;
 import app.tournament.Match;
 import app.tournament.Tournament;
-import app.tournament.TournamentProgress;
+import app.tournament.ScoreTable;
 import app.tournament.TournamentUtils;
 import app.tournament.ValueHolder;
 import app.tournament.TavernRules;
@@ -74,37 +74,37 @@ public final class TournamentAction implements Function0 {
                     Deal deal = null;
                     if (tournoi != null) {
                         List names = tournoi.names;
-                        Match nextMatch = TournamentUtils.progress(tournoi).nextMatch;
+                        Match nextMatch = TournamentUtils.buildState(tournoi).prochain;
                         if (nextMatch != null) {
                             String matchId = nextMatch.id;
-                            Integer firstIndex = nextMatch.firstIndex;
+                            Integer firstIndex = nextMatch.scoreA;
                             if (firstIndex != null) {
                                 int firstSeat = firstIndex;
-                                Integer secondIndex = nextMatch.secondIndex;
+                                Integer secondIndex = nextMatch.scoreB;
                                 if (secondIndex != null) {
                                     int secondSeat = secondIndex;
                                     // A coin flip over 0 and 1 decides who plays first.
                                     int z4 = ((Number) repo.random.invoke(Integer.valueOf(2))).intValue() == 1 ? 1 : 0;
                                     double dDoubleValue = ((Number) repo.clock.invoke()).doubleValue();
-                                    TournamentProgress progress = TournamentUtils.progress(tournoi);
+                                    ScoreTable progress = TournamentUtils.buildState(tournoi);
                                     Object resultBeginDuel;
                                     // A finished tournament, or a match that is no longer next,
                                     // yields an error that is dropped without starting a deal.
-                                    if (progress.winner != null) {
-                                        resultBeginDuel = new ErrorHolder("Le tournoi est termin\u00e9.", 0);
+                                    if (progress.champion != null) {
+                                        resultBeginDuel = new Label("Le tournoi est termin\u00e9.", 0);
                                     } else {
-                                        Match expected = progress.nextMatch;
+                                        Match expected = progress.prochain;
                                         if (!Intrinsics.areEqual(expected != null ? expected.id : null, matchId)) {
-                                            resultBeginDuel = new ErrorHolder("Ce duel n'est pas le prochain.", 0);
+                                            resultBeginDuel = new Label("Ce duel n'est pas le prochain.", 0);
                                         } else {
-                                            resultBeginDuel = new ValueHolder(Tournament.copyWith(tournoi, null, new DuelInProgress(matchId, z4), dDoubleValue, 95));
+                                            resultBeginDuel = new ValueHolder(Tournament.copy(tournoi, null, new DuelInProgress(matchId, z4), dDoubleValue, 95));
                                         }
                                     }
                                     if (resultBeginDuel instanceof ValueHolder) {
                                         Tournament tournoi2 = (Tournament) ((ValueHolder) resultBeginDuel).value;
                                         // The tournament with the duel marked in progress is saved
                                         // before the deal is built from it.
-                                        repo.saveTournoi(tournoi2);
+                                        repo.setTournoi(tournoi2);
                                         List players = ArraysKt.asList(new String[]{(String) names.get(firstSeat), (String) names.get(secondSeat)});
                                         List[] hands = new List[2];
                                         // Both seats share the same default hand list.

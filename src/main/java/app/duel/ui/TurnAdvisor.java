@@ -61,8 +61,8 @@ public final class TurnAdvisor implements b5.a_2 {
                             SerialProvider provider = new SerialProvider(15);
                             Reflexion reflexion;
                             // Calls to think go through the shared StrategyEngine.LOCK.
-                            synchronized (StrategyEngine.LOCK) {
-                                reflexion = engine.think(etat, player, profile, provider);
+                            synchronized (StrategyEngine.lock) {
+                                reflexion = engine.chooseAction(etat, player, profile, provider);
                             }
                             if (reflexion == null) {
                                 // Empty text makes showAdvice receive null at the end, which hides
@@ -199,7 +199,7 @@ public final class TurnAdvisor implements b5.a_2 {
                                             if (remaining.isEmpty()) {
                                                 risque = 0.0;
                                             } else {
-                                                risque = engine.evaluateRisk(remaining).probability;
+                                                risque = engine.resultFor(remaining).probability;
                                             }
                                             int total = turnPoints + score;
                                             String conseil;
