@@ -2,7 +2,7 @@ package app.tournament;
 
 import app.builtins.Serializers;
 import kotlinx.serialization.KSerializer;
-import app.core.CurveFactory;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -48,7 +48,7 @@ public final class GameStateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // GameState.childSerializers is indexed by element. Only slots 2, 3, 6, 7, 8 and 13 are read from
         // it; the int and String elements use their serializers directly.
-        final CurveFactory[] serializers = GameState.childSerializers;
+        final Lazy[] serializers = GameState.childSerializers;
         // The array is created as a KSerializer[], so the cast on return succeeds.
         final Object[] elements = new KSerializer[14];
         final IntSerializer entier = IntSerializer.INSTANCE;
@@ -78,7 +78,7 @@ public final class GameStateSerializer implements GeneratedSerializer {
         final int version = etat.version;
         final SerialDescriptor descriptor = GameStateSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = GameState.childSerializers;
+        final Lazy[] serializers = GameState.childSerializers;
         // « v » n'est écrit que s'il diffère de sa valeur par défaut (1).
         if (sortie.shouldEncodeElementDefault(descriptor, 0) || version != 1) {
             sortie.encodeIntElement(descriptor, 0, version);
@@ -114,7 +114,7 @@ public final class GameStateSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = GameStateSerializer.descriptor;
         final CompositeDecoder entree = decoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = GameState.childSerializers;
+        final Lazy[] serializers = GameState.childSerializers;
         Phase phase = null;
         Integer vainqueur = null;
         String raison = null;
