@@ -1,7 +1,6 @@
 package app.tournament;
 
 import java.util.ArrayList;
-import app.text.ValueHelpers;
 
 /**
  * equals and hashCode dereference indices and rest, so both must be non-null.
@@ -36,12 +35,8 @@ public final class Candidate {
   public final int hashCode() {
     // Fields mix in the same order equals compares them, with the hash of rest added last.
     int indicesHash = this.indices.hashCode() * 31;
-    return ValueHelpers.hashBoolean(
-            ValueHelpers.hashInt(this.code, ValueHelpers.hashInt(this.score, indicesHash, 31), 31),
-            31,
-            this.hasSix
-        )
-      + this.rest.hashCode();
+    int hash = (Integer.hashCode(this.code) + (Integer.hashCode(this.score) + indicesHash) * 31) * 31;
+    return (Boolean.hashCode(this.hasSix) + hash) * 31 + this.rest.hashCode();
   }
 
   @Override

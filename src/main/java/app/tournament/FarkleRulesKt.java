@@ -57,7 +57,7 @@ public abstract class FarkleRulesKt {
         turn.d = etat0.turn;
         c5.u_2 sequence = new c5.u_2();
         sequence.d = etat0.sequence;
-        ArrayList stats = p4.l_2.b1(etat0.stats);
+        ArrayList stats = (ArrayList) p4.l_2.b1(etat0.stats);
         ArrayList events = new ArrayList();
         // A finished game rejects every action, abandon included. Every rejection returns the
         // original state untouched and carries no events.
@@ -143,7 +143,7 @@ public abstract class FarkleRulesKt {
                                   c5.u_2 round, ArrayList stats, c5.u_2 sequence,
                                   ArrayList events, boolean auto) {
         int i = ((Number) ((List) totals.d).get(joueur)).intValue() + round.d;
-        ArrayList v = p4.l_2.b1((Collection) totals.d);
+        ArrayList v = (ArrayList) p4.l_2.b1((Collection) totals.d);
         v.set(joueur, i);
         totals.d = v;
         Stats st = Stats.copy((Stats) stats.get(joueur), 0, 0, 0, ((Stats) stats.get(joueur)).encaisses + 1, 0, 0, 0, 0, 247);

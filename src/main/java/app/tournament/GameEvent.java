@@ -1,7 +1,6 @@
 package app.tournament;
 
 import app.game2.SerialProvider;
-import app.text.ValueHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -131,8 +130,8 @@ public final class GameEvent {
     public int hashCode() {
         // Same fields and order as equals. A null field contributes 0 before the multiply.
         int result = this.type.hashCode() * 31;
-        result = ValueHelpers.combineHash(seq, result, 31);
-        result = ValueHelpers.combineHash(jokers, result, 31);
+        result = (Integer.hashCode(seq) + result) * 31;
+        result = (Integer.hashCode(jokers) + result) * 31;
         result = (result + (dice == null ? 0 : dice.hashCode())) * 31;
         result = (result + (round == null ? 0 : round.hashCode())) * 31;
         result = (result + (lost == null ? 0 : lost.hashCode())) * 31;

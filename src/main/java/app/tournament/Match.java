@@ -3,7 +3,6 @@ package app.tournament;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.ValueHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -226,11 +225,11 @@ public final class Match {
     @Override
     public int hashCode() {
         // Folds fields in declaration order with multiplier 31, counting a null as 0.
-        int base = ValueHelpers.hashInt(this.rank, ValueHelpers.hashInt(this.round, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
+        int base = (Integer.hashCode(this.rank) + (Integer.hashCode(this.round) + this.id.hashCode() * 0x1F) * 0x1F) * 0x1F;
         Integer scoreA = this.scoreA;
         int reasonHash = 0;
         int scoreAHash = (scoreA == null ? 0 : scoreA.hashCode());
-        int byeHash = ValueHelpers.hashBoolean(((base + scoreAHash) * 0x1F + ((this.scoreB == null ? 0 : this.scoreB.hashCode()))) * 0x1F, 0x1F, this.bye);
+        int byeHash = (Boolean.hashCode(this.bye) + ((base + scoreAHash) * 0x1F + ((this.scoreB == null ? 0 : this.scoreB.hashCode()))) * 0x1F) * 0x1F;
         Integer winner = this.winner;
         int winnerHash = (winner == null ? 0 : winner.hashCode());
         int scoreHash = (byeHash + winnerHash) * 0x1F + ((this.score == null ? 0 : this.score.hashCode()));

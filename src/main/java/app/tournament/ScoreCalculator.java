@@ -1,7 +1,7 @@
 package app.tournament;
 
 import app.check.Checks;
-import app.check.Ref;
+import kotlin.jvm.internal.Ref;
 import app.collect.ArrayUtil;
 import app.collect.EmptyLists;
 import app.collect.Lists;

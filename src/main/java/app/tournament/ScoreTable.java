@@ -5,7 +5,6 @@ import app.core.CurveFactory;
 import app.core.ParamFactory;
 import app.runtime.Checks;
 import app.serial.SerialHelpers;
-import app.text.ValueHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import net.zalvavio.taverne.moteur.Tableau$Companion;
@@ -101,11 +100,11 @@ public final class ScoreTable {
         // Fields are folded in the same order that equals compares them. A null champion or
         // prochain contributes 0, so two tables that equals accepts get the same hash.
         int result = Integer.hashCode(this.n) * 31;
-        result = ValueHelpers.combineInt(this.taille, result, 31);
-        result = ValueHelpers.combineHash(ValueHelpers.combineInt(this.total, result, 31), 31, this.manches);
+        result = (Integer.hashCode(this.taille) + result) * 31;
+        result = (this.manches.hashCode() + (Integer.hashCode(this.total) + result) * 31) * 31;
         result = (result + (this.champion == null ? 0 : this.champion.hashCode())) * 31;
         result = (result + (this.prochain != null ? this.prochain.hashCode() : 0)) * 31;
-        result = ValueHelpers.combineInt(this.joues, result, 31);
+        result = (Integer.hashCode(this.joues) + result) * 31;
         return Integer.hashCode(this.aJouer) + result;
     }
 

@@ -1,7 +1,6 @@
 package app.tournament;
 
 import app.common.WeightedApproximation;
-import app.game2.ValueConverter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -418,7 +417,8 @@ public final class StrategyEngine {
                         // this engine.
                         modele = lazyModel;
                         if (modele == null) {
-                            ValueConverter bankValue = new ValueConverter(2);
+                            // Niveau 4 : encaisser vaut les points de la manche.
+                            kotlin.jvm.functions.Function1 bankValue = enjeu -> (double) ((Integer) enjeu).intValue();
                             IntFunctionAdapter rollValue = new IntFunctionAdapter(this, 0);
                             modele = new ValueEstimator(bankValue, 0.0, 0.0, Double.POSITIVE_INFINITY, 10000.0, rollValue);
                             lazyModel = modele;

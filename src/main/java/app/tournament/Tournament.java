@@ -9,7 +9,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.lazy.ParamFactory;
 import app.serial.SerialHelper;
-import app.text.ValueHelpers;
 import net.zalvavio.taverne.moteur.Tournoi$Companion;
 
 /**
@@ -150,10 +149,8 @@ public final class Tournament {
    * 0.
    */
   public final int hashCode() {
-    int hash = ValueHelpers.hashString(Integer.hashCode(version) * 31, 31, tournamentId);
-    hash =
-        ValueHelpers.hashList(
-            ValueHelpers.hashList(ValueHelpers.hashInt(objective, hash, 31), 31, names), 31, results);
+    int hash = (tournamentId.hashCode() + Integer.hashCode(version) * 31) * 31;
+    hash = (results.hashCode() + (names.hashCode() + (Integer.hashCode(objective) + hash) * 31) * 31) * 31;
     DuelInProgress currentDuel = duel;
     int duelHash = currentDuel == null ? 0 : currentDuel.hashCode();
     hash = (hash + duelHash) * 31 + Double.hashCode(created);

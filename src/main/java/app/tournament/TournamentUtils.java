@@ -1,7 +1,6 @@
 package app.tournament;
 
 import app.check.Checks;
-import app.text.ValueHelpers;
 import app.util.ArrayUtil;
 import app.util.Iterables;
 import app.util.Lists;
@@ -137,7 +136,7 @@ public abstract class TournamentUtils {
     for (int i = 0; i < half; i++) {
       Object seedA = seeds.get(i * 2);
       Object seedB = seeds.get((i * 2) + 1);
-      String id = ValueHelpers.appendInt("m0-", i);
+      String id = "m0-" + i;
       int a = ((Number) seedA).intValue();
       // Slots hold zero-based player indexes. A seed above playerCount leaves the slot null, which
       // makes it a bye.
@@ -151,7 +150,7 @@ public abstract class TournamentUtils {
       int matchesInRound = size >> (r + 1);
       ArrayList round = new ArrayList(matchesInRound);
       for (int i2 = 0; i2 < matchesInRound; i2++) {
-        String id2 = ValueHelpers.joinWithInts(r, i2, "m", "-");
+        String id2 = "m" + r + "-" + i2;
         round.add(new Match(id2, r, i2, null, null, 2040));
       }
       rounds.add(round);
@@ -279,7 +278,7 @@ public abstract class TournamentUtils {
     // Example: with 5 rounds, round 4 is "Finale", round 2 is "Quart de finale" and round 0 is
     // "Tour 1".
     int fromEnd = (rounds - 1) - round;
-    return (0 > fromEnd || fromEnd >= roundNamesShort.size()) ? ValueHelpers.appendInt("Tour ", round + 1) : (String) roundNamesShort.get(fromEnd);
+    return (0 > fromEnd || fromEnd >= roundNamesShort.size()) ? "Tour " + (round + 1) : (String) roundNamesShort.get(fromEnd);
   }
 
   /**
@@ -405,7 +404,7 @@ public abstract class TournamentUtils {
       }
       List matches = (List) roundItem;
       int fromEnd = (nbRounds - 1) - roundIndex;
-      String nameLong = (0 > fromEnd || fromEnd >= roundNamesLong.size()) ? ValueHelpers.appendInt("Tour ", idx) : (String) roundNamesLong.get(fromEnd);
+      String nameLong = (0 > fromEnd || fromEnd >= roundNamesLong.size()) ? "Tour " + idx : (String) roundNamesLong.get(fromEnd);
       String nameShort = roundName(roundIndex, nbRounds);
       rounds.add(new Manche(roundIndex, nameLong, nameShort, Lists.copyOf(matches)));
       roundIndex = idx;
