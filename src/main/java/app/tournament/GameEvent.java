@@ -40,9 +40,9 @@ public final class GameEvent {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{LazyKt.lazy(mode, typeProvider), null, null,
                 LazyKt.lazy(mode, new SerialProvider(29)), null, null,
-                LazyKt.lazy(mode, new EventSerialProvider(0)), null, null,
-                LazyKt.lazy(mode, new EventSerialProvider(1)), null, null, null, null,
-                LazyKt.lazy(mode, new EventSerialProvider(2))};
+                LazyKt.lazy(mode, new SerializerFactory(0)), null, null,
+                LazyKt.lazy(mode, new SerializerFactory(1)), null, null, null, null,
+                LazyKt.lazy(mode, new SerializerFactory(2))};
     }
 
     // Constructeur de désérialisation : les bits de seen indiquent les champs présents.

@@ -18,7 +18,7 @@ public enum Phase {
     public static final Object cachedSerializer;
 
     static {
-        LazyProvider provider = new LazyProvider(14);
+        SerializerFactory provider = new SerializerFactory(14);
         cachedSerializer = o4.a_2.c(o4.g_2.PUBLICATION, provider);
     }
 }
