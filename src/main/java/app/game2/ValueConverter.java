@@ -15,7 +15,7 @@ public final class ValueConverter implements b5.c_2 {
       switch (this.variant) {
       case 0: {
          Reactions it = (Reactions) value;
-         return it.goodRollAi;
+         return it.beauJetIA;
       }
       case 1: {
          String it = (String) value;

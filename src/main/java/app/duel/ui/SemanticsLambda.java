@@ -158,7 +158,7 @@ public final class SemanticsLambda implements b5.c_2 {
                 c5.k_2.e(it6, "it");
                 // Kind 27 and the default branch read Reactions, and kind 28 reads Repliques; any
                 // other type throws ClassCastException.
-                return it6.lostRound;
+                return it6.manchePerdue;
             case 28:
                 Repliques it7 = (Repliques) arg0;
                 c5.k_2.e(it7, "it");
@@ -166,7 +166,7 @@ public final class SemanticsLambda implements b5.c_2 {
             default:
                 Reactions it8 = (Reactions) arg0;
                 c5.k_2.e(it8, "it");
-                return it8.goodRoll;
+                return it8.beauJet;
         }
     }
 }
