@@ -22,7 +22,7 @@ import contentcapture.ContentCaptureHelper;
 import kotlin.Lazy;
 import core.UnitValue;
 import debug.Sections;
-import app.motion.MeshData;
+import androidx.emoji2.text.MetadataRepo;
 import emojifont.FontMetadataLoader;
 import errors.UnmatchedBranchException;
 import fonts.FontResult;
@@ -52,7 +52,6 @@ import java.nio.MappedByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 
-import net.zalvavio.taverne.MainActivity;
 
 /**
  * Runnable that dispatches on d: each case casts e to a different type, and any kind outside 0 to
@@ -430,7 +429,7 @@ public final class y_2 implements Runnable {
                 break;
             }
             case 1: {
-                ActivityActions.handle((MainActivity)target);
+                ActivityActions.handle((androidx.activity.ComponentActivity)target);
                 return;
             }
             case 0: {
@@ -469,7 +468,7 @@ public final class y_2 implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    MeshData repo;
+                    MetadataRepo repo;
                     try {
                         final int level = TraceConfig.apiLevel;
                         android.os.Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
@@ -496,7 +495,7 @@ public final class y_2 implements Runnable {
                         }
                         try {
                             android.os.Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            repo = new MeshData(typeface, EmojiLoader.readMetadata(buffer));
+                            repo = new MetadataRepo(typeface, EmojiLoader.readMetadata(buffer));
                         }
                         catch (Throwable t) {
                             final int innerLevel = TraceConfig.apiLevel;
