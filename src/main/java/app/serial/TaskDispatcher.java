@@ -358,7 +358,7 @@ public final class TaskDispatcher implements Function0 {
                     GameMode mode = (deal == null) ? null : deal.mode;
                     if (mode == GameMode.TOURNOI) {
                         repository.setPartie(null);
-                        repository.fileStore.write("partie.json", null);
+                        repository.fileStore.writeFile("partie.json", null);
                     }
 
                     repository.setTournoi(null);

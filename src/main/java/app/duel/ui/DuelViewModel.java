@@ -125,7 +125,7 @@ public final class DuelViewModel {
         if (mode != GameMode.TOURNOI) {
             if (magasin.getPartie() != null) {
                 magasin.setPartie(null);
-                magasin.fileStore.write("partie.json", null);
+                magasin.fileStore.writeFile("partie.json", null);
             }
 
             Tournament tournoi = magasin.getTournoi();

@@ -54,7 +54,7 @@ public final class TurnAdvisor implements b5.a_2 {
                     advise: {
                         if (etat.phase == Phase.FINI) {
                             advice = new Advice(null, "La partie est termin\u00e9e.");
-                        } else if (etat.currentPlayer != player) {
+                        } else if (etat.activeHand != player) {
                             advice = new Advice(null, "Ce n'est pas votre tour.");
                         } else {
                             Profile profile = new Profile("equilibre", 5);
@@ -69,23 +69,23 @@ public final class TurnAdvisor implements b5.a_2 {
                                 // the advice.
                                 advice = new Advice(null, "");
                             } else {
-                                int turnPoints = reflexion.turnPoints;
-                                int playerScore = reflexion.playerScore;
+                                int turnPoints = reflexion.round;
+                                int playerScore = reflexion.total;
                                 TournamentAction action = reflexion.action;
-                                if (reflexion.rollAll) {
-                                    double risk = reflexion.zeroRisk;
+                                if (reflexion.launched) {
+                                    double risk = reflexion.risk;
                                     // Below 10% the wording changes to "n'est que de".
                                     String phrase = risk < 0.1 ? "n'est que de " : riskPhrase;
                                     String text = "Lancez les six d\u00e9s\u202f: le risque de ne rien marquer " + phrase
                                             + CombinaisonsKt.formatPourcentage(risk) + ".";
                                     advice = new Advice(action, text);
                                 } else {
-                                    Candidate best = reflexion.best;
-                                    Candidate largest = reflexion.largest;
-                                    List hand = etat.dice;
+                                    Candidate best = reflexion.choice;
+                                    Candidate largest = reflexion.greedy;
+                                    List hand = etat.roll;
                                     if (best != null) {
-                                        ArrayList remaining = best.remaining;
-                                        boolean allSelected = best.allSelected;
+                                        ArrayList remaining = best.rest;
+                                        boolean allSelected = best.hasSix;
                                         ArrayList indices = best.indices;
                                         int score = best.score;
                                         // Detailed wording needs both a largest candidate and the
@@ -175,7 +175,7 @@ public final class TurnAdvisor implements b5.a_2 {
                                             // A winning keep ends the advice at once. The total
                                             // shown is banked score plus turn points plus this
                                             // keep; for example, 9200 + 500 + 300 gives 10000.
-                                            if (reflexion.winsGame) {
+                                            if (reflexion.won) {
                                                 String text = prefix + texte + "\u202f: avec " + ScoreCalculator.formatThousands(playerScore + turnPoints + score)
                                                         + " points, la partie est gagn\u00e9e.";
                                                 advice = new Advice(action, text);
@@ -216,7 +216,7 @@ public final class TurnAdvisor implements b5.a_2 {
                                                 }
                                                 // This extra push is added only when the opponent
                                                 // needs 1000 or less and the risk is at least 25%.
-                                                if (reflexion.opponentRemaining <= 1000 && risque >= 0.25) {
+                                                if (reflexion.pending <= 1000 && risque >= 0.25) {
                                                     conseil = conseil + " L'adversaire touche au but, il faut tenter sa chance.";
                                                 }
                                             } else {
