@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.game2.Button;
 import app.game2.DuelSession;
-import app.tournament.ButtonAction;
+import app.tournament.TypeAction;
 import coroutine.core.Launcher;
 import functions.Task;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class PulseEffect implements Task {
     @Override
     public final Object invoke() {
 		if (variant != 0) {
-			ButtonAction action = button.action;
+			TypeAction action = button.action;
 			GameViewModel viewModel = gameViewModel;
 			// The session is read at click time, not captured at construction. A click after the
 			// session ends launches nothing.
@@ -32,7 +32,7 @@ public final class PulseEffect implements Task {
 			}
 			return Unit.INSTANCE;
 		}
-        ButtonAction action = button.action;
+        TypeAction action = button.action;
 		GameViewModel viewModel = gameViewModel;
         DuelSession recentMessage = viewModel.getCurrentSession();
         if (recentMessage != null) {
