@@ -8,11 +8,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CacheDrawScope implements Density {
+public final class CacheDrawScope extends k1.c_2 implements Density, k1.c_2.Params {
     final ContentDrawScope scope;
 
     CacheDrawScope(ContentDrawScope scope) {
         this.scope = scope;
+        this.d = this;
+    }
+
+    @Override
+    public long d() {
+        return scope.getSize();
     }
 
     public long getSize() {

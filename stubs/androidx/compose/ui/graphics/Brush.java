@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Brush (Compose UI): what fills a shape.
 package androidx.compose.ui.graphics;
 
-public abstract class Brush {
+public abstract class Brush extends graphics.PaintStyle {
     /** Sets paint up to draw this brush over an area of size (packed Size) at alpha. */
     public abstract void applyTo(long size, android.graphics.Paint paint, float alpha);
 

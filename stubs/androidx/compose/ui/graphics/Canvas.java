@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
 
-public class Canvas {
+public class Canvas extends n1.q_2 {
     public android.graphics.Canvas nativeCanvas;
 
     public Canvas(android.graphics.Canvas nativeCanvas) {

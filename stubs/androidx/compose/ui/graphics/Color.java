@@ -16,6 +16,11 @@ public class Color {
         this.value = value;
     }
 
+    /** The box the stand-in hands out for a colour. */
+    public static Color box(long value) {
+        return new graphics.Timestamp(value);
+    }
+
     public static long pack(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

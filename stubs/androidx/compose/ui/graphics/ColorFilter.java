@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter (Compose UI): wraps a framework colour filter.
 package androidx.compose.ui.graphics;
 
-public class ColorFilter {
+public class ColorFilter extends n1.t_2 {
     public final android.graphics.ColorFilter nativeColorFilter;
 
     public ColorFilter(android.graphics.ColorFilter nativeColorFilter) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (Compose UI): the transform and alpha a layer applies when drawn.
 package androidx.compose.ui.graphics;
 
-public class GraphicsLayerScope implements androidx.compose.ui.unit.Density {
+public class GraphicsLayerScope extends n1.k0_2 implements androidx.compose.ui.unit.Density {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -40,6 +40,11 @@ public class GraphicsLayerScope implements androidx.compose.ui.unit.Density {
     }
 
     public void setTranslationY(float v) {
+        translationY = v;
+    }
+
+    @Override
+    public void b(float v) {
         translationY = v;
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
 
-public abstract class Outline {
+public abstract class Outline extends graphics.ShapeStyle {
     public abstract Rect getBounds();
 
     /** The outline as a framework path. */

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
 
-public class Path {
+public class Path extends graphics.Path {
     public final android.graphics.Path internalPath;
 
     public Path() {
@@ -11,6 +11,7 @@ public class Path {
     }
 
     public Path(android.graphics.Path internalPath) {
+        super(internalPath);
         this.internalPath = internalPath;
     }
 

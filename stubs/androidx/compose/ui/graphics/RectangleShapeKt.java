@@ -5,8 +5,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 
 public final class RectangleShapeKt {
-    public static final Shape RectangleShape = (size, layoutDirection, density) ->
-            new Outline.Rectangle(Rect.make(0f, 0f, Size.width(size), Size.height(size)));
+    public static final Shape RectangleShape = new n1.j0_2();
 
     private RectangleShapeKt() {
     }

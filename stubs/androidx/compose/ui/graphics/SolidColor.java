@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI): a brush of one colour.
 package androidx.compose.ui.graphics;
 
-public class SolidColor extends Brush {
-    public final long value;
-
+public class SolidColor extends n1.Settings {
     public SolidColor(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

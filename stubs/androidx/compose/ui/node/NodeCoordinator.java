@@ -259,9 +259,10 @@ public class NodeCoordinator extends Placeable implements Measurable, LayoutCoor
             drawInner(canvas);
             return;
         }
-        CanvasDrawScope scope = new CanvasDrawScope(canvas, Size.pack(width, height), layoutNode.density);
-        scope.layoutDirection = getLayoutDirection();
-        scope.content = () -> drawFrom(canvas, draws, index + 1);
+        CanvasDrawScope inner = new CanvasDrawScope(canvas, Size.pack(width, height), layoutNode.density);
+        inner.layoutDirection = getLayoutDirection();
+        inner.content = () -> drawFrom(canvas, draws, index + 1);
+        LayoutNodeDrawScope scope = new LayoutNodeDrawScope(inner);
         Object h = draws.get(index);
         if (h instanceof DrawModifier) {
             ((DrawModifier) h).draw(scope);

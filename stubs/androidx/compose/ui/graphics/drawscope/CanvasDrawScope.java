@@ -5,14 +5,15 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class CanvasDrawScope implements ContentDrawScope {
+public class CanvasDrawScope extends p1.b_2 implements ContentDrawScope {
     public final DrawContext drawContext;
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Runnable content;
 
     public CanvasDrawScope(Canvas canvas, long size, Density density) {
-        this.drawContext = new DrawContext(canvas, size);
+        super(new DrawContext(canvas, size));
+        this.drawContext = e;
         this.density = density;
     }
 

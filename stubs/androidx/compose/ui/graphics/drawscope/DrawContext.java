@@ -6,10 +6,17 @@ import androidx.compose.ui.graphics.Canvas;
 public class DrawContext {
     public Canvas canvas;
     public long size;
+    /** The transform (R8 field a). */
+    public final a2.b0_2 a = new a2.b0_2(this);
 
     public DrawContext(Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
+    }
+
+    /** getCanvas (R8 name). */
+    public final Canvas e() {
+        return canvas;
     }
 
     public final Canvas getCanvas() {

@@ -13,10 +13,15 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface DrawScope extends Density {
+public interface DrawScope extends Density, p1.d_2, drawing.DrawScope, drawing.DrawingScope {
     DrawContext getDrawContext();
 
     LayoutDirection getLayoutDirection();
+
+    @Override
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 
     default long getSize() {
         return getDrawContext().getSize();

@@ -1,0 +1,18 @@
+// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.graphics.Canvas.
+package n1;
+
+public abstract class q_2 {
+    private androidx.compose.ui.graphics.Canvas self() {
+        return (androidx.compose.ui.graphics.Canvas) this;
+    }
+
+    /** saveLayer. */
+    public final void q(androidx.compose.ui.geometry.Rect bounds, c6.e0_2 paint) {
+        self().saveLayer(bounds, paint.c);
+    }
+
+    /** restore. */
+    public final void j() {
+        self().restore();
+    }
+}
