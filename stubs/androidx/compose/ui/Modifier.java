@@ -81,7 +81,7 @@ public interface Modifier extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modif
     }
 
     /** A node of the modifier chain, made by a ModifierNodeElement; attached while its layout node is in the tree. */
-    abstract class Node implements androidx.compose.ui.node.DelegatableNode {
+    abstract class Node extends g1.q_2 implements androidx.compose.ui.node.DelegatableNode {
         public Node node = this;
         public boolean isAttached;
         public androidx.compose.ui.node.LayoutNode layoutNode;
@@ -115,12 +115,14 @@ public interface Modifier extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modif
         public final void attach(androidx.compose.ui.node.LayoutNode owner) {
             layoutNode = owner;
             isAttached = true;
+            q_3 = true;
             onAttach();
         }
 
         public final void detach() {
             onDetach();
             isAttached = false;
+            q_3 = false;
             if (scope != null) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                 scope = null;

@@ -31,6 +31,10 @@ public class LayoutNode extends node.UiLayoutNode implements ComposeUiNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public Density density = Density.of(1f, 1f);
+
+    {
+        C = density;
+    }
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The chain: one entry per modifier element, with the node it made (null for plain elements). */
     final List<Modifier.Element> elements = new ArrayList<>();
@@ -270,6 +274,7 @@ public class LayoutNode extends node.UiLayoutNode implements ComposeUiNode {
         this.owner = owner;
         if (parent != null) {
             density = parent.density;
+            C = density;
             layoutDirection = parent.layoutDirection;
         }
         for (Modifier.Node n : nodes) {

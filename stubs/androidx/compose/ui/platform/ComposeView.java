@@ -68,7 +68,7 @@ public class ComposeView extends View implements Owner {
             };
             return scope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), Collections.emptyMap(), place);
         });
-        root.density = Density.of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        root.C = root.density = Density.of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         root.layoutDirection = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         root.attach(this);
     }

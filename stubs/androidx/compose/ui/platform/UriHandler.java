@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.UriHandler (Compose UI).
 package androidx.compose.ui.platform;
 
-public interface UriHandler {
+public interface UriHandler extends platform.AccountNavigator {
     void openUri(String uri);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration (Compose UI): gesture timeouts and slop.
 package androidx.compose.ui.platform;
 
-public interface ViewConfiguration {
+public interface ViewConfiguration extends h2.t2_2 {
     long getLongPressTimeoutMillis();
 
     long getDoubleTapTimeoutMillis();

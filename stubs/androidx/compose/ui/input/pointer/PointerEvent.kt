@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass : app.motion.r_2 { Initial, Main, Final }
 
 class PointerId(@JvmField val value: Long) {
     override fun equals(other: Any?) = other is PointerId && other.value == value
@@ -38,4 +38,4 @@ class PointerInputChange(
 }
 
 /** Type: 1 press, 2 release, 3 move. */
-class PointerEvent(@JvmField val changes: List<PointerInputChange>, @JvmField val type: Int)
+class PointerEvent(@JvmField val changes: List<PointerInputChange>, @JvmField val type: Int) : app.motion.q_2

@@ -37,7 +37,7 @@ class PointerInputElement(private val keys: Array<out Any?>, private val handler
 }
 
 /** Runs the handler on the first event; its awaitPointerEvent calls wait for the events of their pass. */
-class SuspendingPointerInputModifierNode(var handler: PointerInputEventHandler) : Modifier.Node(),
+open class SuspendingPointerInputModifierNode(var handler: PointerInputEventHandler) : Modifier.Node(),
     PointerInputModifierNode, PointerInputScope {
     private var job: Job? = null
     private val waiting = mutableListOf<Pair<PointerEventPass, Continuation<PointerEvent>>>()

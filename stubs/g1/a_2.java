@@ -1,0 +1,14 @@
+// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.ComposedModifierKt and AbsoluteAlignment.
+package g1;
+
+public final class a_2 {
+    public static final h_2 c = (h_2) androidx.compose.ui.Alignment.Companion.Start;
+    public static final h_2 d = (h_2) androidx.compose.ui.Alignment.Companion.End;
+
+    public static r_2 c(Object modifier, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
+    }
+
+    private a_2() {
+    }
+}
