@@ -21,7 +21,7 @@ public final class PointerGestureHandler
 
     @Override
     public final Object invoke(
-            a2.g0_2 pointerInputScope, s4.c_2 continuation) {
+            androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         n5.t_2 coroutineScope = this.scope;
         boolean z = this.enabled;
         m.c_2 animatable = this.state;

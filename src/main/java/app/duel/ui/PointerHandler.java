@@ -1,13 +1,13 @@
 package app.duel.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutine.CoroutineSingletons;
 import app.functions.Action;
 import app.gestures.Gestures;
 import app.motion.ScrollState;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
 
 /**
