@@ -15,7 +15,7 @@ import builder.MenuBuilder;
 import builder.TextBuilder;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dimension.DpValue;
 
@@ -72,7 +72,7 @@ import app.tournament.TournamentUtils;
 import app.tournament.Trophy;
 import app.tournament.TrophyEarned;
 
-import app.motion.MeshData;
+import androidx.lifecycle.Lifecycle;
 
 import pending.Pending;
 
@@ -179,9 +179,9 @@ public final class DispatchFunction implements Function1 {
                 // second = Pending, first = Registration
                 var reg = (Registration) first;
                 var pending = (Pending) second;
-                MeshData mesh = reg.mesh;
+                Lifecycle mesh = reg.mesh;
                 if (mesh != null) {
-                    MeshData.attach(mesh, pending.callback);
+                    mesh.addObserver(pending.callback);
                 } else {
                     // Without a mesh a back target is required. If both are null, this throws.
                     BackTarget bt = reg.backTarget;
@@ -195,7 +195,7 @@ public final class DispatchFunction implements Function1 {
                     // The listener is added to the callback's own list before it is attached to
                     // the target's handler.
                     backCallback.callbacks.add(listener);
-                    MeshData.attach(bt.handler, listener);
+                    bt.handler.addObserver(listener);
                 }
                 // The same pair is returned as a DispatchResult of kind 1 for both paths.
                 return new DispatchResult(1, reg, pending);
@@ -521,7 +521,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 15: {
                 // second = SettingsModel, first = TaskScope
-                var scope7 = (TaskScope) first;
+                var scope7 = (CoroutineScope) first;
                 var model5 = (SettingsModel) second;
                 // Saving runs in a launched task, and the SaveResult is returned without waiting
                 // for it.
@@ -564,7 +564,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 20: {
                 // second = Seat, first = TaskScope
-                var scope6 = (TaskScope) first;
+                var scope6 = (CoroutineScope) first;
                 var at2 = (Seat) second;
                 var brush = (BrushValue) arg;
                 // A Duel task is launched per call with the seat and the argument.

@@ -1,13 +1,13 @@
 package app.tournament;
 
 import app.check.Checks;
-import app.check.Ref;
+import kotlin.jvm.internal.Ref;
 import app.collect.ArrayUtil;
 import app.collect.EmptyLists;
 import app.collect.Lists;
 import app.collect.MapFactory;
 import app.helpers.CollectionHelpers;
-import app.util.Pair;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;

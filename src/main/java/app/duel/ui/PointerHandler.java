@@ -2,8 +2,8 @@ package app.duel.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;
 import app.gestures.Gestures;
 import app.motion.ScrollState;
