@@ -9,11 +9,7 @@ public final class DuelPointerHandler implements PointerInputEventHandler {
     public static final DuelPointerHandler INSTANCE = new DuelPointerHandler();
 
     @Override
-<<<<<<< HEAD
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
-=======
-    public final Object invoke(a2.g0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
->>>>>>> main
         Object detect = q.q2_2.e(pointerInputScope, new SemanticsLambda(22), continuation);
         // The suspension marker must be returned unchanged so the caller suspends instead of
         // taking it as a result.
