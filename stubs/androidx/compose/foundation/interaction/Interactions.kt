@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.interaction (Compose foundation): interactions and the sources that carry them.
+package androidx.compose.foundation.interaction
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+
+private class MutableInteractionSourceImpl : MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+}
+
+interface PressInteraction : Interaction {
+    class Press(val pressPosition: Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
+}

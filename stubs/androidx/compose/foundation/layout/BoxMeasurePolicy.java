@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (Compose foundation): children stacked, each placed by its alignment.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import java.util.List;
+import kotlin.Unit;
+
+public final class BoxMeasurePolicy implements e2.BoxPolicy, app.measure.BoxPolicy, app.layout.LayoutPolicy {
+    public final Alignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public Alignment getAlignment() {
+        return alignment;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+        int n = measurables.size();
+        long childConstraints = propagateMinConstraints ? constraints
+                : Constraints.make(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
+        Placeable[] placeables = new Placeable[n];
+        int width = Constraints.getMinWidth(constraints);
+        int height = Constraints.getMinHeight(constraints);
+        boolean[] matchParent = new boolean[n];
+        for (int i = 0; i < n; i++) {
+            Object data = measurables.get(i).getParentData();
+            if (data instanceof BoxChildData && ((BoxChildData) data).matchParentSize) {
+                matchParent[i] = true;
+                continue;
+            }
+            placeables[i] = measurables.get(i).measure(childConstraints);
+            width = Math.max(width, placeables[i].getWidth());
+            height = Math.max(height, placeables[i].getHeight());
+        }
+        width = Math.min(width, Constraints.getMaxWidth(constraints));
+        height = Math.min(height, Constraints.getMaxHeight(constraints));
+        for (int i = 0; i < n; i++) {
+            if (matchParent[i]) placeables[i] = measurables.get(i).measure(Constraints.fixed(width, height));
+        }
+        int w = width, h = height;
+        return scope.layout(w, h, java.util.Collections.emptyMap(), placement -> {
+            for (int i = 0; i < n; i++) {
+                BoxKt.placeInBox(placement, placeables[i], measurables.get(i), scope.getLayoutDirection(), w, h, alignment);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

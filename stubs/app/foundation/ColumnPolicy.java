@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.foundation.layout.ColumnMeasurePolicy (Compose foundation), as a MeasurePolicy.
+package app.foundation;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

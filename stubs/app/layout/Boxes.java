@@ -1,0 +1,17 @@
+// Stand-in alias of androidx.compose.foundation.layout.BoxKt (Compose foundation).
+package app.layout;
+
+import androidx.compose.foundation.layout.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class Boxes {
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        BoxKt.Box((Modifier) modifier, (Composer) composer, changed);
+    }
+}

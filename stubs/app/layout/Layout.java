@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.foundation.layout.RowMeasurePolicy (Compose foundation), as a MeasurePolicy.
+package app.layout;
+
+public interface Layout extends androidx.compose.ui.layout.MeasurePolicy {
+}

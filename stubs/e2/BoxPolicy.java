@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.foundation.layout.BoxMeasurePolicy (Compose foundation), as a MeasurePolicy.
+package e2;
+
+public interface BoxPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

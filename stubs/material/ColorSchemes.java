@@ -1,0 +1,7 @@
+// Stand-in alias of androidx.compose.material3.ColorSchemeKt (Compose material3): LocalColorScheme.
+package material;
+
+public final class ColorSchemes {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> LOCAL =
+            androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+}

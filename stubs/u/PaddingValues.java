@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.foundation.layout.PaddingValues (Compose foundation).
+package u;
+
+public interface PaddingValues {
+}
