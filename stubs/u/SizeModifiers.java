@@ -20,6 +20,6 @@ public final class SizeModifiers {
     }
 
     public static Modifier padding(Object modifier, Object values) {
-        return PaddingKt.padding((Modifier) modifier, (PaddingValues) values);
+        return PaddingKt.padding((Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) values);
     }
 }

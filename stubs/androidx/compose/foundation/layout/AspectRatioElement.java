@@ -38,7 +38,7 @@ public final class AspectRatioElement implements LayoutModifier {
         w = Constraints.constrainWidth(c, w);
         h = Constraints.constrainHeight(c, h);
         Placeable p = measurable.measure(Constraints.fixed(w, h));
-        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), s -> {
+        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) s -> {
             s.place(p, 0, 0, 0f);
             return Unit.INSTANCE;
         });

@@ -49,7 +49,7 @@ public final class BoxMeasurePolicy implements e2.BoxPolicy, app.measure.BoxPoli
             if (matchParent[i]) placeables[i] = measurables.get(i).measure(Constraints.fixed(width, height));
         }
         int w = width, h = height;
-        return scope.layout(w, h, java.util.Collections.emptyMap(), placement -> {
+        return scope.layout(w, h, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) placement -> {
             for (int i = 0; i < n; i++) {
                 BoxKt.placeInBox(placement, placeables[i], measurables.get(i), scope.getLayoutDirection(), w, h, alignment);
             }

@@ -31,7 +31,7 @@ public class FillElement implements LayoutModifier, u.c0_2, layout.FillModifier,
             minH = maxH = Math.max(minH, Math.min(maxH, Math.round(maxH * fraction)));
         }
         Placeable p = measurable.measure(Constraints.make(minW, maxW, minH, maxH));
-        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), s -> {
+        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) s -> {
             s.place(p, 0, 0, 0f);
             return Unit.INSTANCE;
         });

@@ -26,7 +26,7 @@ public final class OffsetElement implements LayoutModifier {
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         Placeable p = measurable.measure(c);
-        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), placement -> {
+        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) placement -> {
             long at;
             if (offset != null) {
                 Object r = offset.invoke(scope);

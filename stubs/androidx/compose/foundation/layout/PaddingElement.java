@@ -31,7 +31,7 @@ public final class PaddingElement implements LayoutModifier {
         Placeable p = measurable.measure(Constraints.offset(c, -h, -v));
         int width = Constraints.constrainWidth(c, p.getWidth() + h);
         int height = Constraints.constrainHeight(c, p.getHeight() + v);
-        return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
+        return scope.layout(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) placement -> {
             if (rtlAware) {
                 placement.placeRelative(p, s, t, 0f);
             } else {

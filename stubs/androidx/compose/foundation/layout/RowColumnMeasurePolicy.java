@@ -86,7 +86,7 @@ abstract class RowColumnMeasurePolicy implements MeasurePolicy {
         int width = isRow() ? mainSize : crossFinal;
         int height = isRow() ? crossFinal : mainSize;
         LayoutDirection direction = scope.getLayoutDirection();
-        return scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
+        return scope.layout(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) placement -> {
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];
                 int c = crossPosition(data[i].crossAxisAlignment, crossOf(p), crossFinal, direction);

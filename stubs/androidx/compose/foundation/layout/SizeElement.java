@@ -43,7 +43,7 @@ public final class SizeElement implements LayoutModifier {
             if (Float.isNaN(maxHeight)) maxH = Math.max(inMaxH, minH);
         }
         Placeable p = measurable.measure(Constraints.make(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
-        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), s -> {
+        return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) s -> {
             s.place(p, 0, 0, 0f);
             return Unit.INSTANCE;
         });

@@ -10,7 +10,7 @@ public final class SpacerKt {
     static final MeasurePolicy SpacerMeasurePolicy = (scope, measurables, c) -> scope.layout(
             Constraints.getHasBoundedWidth(c) ? Constraints.getMinWidth(c) : 0,
             Constraints.getHasBoundedHeight(c) ? Constraints.getMinHeight(c) : 0,
-            java.util.Collections.emptyMap(), p -> kotlin.Unit.INSTANCE);
+            java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) p -> kotlin.Unit.INSTANCE);
 
     private SpacerKt() {
     }

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (Compose foundation): the window's insets, read from the host view.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import java.util.WeakHashMap;
+
+public class WindowInsetsHolder {
+    public static final WeakHashMap<View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
+    private static final WindowInsetsHolder NO_VIEW = new WindowInsetsHolder(null);
+
+    public final WindowInsets systemBars;
+    public final WindowInsets safeDrawing;
+
+    WindowInsetsHolder(View view) {
+        android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        WindowInsets bars = insets == null ? new WindowInsets.Fixed(0, 0, 0, 0)
+                : new WindowInsets.Fixed(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                        insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        this.systemBars = bars;
+        this.safeDrawing = bars;
+    }
+
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        /** The holder of the hosting view, or of no view (no insets) when none is known. */
+        public static WindowInsetsHolder current(Composer composer, int changed) {
+            return NO_VIEW;
+        }
+
+        /** The holder of this view (one per view). */
+        public static WindowInsetsHolder forView(View view) {
+            WindowInsetsHolder holder = viewMap.get(view);
+            if (holder == null) {
+                holder = new WindowInsetsHolder(view);
+                viewMap.put(view, holder);
+            }
+            return holder;
+        }
+    }
+}
