@@ -7,12 +7,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-final class LayoutNodes {
+public final class LayoutNodes {
     private LayoutNodes() {
     }
 
     /** A node with this policy and modifier whose children are what content emits (content may be null). */
-    static void emit(Composer composer, Modifier modifier, MeasurePolicy policy, Function2 content) {
+    public static void emit(Composer composer, Modifier modifier, MeasurePolicy policy, Function2 content) {
         ComposeUiNode.Companion ops = ComposeUiNode.Companion;
         composer.startReusableNode();
         if (composer.getInserting()) {
