@@ -24,13 +24,10 @@ public class WindowInsetsHolder {
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
 
-        /** The holder of the hosting view, or of no view (no insets) when none is known. */
+        /** The holder of the view that hosts the composition (one per view). */
         public static WindowInsetsHolder current(Composer composer, int changed) {
-            return NO_VIEW;
-        }
-
-        /** The holder of this view (one per view). */
-        public static WindowInsetsHolder forView(View view) {
+            View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            if (view == null) return NO_VIEW;
             WindowInsetsHolder holder = viewMap.get(view);
             if (holder == null) {
                 holder = new WindowInsetsHolder(view);
