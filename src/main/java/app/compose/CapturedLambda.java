@@ -398,7 +398,7 @@ public final class CapturedLambda implements b5.e_2 {
                     if (stop.size() != 1) {
                         // A negative start is clamped to 0.
                         int index = bounds < 0 ? 0 : bounds;
-                        int lastIndex = new h5.d_2(index, padding.length(), 1).e;
+                        int lastIndex = new kotlin.ranges.IntRange(index, padding.length()).getLast();
                         if (padding instanceof String) {
                             // Each index from the start up to lastIndex, inclusive, is tried in
                             // turn. At each index the delimiters are tried in list order. So the
@@ -568,26 +568,26 @@ public final class CapturedLambda implements b5.e_2 {
                 }
                 return accessibility;
             case 23:
-                r5.o_2 consumerProxy = (r5.o_2) this.captured;
+                kotlinx.coroutines.flow.internal.SafeCollector consumerProxy = (kotlinx.coroutines.flow.internal.SafeCollector) this.captured;
                 int consumer = ((Number) p1).intValue();
-                s4.g_2 result = (s4.g_2) p2;
-                s4.h_2 element = result.getKey();
-                s4.g_2 result2 = consumerProxy.h.r(element);
+                kotlin.coroutines.CoroutineContext.Element result = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key element = result.getKey();
+                kotlin.coroutines.CoroutineContext.Element result2 = consumerProxy.collectContext.get(element);
                 // The count goes up by one when the context element matches the expected one. A
                 // mismatch sets it to Integer.MIN_VALUE.
-                if (element == n5.q_2.e) {
-                    n5.s0_2 pair2 = (n5.s0_2) result2;
-                    n5.s0_2 pair3 = null;
-                    n5.s0_2 coroutineJob = (n5.s0_2) result;
+                if (element == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job pair2 = (kotlinx.coroutines.Job) result2;
+                    kotlinx.coroutines.Job pair3 = null;
+                    kotlinx.coroutines.Job coroutineJob = (kotlinx.coroutines.Job) result;
                     // Remonte les coroutines de portée jusqu'au job attendu.
                     while (coroutineJob != null) {
                         // The walk stops at the expected job or at the first job that is not an
                         // s5.q_2. A missing parent ends it with null.
-                        if (coroutineJob == pair2 || !(coroutineJob instanceof s5.q_2)) {
+                        if (coroutineJob == pair2 || !(coroutineJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             pair3 = coroutineJob;
                             break;
                         }
-                        n5.j_2 parentHandle = (n5.j_2) n5.z0_2.e.get((s5.q_2) coroutineJob);
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) coroutineJob).getParentHandle$kotlinx_coroutines_core();
                         coroutineJob = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     // When the job reached is not the expected one, the call throws. A null
@@ -693,11 +693,11 @@ public final class CapturedLambda implements b5.e_2 {
                 // The resume runs after the synchronized block ends, so whatever it triggers does
                 // not run while view.c is held.
                 if (pendingResume != null) {
-                    ((n5.g_2) pendingResume).j(o4.x_2.a);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) pendingResume).resumeWith(o4.x_2.a);
                 }
                 return o4.x_2.a;
             case 26:
-                p5.r_2 maxVelocity = (p5.c_2) this.captured;
+                kotlinx.coroutines.channels.SendChannel maxVelocity = (kotlinx.coroutines.channels.SendChannel) this.captured;
                 Set current = (Set) p1;
                 // q(current) is called at most once, for the whole set, on the first item that is
                 // not an e1.h0_2 or whose e(4) holds. An empty set calls nothing.
@@ -718,7 +718,7 @@ public final class CapturedLambda implements b5.e_2 {
                                     if ((total & 255) < 128) {
                                         Object numerator = distance[(timeFactor << 3) + fingerCount];
                                         if (!(numerator instanceof e1.h0_2) || ((e1.h0_2) numerator).e(4)) {
-                                            maxVelocity.q(current);
+                                            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(maxVelocity, current);
                                             return o4.x_2.a;
                                         }
                                     }
@@ -743,7 +743,7 @@ public final class CapturedLambda implements b5.e_2 {
                             Object numerator2 = denominator.next();
                             Object denominator2 = numerator2;
                             if (!(denominator2 instanceof e1.h0_2) || ((e1.h0_2) denominator2).e(4)) {
-                                maxVelocity.q(current);
+                                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(maxVelocity, current);
                                 break;
                             }
                         } else {

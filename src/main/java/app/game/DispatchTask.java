@@ -24,7 +24,7 @@ import app.tournament.ScoreCalculator;
 
 import blend.BlendedStyle;
 
-import bounds.BoundsSource;
+import kotlin.jvm.functions.Function0;
 
 import changes.ChangeList;
 import changes.ChangeListWriter;
@@ -37,10 +37,10 @@ import collections.MutableListOps;
 
 import colors.ColorSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launchers;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.EffectFactory;
 import effects.EffectNode;
@@ -139,7 +139,7 @@ public final class DispatchTask implements Task {
    }
 
    case 1: {
-    Scope scope = (Scope) this.primary;
+    CoroutineScope scope = (CoroutineScope) this.primary;
     AccountViewModel viewModel = (AccountViewModel) this.secondary;
     Task callback = (Task) this.tertiary;
     Launchers.launch(scope, null, new Duel(viewModel, callback, null, 1), 3);
@@ -147,7 +147,7 @@ public final class DispatchTask implements Task {
    }
 
    case 2: {
-    Scope scope = (Scope) this.primary;
+    CoroutineScope scope = (CoroutineScope) this.primary;
     MutableState state = (MutableState) this.secondary;
     AccountViewModel viewModel = (AccountViewModel) this.tertiary;
     Launchers.launch(scope, null, new Duel(state, viewModel, null, 3), 3);
@@ -369,7 +369,7 @@ public final class DispatchTask implements Task {
    default: {
     RelocationNode node = (RelocationNode) this.primary;
     Bounds result = null;
-    Bounds bounds = RelocationNode.localBounds(node, (Dice) this.secondary, (BoundsSource) this.tertiary);
+    Bounds bounds = RelocationNode.localBounds(node, (Dice) this.secondary, (Function0) this.tertiary);
     if (bounds != null) {
      ViewportNode viewport = node.viewport;
      // A zero viewport size is reported through checkState before any offset is computed.
