@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnit;
@@ -32,7 +33,7 @@ public final class TextKt {
         long textColor = !d[2] && Color.isSpecified(color) ? color
                 : Color.isSpecified(base.color) ? base.color : ContentColorKt.current(composer);
         int align = d[10] || textAlign == null ? 0 : textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : (Integer) textAlign;
-        Integer italic = d[5] || fontStyle == null ? null : fontStyle instanceof Integer ? (Integer) fontStyle : 0;
+        FontStyle italic = d[5] || !(fontStyle instanceof FontStyle) ? null : (FontStyle) fontStyle;
         TextStyle merged = base.merge(new TextStyle(textColor, d[4] ? TextUnit.Unspecified : fontSize, d[6] ? null : fontWeight, null,
                 d[8] ? TextUnit.Unspecified : letterSpacing, align, d[11] ? TextUnit.Unspecified : lineHeight, italic));
         BasicTextKt.BasicText(text, modifier, merged, d[12] ? BasicTextKt.Clip : overflow, d[13] || softWrap,

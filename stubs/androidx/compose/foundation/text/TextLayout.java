@@ -20,7 +20,7 @@ final class TextLayout {
         float sp = TextUnit.isSpecified(style.fontSize) ? TextUnit.getValue(style.fontSize) : DEFAULT_FONT_SIZE_SP;
         paint.setTextSize(sp * density.getFontScale() * density.getDensity());
         boolean bold = style.fontWeight != null && style.fontWeight.weight >= 600;
-        boolean italic = style.fontStyle != null && style.fontStyle == 1;
+        boolean italic = style.fontStyle != null && style.fontStyle.value == 1;
         paint.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
         paint.setColor(Color.isSpecified(style.color) ? Color.toArgb(style.color) : 0xFF000000);
         if (TextUnit.isSpecified(style.letterSpacing) && TextUnit.isEm(style.letterSpacing)) {
