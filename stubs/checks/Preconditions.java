@@ -1,0 +1,8 @@
+// Stand-in alias of androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation).
+package checks;
+
+public final class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in alias (R8 name) of androidx.compose.material3.MaterialThemeKt (Compose material3).
+package o0;
+
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class t0_2 {
+    public static void b(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        MaterialThemeKt.MaterialTheme((ColorScheme) colorScheme, shapes, typography, (Function2) content, (Composer) composer, changed);
+    }
+}
