@@ -14,6 +14,12 @@ public final class n_2 {
         return BackgroundKt.background((Modifier) modifier, color, (Shape) shape);
     }
 
+    public static void b(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha, Object colorFilter,
+            Object composer, int changed) {
+        ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, (Modifier) modifier, contentDescription,
+                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter, (Composer) composer, changed);
+    }
+
     public static Modifier f(Object modifier, float width, long color, Object shape) {
         return BorderKt.border((Modifier) modifier, width, color, (Shape) shape);
     }

@@ -5,20 +5,29 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
-public class WindowInsetsHolder {
+public class WindowInsetsHolder extends app.foundation.Locals {
     public static final WeakHashMap<View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
-    private static final WindowInsetsHolder NO_VIEW = new WindowInsetsHolder(null);
+    private static final WindowInsetsHolder NO_VIEW = new WindowInsetsHolder((View) null);
 
     public final WindowInsets systemBars;
     public final WindowInsets safeDrawing;
 
     WindowInsetsHolder(View view) {
+        this(insetsOf(view));
+    }
+
+    private WindowInsetsHolder(WindowInsets bars) {
+        super(bars);
+        this.systemBars = bars;
+        this.safeDrawing = bars;
+    }
+
+    private static WindowInsets insetsOf(View view) {
         android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
         WindowInsets bars = insets == null ? new WindowInsets.Fixed(0, 0, 0, 0)
                 : new WindowInsets.Fixed(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                         insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-        this.systemBars = bars;
-        this.safeDrawing = bars;
+        return bars;
     }
 
     public static final class Companion {
