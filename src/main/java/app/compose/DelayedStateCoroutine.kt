@@ -43,7 +43,7 @@ class DelayedStateCoroutine private constructor(
             }
             // Shows the message for a while, then drops it from the queue if it is still the latest one
             1 -> {
-                val queue = (source as AccountViewModel).messageQueue
+                val queue = (source as AccountViewModel).notifications
                 val messageState = holder as StateHolder<String?>
                 val message = target as String?
                 if (message == null || !flag) return

@@ -311,7 +311,7 @@ public final class DuelScreenLambda implements Function3 {
                         StateFactory.setCompositeKeyHash(composer3, keyHash, UiNodeCompanion.setCompositeKeyHash);
                         StateFactory.applyNodeUpdate(composer3, UiNodeCompanion.onNodeUpdate);
                         StateFactory.setNodeProperty(UiNodeCompanion.setModifier, materialized, composer3);
-                        Compte compte = accountViewModel.currentCompte();
+                        Compte compte = (Compte) accountViewModel.getAccount().getValue();
                         TavernScreens.SectionHeader("D\u00e9fis", ComposableLambdas.rememberLambda(-1945390174,
                                 new ChallengeLambda(0, compte, duelViewModel), composer3), composer3, 54, 0);
                         // Without an account only the notice is shown. The summary, challenge

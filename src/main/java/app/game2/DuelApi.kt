@@ -21,6 +21,8 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import app.profile.SessionStore
 
 // Le pont unique avec le serveur. Tous les chemins sont relatifs au préfixe
@@ -28,16 +30,17 @@ import app.profile.SessionStore
 // `taverne_session` : lu avant chaque requête et réécrit d'après la réponse.
 class DuelApi(val session: SessionStore) {
     /**
+     * The system property "taverne.baseUrl" points it at another server (e.g. http://127.0.0.1:8080).
      * Trailing slashes are trimmed so joining with "/taverne/api/" never produces a double slash.
      */
-    val baseUrl = "https://jeu.example".trimEnd('/')
+    val baseUrl = System.getProperty("taverne.baseUrl", "https://jeu.example").trimEnd('/')
 
     /**
      * Used when a call succeeded but the reply lacks what the caller needs. Most callers pass 200
      * because request already accepted the status.
      */
-    fun invalidResponseError(code: Int): ServerException =
-        ServerException("Le serveur a répondu de travers. Réessayez plus tard.", code)
+    fun invalidResponseError(code: Int): ApiException =
+        ApiException("Le serveur a répondu de travers. Réessayez plus tard.", code)
 
     // Décode une branche de la réponse ; absente, nulle ou illisible, elle
     // donne `null`. L'appelant décide si elle est indispensable.
@@ -77,12 +80,12 @@ class DuelApi(val session: SessionStore) {
                 sendRequest(method, url, headers, body)
             } catch (_: IOException) {
                 // Status 0 marks a network failure, so it cannot be confused with an HTTP status.
-                throw ServerException("Pas de connexion. La partie continue, l'envoi se fera plus tard.", 0)
+                throw ApiException("Pas de connexion. La partie continue, l'envoi se fera plus tard.", 0)
             }
         }
 
         // Récupérer le cookie de session depuis cette réponse et le sauvegarder.
-        val newSession = response.headers.firstNotNullOfOrNull { setCookie ->
+        val newSession = response.members.firstNotNullOfOrNull { setCookie ->
             val prefix = "taverne_session="
             // Only the first header containing the prefix is used.
             val idx = setCookie.indexOf(prefix)
@@ -103,24 +106,51 @@ class DuelApi(val session: SessionStore) {
         // fallback messages below.
         val parsed = try {
             // `parseToJsonElement` peut lever si la charge n'est pas du JSON valide.
-            json.parseToJsonElement(response.body).jsonObject
+            json.parseToJsonElement(response.name).jsonObject
         } catch (_: Exception) {
             null
         }
 
-        if (response.status !in 200..299) {
+        if (response.index !in 200..299) {
             // The server's text is used only when "error" is a JSON string.
             val errorMessage = (parsed?.get("error") as? JsonPrimitive)?.takeIf { it.isString }?.content
-            val fallback = when (response.status) {
+            val fallback = when (response.index) {
                 401 -> "La session a expiré. Reconnectez-vous."
                 429 -> "Trop d'essais. Réessayez dans quelques minutes."
                 in 500..599 -> "Le serveur ne répond pas bien. Réessayez plus tard."
                 else -> "La demande a été refusée."
             }
-            throw ServerException(errorMessage ?: fallback, response.status)
+            throw ApiException(errorMessage ?: fallback, response.index)
         }
         // A 2xx reply whose body is not a JSON object is reported with its real status.
-        return parsed ?: throw invalidResponseError(response.status)
+        return parsed ?: throw invalidResponseError(response.index)
+    }
+
+    // L'appel HTTP lui-même : la réponse porte le statut, le texte et les en-têtes Set-Cookie.
+    fun sendRequest(method: String, url: String, headers: Map<String, String>, body: JsonObject?): TournamentGroup {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            // Redirects are not followed, so a 3xx status reaches the caller as is; both
+            // timeouts are 15 seconds.
+            connection.requestMethod = method; connection.instanceFollowRedirects = false
+            connection.useCaches = false; connection.connectTimeout = 15_000; connection.readTimeout = 15_000
+            for ((key, headerValue) in headers) {
+                connection.setRequestProperty(key, headerValue)
+            }
+            if (body != null) {
+                // Set before opening the output stream; the body is written as UTF-8 bytes.
+                connection.doOutput = true
+                connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+            }
+            val status = connection.responseCode
+            // Status 400 and above is read from the error stream; a missing stream gives empty
+            // text.
+            val stream = if (status >= 400) connection.errorStream else connection.inputStream
+            val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+            // Header names match case-insensitively; the status line's null key never matches.
+            val cookies = connection.headerFields.filterKeys { key -> key.equals("set-cookie", true) }.values.flatten()
+            return TournamentGroup(status, text, ArrayList(cookies))
+        } finally { connection.disconnect() }
     }
 
     suspend fun abandonDuel(code: String, seulementAttente: Boolean): DuelEnLigne? {
@@ -218,31 +248,28 @@ class DuelApi(val session: SessionStore) {
     }
 
     // Envoie le compte rendu d'une partie terminée et reçoit la progression à jour.
-    suspend fun submitMatchResult(report: Report): MatchResult {
-        val combos = report.combos
+    suspend fun submitMatchResult(report: Report): Enregistre {
+        val faits = report.facts
         val body = buildJsonObject {
             // Encoded through its serializer, so the mode goes out under its serial name.
             put("mode", json.encodeToJsonElement(ReportMode.serializer(), report.mode))
-            put("adversaire", JsonPrimitive(report.adversaire))
-            put("gagne", report.gagne)
-            put("objectif", report.objectif)
-            putJsonArray("totaux") {
-                report.totaux.forEach { add(it) }
-            }
-            putJsonObject("stats") {
-                report.stats.forEach { (cle, valeur) -> put(cle, valeur) }
-            }
+            put("adversaire", JsonPrimitive(report.opponent))
+            put("gagne", report.won)
+            put("objectif", report.goal)
+            // The first two totals, then the game's counters (ReportJson).
+            putJsonArray("totaux") { ReportJson(report, 0).invoke(this) }
+            putJsonObject("stats") { ReportJson(report, 1).invoke(this) }
             put("combos", buildJsonObject {
-                put("grande_suite", combos.grandeSuite)
-                put("six_pareils", combos.sixPareils)
-                put("suites", combos.suites)
+                put("grande_suite", faits.grandeSuite)
+                put("six_pareils", faits.sixPareils)
+                put("suites", faits.suites)
             })
         }
         val response = request("POST", "progression/partie", body)
         val progression = response["progression"].decodeOrNull<ProgressionServeur>() ?: throw invalidResponseError(200)
         val debloque = response["debloque"].decodeOrNull<List<String>>() ?: emptyList()
         val trophees = response["trophees"].decodeOrNull<List<Trophee>>() ?: emptyList()
-        return MatchResult(progression, debloque, trophees)
+        return Enregistre(progression, debloque, trophees)
     }
 
     suspend fun register(pseudo: String, password: String, avatar: Int, teinte: Int): Compte {
@@ -295,10 +322,8 @@ class DuelApi(val session: SessionStore) {
 
     suspend fun resumeProgression(progression: Progression): Pair<ProgressionServeur, List<Trophee>> {
         val body = buildJsonObject {
-            putJsonObject("progression") {
-                put("niveau", progression.niveau)
-                put("experience", progression.experience)
-            }
+            // The phone's beaten rivals, counters and hand (StatsJson).
+            putJsonObject("progression") { StatsJson(progression, 0).invoke(this) }
         }
         val response = request("POST", "progression/reprendre", body)
         val prog = response["progression"].decodeOrNull<ProgressionServeur>() ?: throw invalidResponseError(200)

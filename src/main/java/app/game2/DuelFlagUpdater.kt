@@ -8,6 +8,6 @@ class DuelFlagUpdater(
      * The ranked flag goes straight to the API, and its result comes back unchanged.
      */
     suspend fun invoke(): Any? {
-        return client.api.duelsEnCours(ranked)
+        return client.api.fetchRanking(ranked)
     }
 }

@@ -10,8 +10,8 @@ class DuelLoader(
      * The refresh runs only after creation returns; a throwing create skips it.
      */
     suspend fun invoke(): DuelEnLigne {
-        val duel = challenger.api.duelCreate(opponent?.id, ranked, fast)
-        challenger.refresh()
+        val duel = challenger.api.createDuel(opponent?.id, ranked, fast)
+        challenger.retrySync()
         return duel
     }
 }

@@ -1,5 +1,9 @@
 package app.game2
 
+import app.tournament.DeJete
+import app.tournament.GameEvent
+import app.tournament.Joueur
+
 class DuelStateLoader(
     private val label: Int,
     private val client: AccountViewModel,
@@ -8,19 +12,19 @@ class DuelStateLoader(
     suspend fun invoke(): Any? {
         // Label 0 abandons the duel, refreshes the client and yields Unit instead of a Pair.
         return if (label == 0) {
-            client.api.duelAbandon(duel.id, true)
-            client.refresh()
+            client.api.abandonDuel(duel.id, true)
+            client.retrySync()
             Unit
         } else {
-            val pair = client.api.duelEtat(duel.id, source = 0)
+            val pair = client.api.fetchDuelUpdate(duel.id, 0)
             val first = pair.first
             val second = pair.second
             val etat = first.etat
             // A duel with no state yet is reported as a 409 error.
             if (etat == null) {
-                throw ServerException("Votre adversaire n'a pas encore relevé le défi.", 409)
+                throw ApiException("Votre adversaire n'a pas encore relevé le défi.", 409)
             }
-            val list = etat.players.map { it.name }
+            val list = etat.players.map { (it as Joueur).nom }
             // Any player count other than two gives two empty names.
             val names = if (list.size != 2) {
                 listOf("", "")
@@ -28,27 +32,28 @@ class DuelStateLoader(
                 list
             }
 
-            val list2 = etat.players.map { it.score }
+            val list2 = etat.players.map { (it as Joueur).main }
             val target = etat.target
             val id = first.id
-            val level = first.level
+            val level = first.moi
             val deal = Deal(GameMode.DUEL, null, names, list2, target, 0, null, id, level)
-            var listLock: List<Card> = emptyList()
+            var listLock: List<DeJete> = emptyList()
 
             // Move types with ordinals 4, 5 and 7 clear the collected list, ordinal 2 appends to it
             for (eveNT in second) {
+                eveNT as GameEvent
                 when (eveNT.type.ordinal) {
                     4, 5, 7 -> {
                         listLock = emptyList()
                     }
                     2 -> {
-                        val lock = eveNT.cards ?: emptyList()
+                        val lock = (eveNT.dice ?: emptyList<DeJete>()) as List<DeJete>
                         listLock = listLock + lock
                     }
                 }
             }
 
-            val partie = PartieGardee(deal, etat, listLock, null, first.maj)
+            val partie = PartieGardee(deal, etat, listLock, null, first.maj.toDouble(), 16)
             Pair(deal, partie)
         }
     }

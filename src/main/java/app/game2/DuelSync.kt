@@ -12,11 +12,11 @@ class DuelSync(
             // The opponent keeps its code and lien, and its last field is replaced by the friend
             // result.
             val addFriend = client.api.addFriend(code)
-            client.setOpponent(Cercle((client.getOpponent())?.code, (client.getOpponent())?.lien, addFriend.second))
+            client.opponent.value = Cercle(client.opponent.value?.code, client.opponent.value?.lien, addFriend.second)
             client.addNotifications(emptyList(), addFriend.third)
             addFriend.first
         } else {
-            client.api.duelByCode(code)
+            client.api.fetchDuelByCode(code)
         }
     }
 }

@@ -9,7 +9,7 @@ class DuelUpdater(
     suspend fun invoke() {
         // If updateProfile throws, the local account is neither replaced nor saved.
         val account = ingress.api.updateProfile(this.profile, voiceStatus, rank)
-        ingress.setAccount(account)
+        ingress.account.value = account
         ingress.saveAccount()
     }
 }

@@ -12,7 +12,7 @@ import net.zalvavio.taverne.jeu.EnLigne$Garde$Companion;
 
 public final class Guard {
     public static final EnLigne$Garde$Companion Companion = new EnLigne$Garde$Companion();
-    public final Account account;
+    public final Compte account;
     public final boolean handToSend;
     public final List sends;
     public final int toPlay;
@@ -25,7 +25,7 @@ public final class Guard {
     /**
      * The direct constructor requires a non-null envois list, but the account may be null.
      */
-    public Guard(Account account2, List list, boolean z, int i) {
+    public Guard(Compte account2, List list, boolean z, int i) {
         Checks.checkNotNullParameter(list, "envois");
         this.account = account2;
         this.sends = list;
@@ -35,7 +35,7 @@ public final class Guard {
 
     @Override
     public int hashCode() {
-        Account account2 = this.account;
+        Compte account2 = this.account;
         int hashCode = ValueHelpers.hashBoolean(ValueHelpers.hashList((account2 == null ? 0 : account2.hashCode()) * 31, 31, this.sends), 31, this.handToSend);
         return Integer.hashCode(this.toPlay) + hashCode;
     }
@@ -67,7 +67,7 @@ public final class Guard {
     }
 
     // each bit of i marks a field that was read; the others keep their defaults
-    public Guard(int i, Account account2, List list, boolean z, int i2) {
+    public Guard(int i, Compte account2, List list, boolean z, int i2) {
         // For example, i = 2 | 8 = 10 keeps sends and toPlay, and leaves account null and
         // handToSend false.
         this.account = (i & 1) == 0 ? null : account2;

@@ -29,7 +29,7 @@ public final class GuardSerializer implements GeneratedSerializer {
         int i = guard.toPlay;
         boolean z = guard.handToSend;
         List list = guard.sends;
-        Account account = guard.account;
+        Compte account = guard.account;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = Guard.serializers;
@@ -37,7 +37,7 @@ public final class GuardSerializer implements GeneratedSerializer {
         // envois list, false and 0. The Guard mask constructor restores these same defaults, so
         // omitted elements read back unchanged.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || account != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, AccountSerializer.INSTANCE, account);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, CompteSerializer.INSTANCE, account);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
@@ -62,7 +62,7 @@ public final class GuardSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z2 = false;
         int i2 = 0;
-        Account account = null;
+        Compte account = null;
         List list = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
@@ -71,7 +71,7 @@ public final class GuardSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The account is decoded as nullable, so an explicit null on the wire is accepted
                 // and still sets the mask bit for element 0.
-                account = (Account) beginStructure.decodeNullableSerializableElement(descriptor2, 0, AccountSerializer.INSTANCE, account);
+                account = (Compte) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CompteSerializer.INSTANCE, account);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
@@ -110,6 +110,6 @@ public final class GuardSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Element 0 is wrapped as nullable to match encodeNullableSerializableElement in
         // serialize.
-        return new KSerializer[]{SerialUtils.nullable(AccountSerializer.INSTANCE), (KSerializer) Guard.serializers[1].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{SerialUtils.nullable(CompteSerializer.INSTANCE), (KSerializer) Guard.serializers[1].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 }

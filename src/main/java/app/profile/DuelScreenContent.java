@@ -120,8 +120,8 @@ public final class DuelScreenContent implements Function2 {
                         Iterable duels;
                         // With no duels the list is empty, which leads to the table or tour
                         // poster.
-                        if (viewModel.hasDuels()) {
-                            duels = viewModel.duels();
+                        if (!((List) viewModel.getDuels().getValue()).isEmpty()) {
+                            duels = (Iterable) viewModel.getDuels().getValue();
                         } else {
                             duels = EmptyList.INSTANCE;
                         }

@@ -17,7 +17,7 @@ internal class ProfileLoader(
             else -> {
                 val result = this.repository.api.fetchDuels()
                 this.repository.duels.value = result.first
-                this.repository.setScore(result.second)
+                this.repository.score.value = result.second
                 this.repository.saveAccount()
             }
         }

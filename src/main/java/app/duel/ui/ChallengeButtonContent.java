@@ -40,9 +40,7 @@ public final class ChallengeButtonContent implements b5.Function2 {
             String str = ((Boolean) this.busy.getValue()).booleanValue() ? "Un instant…" : this.definition == null ? "Voir le défi" : "Relever le défi";
             boolean isBusy = (Boolean) this.busy.getValue();
             if (!isBusy) {
-                CodeParser companion = AccountViewModel.Companion;
                 String value = (String) this.answer.getValue();
-                companion.getClass();
                 // The button is enabled only when not busy and the parsed hex code of the answer
                 // is at least 4 characters long.
                 if (CodeParser.parseHexCode(value).length() >= 4) {

@@ -36,7 +36,7 @@ public final class DeferredAction3 implements b5.a_2 {
                 // The holder is cleared before the refresh is launched.
                 stateHolder.setValue(null);
                 duelViewModel.launch(
-                        new ListRefresher(accountViewModel, attable, null, 0));
+                        new ListRefresher(accountViewModel, attable));
                 break;
             case 1:
                 ((DuelViewModel) this.first).selectDuel(

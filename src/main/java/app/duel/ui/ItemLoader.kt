@@ -1,6 +1,7 @@
 package app.duel.ui
 
 import app.game2.AccountViewModel
+import app.game2.CodeParser
 import app.game2.DuelEnLigne
 import app.game2.DuelStateLoader
 
@@ -29,7 +30,7 @@ internal class ItemLoader {
         val repo = repository!!
         if (input == null) {
             try {
-                repo.executeRequest(DuelStateLoader(repo, query, null, 0))
+                repo.executeRequest { DuelStateLoader(0, repo, query!!).invoke() }
             } catch (e: Exception) {
                 // input is null only via the first constructor, which always sets gameViewModel.
                 gameViewModel!!.errorState.value = messageOf(e)
@@ -38,10 +39,10 @@ internal class ItemLoader {
         }
         val api = repo.api
         // Parse and join exceptions propagate to the caller, unlike in the branch above.
-        val code = AccountViewModel.parseHexCode(input!!)
+        val code = CodeParser.parseHexCode(input!!)
         val duel = api.joinDuel(code)
         query = duel
-        AccountViewModel.launchSafely(repo)
+        repo.retrySync()
         return duel
     }
 }

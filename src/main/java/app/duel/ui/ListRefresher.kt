@@ -7,8 +7,8 @@ import app.game2.Cercle
 internal class ListRefresher(
     private val repository: AccountViewModel,
     private val query: Attable,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         try {
             repository.executeRequest { refresh() }
         } catch (e: Exception) {
@@ -20,12 +20,11 @@ internal class ListRefresher(
         val list = repository.api.removeFriend(query.id)
         // Keeps the current opponent's code and lien and replaces only the list. With no opponent,
         // both become null.
-        repository.setOpponent(
+        repository.opponent.value =
             Cercle(
-                repository.opponent?.code,
-                repository.opponent?.lien,
+                repository.opponent.value?.code,
+                repository.opponent.value?.lien,
                 list,
-            ),
-        )
+            )
     }
 }

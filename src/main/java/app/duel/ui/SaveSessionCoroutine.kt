@@ -1,8 +1,8 @@
 package app.duel.ui
 
 import androidx.compose.runtime.MutableState
-import app.game2.AccountRequestCoroutine
 import app.game2.AccountViewModel
+import app.game2.DuelUpdater
 
 /** Sends the stored key to the repository, then runs the completion callback. */
 class SaveSessionCoroutine(
@@ -18,7 +18,7 @@ class SaveSessionCoroutine(
         if (variant == 0) {
             repository.registerDevice(key)
         } else {
-            repository.executeRequest(AccountRequestCoroutine(repository, key, 0))
+            repository.executeRequest { DuelUpdater(repository, key, null, null).invoke() }
         }
         // Runs only after the repository call returns, so a throw skips it.
         task()

@@ -20,7 +20,7 @@ internal class StateLoader(
         // by the code in stateB and starts a session.
         if (value == null) {
             val str = stateB.value
-            val result = repository.executeRequest(DuelSync(repository, str, null, 1))
+            val result = repository.executeRequest { DuelSync(1, repository, str).invoke() }
             stateA.value = result as Challenge
             return
         }

@@ -159,7 +159,7 @@ public final class MainActivity extends l_2 {
         }
         Taverne taverne2 = this.app;
         if (taverne2 != null) {
-            taverne2.duelViewModel.launch(new ProfileLoader(accountViewModel, null, 0));
+            taverne2.duelViewModel.launch(new ProfileLoader(0, accountViewModel));
         } else {
             k_2.k("taverne");
             throw null;

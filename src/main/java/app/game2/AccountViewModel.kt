@@ -3,7 +3,8 @@ package app.game2
 import androidx.compose.runtime.mutableStateOf
 import app.tournament.Progression
 import app.tournament.Report
-import app.tournament.json
+import app.tournament.FarkleRulesKt.json
+import app.tournament.GameEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.add
@@ -14,15 +15,15 @@ import kotlinx.serialization.json.buildJsonObject
  * État du compte : identité en cache, envois en attente, duels, notifications et synchronisation avec le serveur.
  * L'état est persisté dans "compte.json".
  */
-class DuelViewModel(
-    private val api: DuelApi,
+class AccountViewModel(
+    val api: DuelApi,
     private val store: JeuRepository,
     private val fileStore: FileStore,
     private val scope: CoroutineScope
 ) {
     private val compteFichier = "compte.json"
 
-    val account = mutableStateOf<Account?>(null)
+    val account = mutableStateOf<Compte?>(null)
     val phase = mutableStateOf<UiState>(UiState.Idle)
     val pendingUploads = mutableStateOf<List<Report>>(emptyList())
 
@@ -30,8 +31,8 @@ class DuelViewModel(
     val score = mutableStateOf(0)
 
     /** Duels du compte. */
-    val duels = mutableStateOf<List<Duel>>(emptyList())
-    val opponent = mutableStateOf<DuelSummary?>(null)
+    val duels = mutableStateOf<List<DuelEnLigne>>(emptyList())
+    val opponent = mutableStateOf<Cercle?>(null)
 
     /** Messages des nouveaux dés de la collection et des trophées. */
     val notifications = mutableStateOf<List<String>>(emptyList())
@@ -44,14 +45,14 @@ class DuelViewModel(
         // L'identité en cache n'est restaurée que si l'api a encore un jeton de session.
         val saved = fileStore.readFile(compteFichier)?.let {
             try {
-                json.decodeFromString(Guard.serializer(), it)
+                json.decodeFromString(Guard.Companion.serializer(), it)
             } catch (e: Exception) {
                 // An unreadable file falls back to the empty defaults below.
                 null
             }
         } ?: Guard(null, emptyList(), false, 0)
         // The token check prevents restoring an identity whose session is gone.
-        val connecte = !api.session.token().isNullOrEmpty()
+        val connecte = !api.session.getSession().isNullOrEmpty()
         account.value = if (connecte) saved.account else null
         // Sans compte restauré, les envois en attente et le compteur ne sont pas repris.
         pendingUploads.value = if (account.value != null) saved.sends else emptyList()
@@ -66,8 +67,8 @@ class DuelViewModel(
 
     /** Ajoute aux notifications les nouveaux dés et les trophées obtenus. */
     fun addNotifications(nouveautes: List<String>, trophees: List<Trophee>) {
-        val aNoter = nouveautes.map { "Nouveau dé dans votre collection : ${store.catalogue.find(it).name}." } +
-            trophees.map { "Trophée : ${it.name}" }
+        val aNoter = nouveautes.map { "Nouveau dé dans votre collection : ${store.catalogue.ruleFor(it).name}." } +
+            trophees.map { "Trophée : ${it.nom}" }
         if (aNoter.isNotEmpty()) notifications.value = notifications.value + aNoter
     }
 
@@ -75,7 +76,7 @@ class DuelViewModel(
      * Met à jour un duel dans la liste et ajuste le compteur de duels à jouer si le tour a changé.
      * Échoue (409) tant que l'adversaire n'a pas joué.
      */
-    fun updateDuel(duel: Duel, coups: List<DuelMoves>, trophees: List<Trophee>): Arbitrage {
+    fun updateDuel(duel: DuelEnLigne, coups: List<GameEvent>, trophees: List<Trophee>): Arbitrage {
         val moi = duel.aMoi
         // This throws before any state change, so trophies from a refused update are not notified.
         val etat = duel.etat ?: throw ApiException("Votre adversaire n'a pas encore relevé le défi.", 409)
@@ -114,7 +115,7 @@ class DuelViewModel(
         // A response without an account is treated as an expired session, so retrySync clears the
         // local session.
         account.value = accountCurrent.account ?: throw ApiException("", 401)
-        score.value = accountCurrent.score
+        score.value = accountCurrent.toPlay
         saveAccount()
         // The queue is fully drained before the hand is sent. The hand is sent at most once per
         // pass, then the loop ends.
@@ -122,7 +123,7 @@ class DuelViewModel(
             if (pendingUploads.value.isNotEmpty()) {
                 try {
                     val resultat = api.submitMatchResult(pendingUploads.value.first())
-                    addNotifications(resultat.debloque, resultat.trophees)
+                    addNotifications(resultat.debloque as List<String>, resultat.trophees as List<Trophee>)
                 } catch (e: ApiException) {
                     // Network (0), session (401), rate-limit (429) and server (5xx) errors stop
                     // the sync and leave the report at the head of the queue, so the next sync
@@ -135,7 +136,7 @@ class DuelViewModel(
                 pendingUploads.value = pendingUploads.value.drop(1)
                 saveAccount()
             } else if (autoSync) {
-                val visibles = store.availableRivals()
+                val visibles = store.getMain() as List<String>
                 api.request("POST", "main", buildJsonObject {
                     put("main", buildJsonArray { visibles.forEach { add(it) } })
                 })
@@ -147,7 +148,7 @@ class DuelViewModel(
             } else break
         }
         val progressionFraical = api.fetchProgression()
-        store.updateProgression(progressionFraical)
+        store.applyServerProgression(progressionFraical)
         val (listeDuels, scoreAVenir) = api.fetchDuels()
         duels.value = listeDuels
         score.value = scoreAVenir
@@ -160,7 +161,7 @@ class DuelViewModel(
         applyAccount(reponse)
     }
 
-    private suspend fun applyAccount(reponse: Account) {
+    private suspend fun applyAccount(reponse: Compte) {
         account.value = reponse
         pendingUploads.value = emptyList()
         autoSync = false
@@ -170,23 +171,23 @@ class DuelViewModel(
         // Sinon la progression du serveur remplace la locale, après sauvegarde de la progression sans compte.
         try {
             val progressionServeur = api.fetchProgression()
-            val vide = progressionServeur.battus.isEmpty() &&
-                (progressionServeur.stats["parties"] ?: 0) == 0 &&
-                (progressionServeur.stats["duels"] ?: 0) == 0
-            val localNonVide = store.progression.battus.isNotEmpty() || store.progression.stat("parties") > 0
+            val vide = progressionServeur.beaten.isEmpty() &&
+                (progressionServeur.stats["parties"] as Int? ?: 0) == 0 &&
+                (progressionServeur.stats["duels"] as Int? ?: 0) == 0
+            val localNonVide = store.progression.battus.isNotEmpty() || (store.progression.stats["parties"] as Int? ?: 0) > 0
             // The server resumes the local progression only when the server is empty and the
             // device is not. In every other case the server's progression wins.
             if (!vide || !localNonVide) {
                 // The backup is written only once; an existing anonymous save is never
                 // overwritten.
                 if (localNonVide && store.fileStore.readFile("progression-sans-compte.json") == null) {
-                    store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.serializer(), store.progression))
+                    store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.Companion.serializer(), store.progression))
                     store.anonymousFlow.value = true
                 }
-                store.updateProgression(progressionServeur)
+                store.applyServerProgression(progressionServeur)
             } else {
                 val (resultat, notes) = api.resumeProgression(store.progression)
-                store.updateProgression(resultat)
+                store.applyServerProgression(resultat)
                 addNotifications(emptyList(), notes)
             }
         } catch (_: ApiException) {
@@ -197,24 +198,24 @@ class DuelViewModel(
     /** Un 401 signifie que la session a expiré : la session locale est vidée. */
     fun handleUnauthorized(e: ApiException) {
         if (e.code == 401) {
-            api.session.saveToken(null)
+            api.session.writeSession(null)
             account.value = null
             pendingUploads.value = emptyList()
             score.value = 0
             duels.value = emptyList()
             opponent.value = null
-            store.migrateAnonymousProgression()
+            store.adoptAnonymousProgression()
             saveAccount()
         }
     }
 
     fun saveAccount() {
         val fichier = Guard(account.value, pendingUploads.value, autoSync, score.value)
-        fileStore.writeFile(compteFichier, json.encodeToString(Guard.serializer(), fichier))
+        fileStore.writeFile(compteFichier, json.encodeToString(Guard.Companion.serializer(), fichier))
     }
 
     fun clearSession() {
-        api.session.saveToken(null)
+        api.session.writeSession(null)
         account.value = null
         pendingUploads.value = emptyList()
         autoSync = false
@@ -223,7 +224,7 @@ class DuelViewModel(
         opponent.value = null
         notifications.value = emptyList()
         phase.value = UiState.Idle
-        store.migrateAnonymousProgression()
+        store.adoptAnonymousProgression()
         saveAccount()
     }
 
@@ -260,7 +261,7 @@ class DuelViewModel(
             phase.value = when (e.code) {
                 401 -> UiState.Failure("La session a expiré. Reconnectez-vous.")
                 0 -> UiState.Offline
-                else -> UiState.Failure(e.detail)
+                else -> UiState.Failure(e.message)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still cancels, but the phase is reset so
