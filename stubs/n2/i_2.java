@@ -10,4 +10,9 @@ public final class i_2 {
     // kotlin layer: kotlin.comparisons.ComparisonsKt and CoroutineContext.plus
     public static int T(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
     public static CoroutineContext p0(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
+
+    // serialization layer: kotlinx.serialization.builtins.BuiltinSerializersKt
+    public static <T> kotlinx.serialization.KSerializer<T> c0(kotlinx.serialization.KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }
