@@ -136,7 +136,7 @@ class AccountViewModel(
                 pendingUploads.value = pendingUploads.value.drop(1)
                 saveAccount()
             } else if (autoSync) {
-                val visibles = store.getMain() as List<String>
+                val visibles = store.main
                 api.request("POST", "main", buildJsonObject {
                     put("main", buildJsonArray { visibles.forEach { add(it) } })
                 })
