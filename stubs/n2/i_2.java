@@ -1,4 +1,4 @@
-// R8-merged static facade (kotlin ComparisonsKt and CoroutineContext, kotlinx.serialization, androidx.core members): each layer hands on to the real functions.
+// Stand-in: R8-merged static facade (kotlin ComparisonsKt and CoroutineContext, kotlinx.serialization, androidx.core members), each handing on to the real member.
 package n2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -11,7 +11,7 @@ public final class i_2 {
     public static int T(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
     public static CoroutineContext p0(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
 
-    // serialization layer: kotlinx.serialization.builtins.BuiltinSerializersKt
+    // --- layer serialization: kotlinx.serialization.builtins.BuiltinSerializersKt
     public static <T> kotlinx.serialization.KSerializer<T> c0(kotlinx.serialization.KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
