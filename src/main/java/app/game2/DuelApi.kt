@@ -6,7 +6,7 @@ import app.tournament.Report
 import app.tournament.ReportMode
 import app.tournament.TournamentAction
 import app.tournament.TypeAction
-import app.tournament.json
+import app.tournament.FarkleRulesKt.json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -24,6 +24,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import app.profile.SessionStore
+import app.game2.FriendCodeKt.sanitize
 
 // Le pont unique avec le serveur. Tous les chemins sont relatifs au préfixe
 // `/taverne/api/`. L'autorisation passe par le cookie de session
