@@ -127,33 +127,6 @@ class DuelApi(val session: SessionStore) {
         return parsed ?: throw invalidResponseError(response.index)
     }
 
-    // L'appel HTTP lui-même : la réponse porte le statut, le texte et les en-têtes Set-Cookie.
-    fun sendRequest(method: String, url: String, headers: Map<String, String>, body: JsonObject?): TournamentGroup {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        try {
-            // Redirects are not followed, so a 3xx status reaches the caller as is; both
-            // timeouts are 15 seconds.
-            connection.requestMethod = method; connection.instanceFollowRedirects = false
-            connection.useCaches = false; connection.connectTimeout = 15_000; connection.readTimeout = 15_000
-            for ((key, headerValue) in headers) {
-                connection.setRequestProperty(key, headerValue)
-            }
-            if (body != null) {
-                // Set before opening the output stream; the body is written as UTF-8 bytes.
-                connection.doOutput = true
-                connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
-            }
-            val status = connection.responseCode
-            // Status 400 and above is read from the error stream; a missing stream gives empty
-            // text.
-            val stream = if (status >= 400) connection.errorStream else connection.inputStream
-            val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
-            // Header names match case-insensitively; the status line's null key never matches.
-            val cookies = connection.headerFields.filterKeys { key -> key.equals("set-cookie", true) }.values.flatten()
-            return TournamentGroup(status, text, ArrayList(cookies))
-        } finally { connection.disconnect() }
-    }
-
     suspend fun abandonDuel(code: String, seulementAttente: Boolean): DuelEnLigne? {
         val body = JsonObject(mapOf("seulement_attente" to JsonPrimitive(seulementAttente)))
         val response = request("POST", "duels/" + sanitize(code) + "/abandonner", body)
@@ -343,5 +316,34 @@ class DuelApi(val session: SessionStore) {
         request("POST", "compte/supprimer", body)
         // As with logout, the session is dropped only once the server accepted the deletion.
         session.writeSession(null)
+    }
+
+    companion object {
+        // L'appel HTTP lui-même : la réponse porte le statut, le texte et les en-têtes Set-Cookie.
+        fun sendRequest(method: String, url: String, headers: Map<String, String>, body: JsonObject?): TournamentGroup {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            try {
+                // Redirects are not followed, so a 3xx status reaches the caller as is; both
+                // timeouts are 15 seconds.
+                connection.requestMethod = method; connection.instanceFollowRedirects = false
+                connection.useCaches = false; connection.connectTimeout = 15_000; connection.readTimeout = 15_000
+                for ((key, headerValue) in headers) {
+                    connection.setRequestProperty(key, headerValue)
+                }
+                if (body != null) {
+                    // Set before opening the output stream; the body is written as UTF-8 bytes.
+                    connection.doOutput = true
+                    connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+                }
+                val status = connection.responseCode
+                // Status 400 and above is read from the error stream; a missing stream gives empty
+                // text.
+                val stream = if (status >= 400) connection.errorStream else connection.inputStream
+                val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+                // Header names match case-insensitively; the status line's null key never matches.
+                val cookies = connection.headerFields.filterKeys { key -> key.equals("set-cookie", true) }.values.flatten()
+                return TournamentGroup(status, text, ArrayList(cookies))
+            } finally { connection.disconnect() }
+        }
     }
 }

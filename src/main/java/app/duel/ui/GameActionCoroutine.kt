@@ -9,9 +9,9 @@ import app.compose.ScoreHolder
 import app.dialog.Dialog
 import app.dice.Dice
 import app.game2.ChartHost
+import app.game2.DuelApi
 import app.game2.GameEnd
 import app.game2.JeuRepository
-import app.game2.TournamentGroup
 import app.game2.TurnStats
 import app.game.DispatchTask
 import app.motion.Scores
@@ -19,9 +19,6 @@ import kotlinx.serialization.json.JsonObject
 import app.tournament.DiceDefinition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Shared body of several coroutine blocks: 0 renders and saves the share image,
@@ -67,39 +64,8 @@ private class GameActionCoroutine(private val variant: Int, private val owner: A
                 return Unit
             }
             2 -> {
-                val operation = arg1 as String; val url = arg2 as String
-                val requestHeaders = arg3 as LinkedHashMap<String, String>
-                val body = (arg4 as JsonObject?)?.toString()
-                val connection = URL(url).openConnection() as HttpURLConnection
-                try {
-                    // Redirects are not followed, so a 3xx status reaches the caller as is; both
-                    // timeouts are 15 seconds.
-                    connection.requestMethod = operation; connection.instanceFollowRedirects = false
-                    connection.useCaches = false; connection.connectTimeout = 15_000; connection.readTimeout = 15_000
-                    for ((key, headerValue) in requestHeaders) {
-                        connection.setRequestProperty(key, headerValue)
-                    }
-                    if (body != null) {
-                        // Set before opening the output stream; the body is written as UTF-8
-                        // bytes.
-                        connection.doOutput = true
-                        connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-                    }
-                    val status = connection.responseCode
-                    // Status 400 and above is read from the error stream; a missing stream gives
-                    // empty text.
-                    val stream = if (status >= 400) connection.errorStream else connection.inputStream
-                    // The buffer starts at 8192 bytes or more; available() only sizes it, the copy
-                    // reads everything.
-                    val text = stream?.use { response -> ByteArrayOutputStream(maxOf(8192, response.available()))
-                        .also { buffer -> response.copyTo(buffer) }.toByteArray().toString(Charsets.UTF_8) }.orEmpty()
-                    // Header names match case-insensitively; the status line's null key never
-                    // matches.
-                    val cookies = connection.headerFields.filterKeys {
-                        key -> key.equals("set-cookie", true)
-                    }.values.flatten()
-                    return TournamentGroup(status, text, cookies)
-                } finally { connection.disconnect() }
+                // The HTTP call of DuelApi.request: the response carries status, text and Set-Cookie headers.
+                return DuelApi.sendRequest(arg1 as String, arg2 as String, arg3 as LinkedHashMap<String, String>, arg4 as JsonObject?)
             }
             else -> {
                 val scope = owner as CoroutineScope
