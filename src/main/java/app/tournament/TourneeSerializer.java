@@ -1,14 +1,13 @@
 package app.tournament;
 
 import kotlinx.serialization.KSerializer;
-import app.core.CurveFactory;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
-import kotlin.Lazy;
 import app.runtime.Checks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -31,7 +30,7 @@ public final class TourneeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         // Index 0 is a plain int. Only slot 1 of Tournee.serializers is used.
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
@@ -42,7 +41,7 @@ public final class TourneeSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(tournee, "value");
         final SerialDescriptor descriptor = TourneeSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         sortie.encodeIntElement(descriptor, 0, tournee.version);
         sortie.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), tournee.adversaires);
         sortie.endStructure(descriptor);
