@@ -3,8 +3,10 @@ package server
 
 import app.tournament.EventSerializer
 import app.tournament.FarkleRulesKt
+import app.tournament.FichierDes
 import app.tournament.FichierDesSerializer
 import app.tournament.GameEvent
+import app.tournament.GameState
 import app.tournament.GameStateSerializer
 import app.tournament.RuleSet
 import app.tournament.TavernRules
@@ -16,14 +18,14 @@ import java.io.File
 
 class DuelRules(donnees: File = File("src/main/assets")) : Moteur {
     private val des = RuleSet(File(donnees, "des.json").takeIf { it.isFile }
-        ?.let { FarkleRulesKt.json.decodeFromString(FichierDesSerializer.INSTANCE, it.readText()).des } ?: emptyList<Any>())
+        ?.let { (FarkleRulesKt.json.decodeFromString(FichierDesSerializer.INSTANCE, it.readText()) as FichierDes).des } ?: emptyList<Any>())
 
     override val trophees = (TavernRules.trophies + TavernRules.duelTrophies).associate { it.key to (it.name to it.text) }
 
     override fun jouer(etat: JsonObject, seat: Int, action: String, garder: List<Int>): Coup {
         val json = FarkleRulesKt.json
         val type = when (action) { "lancer" -> TypeAction.LANCER; "encaisser" -> TypeAction.ENCAISSER; else -> TypeAction.ABANDON }
-        val r = FarkleRulesKt.play(json.decodeFromJsonElement(GameStateSerializer.INSTANCE, etat), seat, TournamentAction(type, garder), ::tirer)
+        val r = FarkleRulesKt.play(json.decodeFromJsonElement(GameStateSerializer.INSTANCE, etat) as GameState, seat, TournamentAction(type, garder), ::tirer)
         return Coup(r.ok, r.error, json.encodeToJsonElement(GameStateSerializer.INSTANCE, r.state).jsonObject,
             r.events.map { json.encodeToJsonElement(EventSerializer.INSTANCE, it as GameEvent).jsonObject })
     }

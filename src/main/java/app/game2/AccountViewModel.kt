@@ -45,7 +45,7 @@ class AccountViewModel(
         // L'identité en cache n'est restaurée que si l'api a encore un jeton de session.
         val saved = fileStore.readFile(compteFichier)?.let {
             try {
-                json.decodeFromString(Guard.Companion.serializer(), it)
+                json.decodeFromString(Guard.serializer(), it)
             } catch (e: Exception) {
                 // An unreadable file falls back to the empty defaults below.
                 null
@@ -181,7 +181,7 @@ class AccountViewModel(
                 // The backup is written only once; an existing anonymous save is never
                 // overwritten.
                 if (localNonVide && store.fileStore.readFile("progression-sans-compte.json") == null) {
-                    store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.Companion.serializer(), store.progression))
+                    store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.serializer(), store.progression))
                     store.anonymousFlow.value = true
                 }
                 store.applyServerProgression(progressionServeur)
@@ -211,7 +211,7 @@ class AccountViewModel(
 
     fun saveAccount() {
         val fichier = Guard(account.value, pendingUploads.value, autoSync, score.value)
-        fileStore.writeFile(compteFichier, json.encodeToString(Guard.Companion.serializer(), fichier))
+        fileStore.writeFile(compteFichier, json.encodeToString(Guard.serializer(), fichier))
     }
 
     fun clearSession() {
