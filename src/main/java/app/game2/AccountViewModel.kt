@@ -7,6 +7,7 @@ import app.tournament.FarkleRulesKt.json
 import app.tournament.GameEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -60,7 +61,8 @@ class AccountViewModel(
         autoSync = saved.handToSend
         score.value = if (account.value != null) saved.toPlay else 0
         store.callback = ::addNotifications
-        store.feedback = ::updateDuel
+        // The hand was edited (ProgressionSaver): it is sent with the next sync.
+        store.feedback = { autoSync = true; saveAccount(); scope.launch { retrySync() } }
     }
 
     val isLoggedIn: Boolean get() = account.value != null

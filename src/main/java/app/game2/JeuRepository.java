@@ -66,7 +66,7 @@ public final class JeuRepository {
     /** (nouveaux dés, trophées) -> Unit : prévient le compte des nouveautés. */
     public Function2 callback;
     /** (duel, coups, trophées) -> Arbitrage : applique un duel en ligne. */
-    public Function3 feedback;
+    public Function0 feedback;
     public int visitedPath;
 
     public JeuRepository(String rawRulesJson, String rawTourneeJson, String rawRivalsJson, FileStore store, String rawHabitsJson, String rawCartesJson) {
