@@ -7,25 +7,20 @@ import android.media.MediaMetadataRetriever;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import bounds.IndexCheck;
 
 import compose.Composer;
 import compose.StateFactory;
 
-import app.game.ReliefImage;
 
-import graphics.ColorValue;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import results.Outcome;
 
 import time.Durations;
 
-import validation.Validator;
 
 public abstract class ValueHelpers {
     /**
@@ -63,7 +58,7 @@ public abstract class ValueHelpers {
         return (list.hashCode() + i) * i2;
     }
 
-    public static int hashObject(int i, int i2, ColorValue colorValue) {
+    public static int hashObject(int i, int i2, Object colorValue) {
         return (colorValue.hashCode() + i) * i2;
     }
 
@@ -117,25 +112,9 @@ public abstract class ValueHelpers {
         return new StringBuilder(str).append(i).append(str2);
     }
 
-    public static Outcome validateAndCreate(String str) {
-        Validator.validate(str);
-        return new Outcome();
-    }
-
-    /**
-     * The indices are checked in argument order.
-     */
-    public static void checkIndices(int i, int i2, int i3, int i4, int i5) {
-        IndexCheck.check(i);
-        IndexCheck.check(i2);
-        IndexCheck.check(i3);
-        IndexCheck.check(i4);
-        IndexCheck.check(i5);
-    }
-
     public static void bindAndApply(int i, Composer composer, int i2, Function2 easing) {
         composer.updateRememberedValue(i);
-        composer.apply(easing, i2);
+        composer.apply(i2, easing);
     }
 
     public static void composeBoth(int i, Composer composer, Function2 easing, Composer composer2, Function1 curve) {
@@ -149,11 +128,6 @@ public abstract class ValueHelpers {
     public static void appendDuration(long j, StringBuilder sb, String str) {
         sb.append((Object) Durations.toDuration(j));
         sb.append(str);
-    }
-
-    public static void resetAndSeek(ReliefImage reliefImage, long position) {
-        reliefImage.controller().reset();
-        reliefImage.seekTo(position);
     }
 
     // Closes the resource; executors are shut down and Android handles are released or recycled.
