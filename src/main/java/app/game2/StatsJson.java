@@ -48,7 +48,7 @@ public final class StatsJson implements b5.c_2 {
       }
       default: {
          // One integer entry per counter of the table
-         Iterator iterator = this.stats.table.entrySet().iterator();
+         Iterator iterator = this.stats.stats.entrySet().iterator();
 
          while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -51,7 +51,7 @@ public final class GameEvent {
                      Boolean auto, String reason, List totals) {
         // Bit 0 is type, the only required field. Its absence throws before any field is set.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, GameEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EventSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         // Bit n matches the n-th field in parameter order. Absent seq and jokers become 0 and

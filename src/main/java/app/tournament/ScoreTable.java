@@ -37,7 +37,7 @@ public final class ScoreTable {
         // aJouer must all have been read. Bits 4 (champion) and 5 (prochain) are left out, which
         // makes those two fields optional.
         if (207 != (seen & 0xcf)) {
-            SerialHelpers.missingField(seen, 207, ScoreTableSerializer.INSTANCE.getDescriptor());
+            SerialHelpers.missingField(seen, 207, TableauSerializer.INSTANCE.getDescriptor());
             // This line runs only if missingField returns. Throwing null then raises a
             // NullPointerException, so an object with a missing required field is never built.
             throw null;
