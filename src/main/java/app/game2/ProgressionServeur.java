@@ -6,7 +6,7 @@ import java.util.Map;
 import intrinsics.Checks;
 import app.text.ValueHelpers;
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.ParamFactory;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -26,7 +26,7 @@ public final class ProgressionServeur {
         // slot positions must stay aligned with the element indices used by
         // ProgressionServeurSerializer.
         SerialProvider serialProvider = new SerialProvider(6);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{ParamFactory.lazy(lazyMode, serialProvider), ParamFactory.lazy(lazyMode, new SerialProvider(7)), ParamFactory.lazy(lazyMode, new SerialProvider(8)), ParamFactory.lazy(lazyMode, new SerialProvider(9)), ParamFactory.lazy(lazyMode, new SerialProvider(10))};
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.serial.RankingProvider;
 import intrinsics.Checks;
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.ParamFactory;
 import kotlin.collections.EmptyList;
 import net.zalvavio.taverne.jeu.Classement$Companion;
@@ -20,7 +20,7 @@ public final class Ranking {
         // Entry 0 serves duels and entry 1 tournee, matching the element indices in
         // RankingSerializer.
         RankingProvider rankingProvider = new RankingProvider(22);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{ParamFactory.lazy(lazyMode, rankingProvider), ParamFactory.lazy(lazyMode, new RankingProvider(23))};
     }
 
