@@ -14,7 +14,7 @@ import app.design.Sizes;
 import app.foundation.Measurements;
 import app.foundation.Padding;
 import app.foundation.ShapeDefaults;
-import app.game2.GameCallbacks;
+import app.game2.ValueConverter;
 import app.interaction.Interaction;
 import app.layout.Layouts;
 import app.motion.Curves;
@@ -118,7 +118,7 @@ import kotlin.jvm.functions.Function0;
                 case 5:
                     throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
                 case 6: {
-                    StateObserver observer = new StateObserver(new GameCallbacks(13));
+                    StateObserver observer = new StateObserver(new ValueConverter(13));
                     // The observer is started before it is returned, so callers always receive it
                     // running.
                     observer.start();
