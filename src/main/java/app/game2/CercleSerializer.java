@@ -37,7 +37,7 @@ public final class CercleSerializer implements kotlinx.serialization.internal.Ge
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = CercleSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       kotlin.Lazy[] serializers = Cercle.serializers;
-      // A field is written when output.shouldEncodeElementDefault(descriptor, 0) is true or its value differs from the default
+      // A field is written when output.e(descriptor) is true or its value differs from the default
       // Cercle uses when that field is absent: p4.s_2.d for amis, null for code and lien.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !c5.k_2.a(amis, p4.s_2.d)) {
          output.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), amis);

@@ -57,7 +57,7 @@ public final class DonneSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = Deal.serializers;
         output.encodeSerializableElement(descriptor, 0, ((KSerializer) serializers[0].getValue()), self.mode);
-        // A null rival is written only when output.shouldEncodeElementDefault(descriptor, 1) is true; the same rule covers
+        // A null rival is written only when output.e(descriptor) is true; the same rule covers
         // brand, online and me.
         boolean share = output.shouldEncodeElementDefault(descriptor, 1) || self.rival != null;
         if (share) {

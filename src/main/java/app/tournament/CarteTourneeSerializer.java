@@ -57,7 +57,7 @@ public final class CarteTourneeSerializer implements GeneratedSerializer {
             List start = self.start;
             output.encodeDoubleElement(desc, 0, width);
             output.encodeDoubleElement(desc, 1, self.height);
-            // An empty collection is left out unless output.shouldEncodeElementDefault(desc, 2) is true. Decoding restores it
+            // An empty collection is left out unless output.e(desc) is true. Decoding restores it
             // because the constructor fills absent elements with empty defaults.
             if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), start);

@@ -40,7 +40,7 @@ public final class FaitsSerializer implements GeneratedSerializer {
             int grandeSuite = self.grandeSuite;
             var desc = descriptor;
             var output = encoder.beginStructure(desc);
-            // A zero counter is skipped unless output.shouldEncodeElementDefault(desc, 0) is true. The mask constructor turns
+            // A zero counter is skipped unless output.e(desc) is true. The mask constructor turns
             // absent elements back into 0, so values round-trip. For example, Faits(0, 0, 3, 0)
             // writes only suites.
             if (output.shouldEncodeElementDefault(desc, 0) || grandeSuite != 0) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 public final class Reglages$Companion {
     /** L'entier non textuel rangé sous `clef`, sinon `defaut`. */
     public static final int readInt(JsonObject objet, String clef, int defaut) {
-        // Anything that get returns other than an JsonPrimitive falls back to `defaut`.
+        // Anything that get returns other than an f0_2 falls back to `defaut`.
         Object raw = objet.get(clef);
         JsonPrimitive valeurBrute = raw instanceof JsonPrimitive ? (JsonPrimitive) raw : null;
         if (valeurBrute != null) {
@@ -107,7 +107,7 @@ public final class Reglages$Companion {
 
             return nonNuls;
         } else {
-            // A missing key or a non-JsonArray value returns s_2.d.
+            // A missing key or a non-e_2 value returns s_2.d.
             return s_2.d;
         }
     }
