@@ -2,12 +2,12 @@
 package e2;
 
 public final class x_2 {
-    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Object layoutId) {
-        return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId);
+    public static androidx.compose.ui.Modifier l(Object modifier, Object layoutId) {
+        return androidx.compose.ui.layout.LayoutIdKt.layoutId((androidx.compose.ui.Modifier) modifier, layoutId);
     }
 
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
-        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    public static androidx.compose.ui.Modifier m(Object modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned((androidx.compose.ui.Modifier) modifier, onGloballyPositioned);
     }
 
     private x_2() {

@@ -2,5 +2,5 @@
 package g1;
 
 public interface ModifierCompanion extends g1.Modifier {
-    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

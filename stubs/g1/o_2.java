@@ -2,5 +2,5 @@
 package g1;
 
 public interface o_2 extends r_2 {
-    o_2 a = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -2,8 +2,8 @@
 package h2;
 
 public final class k0_2 {
-    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    public static androidx.compose.ui.Modifier s(Object modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);
     }
 
     private k0_2() {

@@ -4,8 +4,8 @@ package semantics;
 public final class SemanticsActions {
     public static final Object[] properties = new Object[0];
 
-    public static void setLabel(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, String value) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(r, value);
+    public static void setLabel(Object r, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), value);
     }
 
     private SemanticsActions() {

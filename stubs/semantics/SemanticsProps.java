@@ -5,12 +5,12 @@ public final class SemanticsProps {
     public static final Object[] PROPERTIES = new Object[0];
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> itemsProperty = androidx.compose.ui.semantics.SemanticsActions.CustomActions;
 
-    public static void setDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, String value) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(r, value);
+    public static void setDescription(Object r, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), value);
     }
 
-    public static void setRole(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, int role) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(r, role);
+    public static void setRole(Object r, int role) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), role);
     }
 
     private SemanticsProps() {

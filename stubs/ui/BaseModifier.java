@@ -2,5 +2,5 @@
 package ui;
 
 public interface BaseModifier extends ui.Modifier {
-    BaseModifier INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public interface EmptyModifier extends ui.Modifier {
-    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -2,8 +2,8 @@
 package app.draw;
 
 public final class AlphaModifiers {
-    public static androidx.compose.ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    public static androidx.compose.ui.Modifier alpha(Object modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) modifier, alpha);
     }
 
     private AlphaModifiers() {

@@ -2,8 +2,8 @@
 package app.layout;
 
 public final class LayoutModifiers {
-    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
-        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    public static androidx.compose.ui.Modifier onPositioned(Object modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned((androidx.compose.ui.Modifier) modifier, onGloballyPositioned);
     }
 
     private LayoutModifiers() {

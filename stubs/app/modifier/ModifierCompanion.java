@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface ModifierCompanion extends app.modifier.Modifier {
-    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

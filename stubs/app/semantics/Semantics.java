@@ -2,24 +2,24 @@
 package app.semantics;
 
 public final class Semantics {
-    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
     }
 
-    public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    public static androidx.compose.ui.Modifier withSemantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
     }
 
-    public static androidx.compose.ui.Modifier clearAndSetSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    public static androidx.compose.ui.Modifier clearAndSetSemantics(Object modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics((androidx.compose.ui.Modifier) modifier, properties);
     }
 
-    public static void setContentDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, String value) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(r, value);
+    public static void setContentDescription(Object r, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), value);
     }
 
-    public static void setRole(androidx.compose.ui.semantics.SemanticsPropertyReceiver r, int role) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(r, role);
+    public static void setRole(Object r, int role) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), role);
     }
 
     private Semantics() {

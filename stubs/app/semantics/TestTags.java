@@ -2,8 +2,8 @@
 package app.semantics;
 
 public final class TestTags {
-    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    public static androidx.compose.ui.Modifier testTag(Object modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);
     }
 
     private TestTags() {

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface BaseModifier extends app.ui.Modifier {
-    BaseModifier INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface EmptyModifier extends app.ui.Modifier {
-    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
+    androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }
