@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI): R8 name of androidx.compose.ui.draw.CacheDrawScope (cache params d).
 package k1;
 
-public abstract class c_2 {
+public abstract class c_2 implements d3.c_2 {
     public Params d;
 
     /** onDrawBehind. */

@@ -20,7 +20,7 @@ class PointerInputChange(
     @JvmField val previousUptimeMillis: Long,
     @JvmField val previousPosition: Offset,
     @JvmField val previousPressed: Boolean,
-) {
+) : a2.z_2 {
     /** Shared by the copies of this change handed to each node. */
     @JvmField var consumed: BooleanArray = booleanArrayOf(false)
 

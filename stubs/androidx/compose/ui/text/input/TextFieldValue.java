@@ -4,7 +4,7 @@ package androidx.compose.ui.text.input;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 
-public final class TextFieldValue extends w2.PaintSpec {
+public class TextFieldValue extends w2.PaintSpec {
     public final AnnotatedString annotatedString;
     public final long selection;
 

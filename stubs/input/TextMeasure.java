@@ -1,0 +1,12 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.text.input.EditingBuffer (text and selection).
+package input;
+
+public class TextMeasure {
+    public final androidx.compose.ui.text.AnnotatedString text;
+    public final long selection;
+
+    public TextMeasure(androidx.compose.ui.text.AnnotatedString text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}
