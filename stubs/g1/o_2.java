@@ -1,6 +1,6 @@
 // Stand-in alias (Compose UI): R8 name of androidx.compose.ui.Modifier.Companion (the empty modifier).
 package g1;
 
-public interface o_2 extends r_2 {
+public interface o_2 extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modifier, app.modifier.Modifier, app.ui.ElementModifier {
     androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package g1;
 
 public interface r_2 {
-    default r_2 e(r_2 other) {
-        return (r_2) ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    default androidx.compose.ui.Modifier e(r_2 other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
     }
 }

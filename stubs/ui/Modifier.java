@@ -2,7 +2,7 @@
 package ui;
 
 public interface Modifier {
-    default ui.Modifier then(ui.Modifier other) {
-        return (ui.Modifier) ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    default androidx.compose.ui.Modifier then(ui.Modifier other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
     }
 }

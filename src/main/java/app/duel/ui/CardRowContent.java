@@ -9,11 +9,11 @@ public final class CardRowContent implements b5.e_2 {
     public final DiceDefinition definition;
     public final int index;
     public final float size;
-    public final g1.r_2 modifier;
+    public final g1.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CardRowContent(DiceDefinition diceDefinition, int index, float size, g1.r_2 modifier, int changed, int defaults) {
+    public CardRowContent(DiceDefinition diceDefinition, int index, float size, g1.Modifier modifier, int changed, int defaults) {
         this.definition = diceDefinition;
         this.index = index;
         this.size = size;

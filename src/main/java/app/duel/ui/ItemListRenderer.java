@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.StateFactory;
-import ui.Modifier;
+import g1.Modifier;
 
 /**
  * Recomposition entry that calls CatalogueGrid again with the captured arguments. Only the last

@@ -7,14 +7,14 @@ package app.duel.ui;
 public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final ui.Modifier modifier;
+    public final g1.r_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final functions.Task onClick;
     public final int changed;
     public final int defaults;
 
-    public ScreenWrapper(String title, String subtitle, ui.Modifier modifier, boolean enabled, boolean selected,
+    public ScreenWrapper(String title, String subtitle, g1.r_2 modifier, boolean enabled, boolean selected,
             functions.Task onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.runtime.StateFactory;
 import app.runtime.UiComposer;
-import app.ui.ElementModifier;
+import g1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class SizedContent implements Function2 {
     public final int $position;
     public final float $imageScale;
-    public final ElementModifier $alignment;
+    public final r_2 $alignment;
     public final int $ambient;
 
-    public SizedContent(int i, float f, ElementModifier modifier, int i2) {
+    public SizedContent(int i, float f, r_2 modifier, int i2) {
         this.$position = i;
         this.$imageScale = f;
         this.$alignment = modifier;
