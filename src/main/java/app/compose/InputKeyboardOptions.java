@@ -10,7 +10,7 @@ import input.KeyboardTypeFormatter;
  * Equality and hashing cover all four fields. A null autoCorrectEnabled is allowed and hashes as
  * 0.
  */
-public final class InputKeyboardOptions {
+public class InputKeyboardOptions {
     public final int capitalization;
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;
