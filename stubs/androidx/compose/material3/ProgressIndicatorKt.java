@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (Compose material3): an indeterminate circular indicator, drawn as a still arc.
+package androidx.compose.material3;
+
+import android.graphics.Paint;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, Composer composer, int changed) {
+        Modifier m = SemanticsModifierKt.semantics(SizeKt.size(modifier == null ? Modifier.Companion : modifier, 40f), true, r -> {
+            r.set(SemanticsProperties.ProgressBarRangeInfo, "indeterminate");
+            return Unit.INSTANCE;
+        });
+        CanvasKt.Canvas(m, (Function1<DrawScope, Unit>) draw -> {
+            float stroke = draw.toPx(strokeWidth);
+            float w = Size.width(draw.getSize()), h = Size.height(draw.getSize());
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            if (Color.isSpecified(trackColor) && trackColor != Color.Transparent) {
+                paint.setColor(Color.toArgb(trackColor));
+                draw.nativeCanvas().drawOval(stroke / 2, stroke / 2, w - stroke / 2, h - stroke / 2, paint);
+            }
+            paint.setColor(Color.toArgb(color));
+            draw.nativeCanvas().drawArc(stroke / 2, stroke / 2, w - stroke / 2, h - stroke / 2, -90f, 270f, false, paint);
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
+}
