@@ -11,7 +11,7 @@ import app.ui.ActionDispatcher;
  * Page body for entering a duel code. It shows the code card, a hint on where the code is found,
  * the pending challenge if there is one, and any error message.
  */
-public final class DuelPageContent implements kotlin.jvm.functions.Function3 {
+public final class DuelPageContent implements b5.f_2 {
     public final Challenge challenge;
     public final navigation.Router router;
     public final AccountViewModel account;
@@ -71,7 +71,7 @@ public final class DuelPageContent implements kotlin.jvm.functions.Function3 {
                     semanticsValue = new ActionDispatcher(21);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                GameComponentsKt.section(semantics.Semantics.withSemantics(base, true, (functions.Action) semanticsValue),
+                GameComponentsKt.section(semantics.Semantics.withSemantics(base, true, (kotlin.jvm.functions.Function1) semanticsValue),
                         0.0F, ComposableLambdas.composable(1500504967, new UiContentLambda(3, challenge), composer),
                         composer, 384, 2);
             } else {

@@ -8,7 +8,7 @@ import app.tournament.Rival;
  * Starts a deal against the rival from the current picks. The view model gets the same repository
  * that created the deal.
  */
-public final class SubmitAnswerAction implements functions.Task {
+public final class SubmitAnswerAction implements b5.a_2 {
     public final DuelViewModel viewModel;
     public final JeuRepository repository;
     public final Rival rival;
@@ -25,7 +25,7 @@ public final class SubmitAnswerAction implements functions.Task {
     }
 
     @Override
-    public final Object submit() {
+    public final Object invoke() {
         // The first choice is passed through unchanged, even if negative. Only the second is
         // turned into null.
         Integer first = firstChoice.getIntValue();
