@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import net.zalvavio.taverne.moteur.CarteTournee$Companion;
 
@@ -31,7 +31,7 @@ public final class CarteTournee {
             // Width and height (bits 1 and 2) are required. Each absent optional element becomes
             // an empty list or map rather than the passed argument.
             if (3 != (seen0 & 3)) {
-                SerialUtils.throwMissingFieldException(seen0, 3, CarteTourneeSerializer.instance.getDescriptor());
+                SerialUtils.throwMissingFieldException(seen0, 3, CarteTourneeSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.width = width;
@@ -43,7 +43,7 @@ public final class CarteTournee {
             }
 
             if ((seen0 & 8) == 0) {
-                this.tables = EmptyMap.INSTANCE;
+                this.tables = MapsKt.emptyMap();
             } else {
                 this.tables = tables;
             }

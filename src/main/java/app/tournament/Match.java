@@ -3,7 +3,6 @@ package app.tournament;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.ValueHelpers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -163,6 +162,23 @@ public final class Match {
         this(id, manche, rang, ((defaultsMask & 8) == 0 ? a : null), ((defaultsMask & 16) == 0 ? b : null), false, null, null, null, null, MatchState.ATTENTE);
     }
 
+    /**
+     * Copie du match ; chaque bit à 1 de mask garde la valeur de match pour ce champ (8 a, 16 b,
+     * 32 exempt, 64 vainqueur, 128 g, 256 scores, 512 raison, 1024 etat). Exempt n'est jamais
+     * passé : son bit à 0 marque le match exempt.
+     */
+    public static Match copy(Match match, Integer a, Integer b, Integer vainqueur, Integer g, List scores, String raison, MatchState etat, int mask) {
+        return new Match(match.id, match.round, match.rank,
+                (mask & 8) != 0 ? match.scoreA : a,
+                (mask & 16) != 0 ? match.scoreB : b,
+                (mask & 32) != 0 ? match.bye : true,
+                (mask & 64) != 0 ? match.winner : vainqueur,
+                (mask & 128) != 0 ? match.score : g,
+                (mask & 256) != 0 ? match.scores : scores,
+                (mask & 512) != 0 ? match.reason : raison,
+                (mask & 1024) != 0 ? match.state : etat);
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this != other) {
@@ -209,11 +225,11 @@ public final class Match {
     @Override
     public int hashCode() {
         // Folds fields in declaration order with multiplier 31, counting a null as 0.
-        int base = ValueHelpers.hashInt(this.rank, ValueHelpers.hashInt(this.round, this.id.hashCode() * 0x1F, 0x1F), 0x1F);
+        int base = (Integer.hashCode(this.rank) + (Integer.hashCode(this.round) + this.id.hashCode() * 0x1F) * 0x1F) * 0x1F;
         Integer scoreA = this.scoreA;
         int reasonHash = 0;
         int scoreAHash = (scoreA == null ? 0 : scoreA.hashCode());
-        int byeHash = ValueHelpers.hashBoolean(((base + scoreAHash) * 0x1F + ((this.scoreB == null ? 0 : this.scoreB.hashCode()))) * 0x1F, 0x1F, this.bye);
+        int byeHash = (Boolean.hashCode(this.bye) + ((base + scoreAHash) * 0x1F + ((this.scoreB == null ? 0 : this.scoreB.hashCode()))) * 0x1F) * 0x1F;
         Integer winner = this.winner;
         int winnerHash = (winner == null ? 0 : winner.hashCode());
         int scoreHash = (byeHash + winnerHash) * 0x1F + ((this.score == null ? 0 : this.score.hashCode()));

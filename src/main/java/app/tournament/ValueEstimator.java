@@ -48,22 +48,22 @@ public final class ValueEstimator {
     /**
      * The result is probability × scale plus, for each group, weight × the best outcome in that
      * group. An outcome at or past limit is worth tail. An outcome past the grid is read from
-     * valeurs. Any other outcome is read from grille[state][tc/50]. issue.state must lie within
+     * valeurs. Any other outcome is read from grille[state][tc/50]. issue.second must lie within
      * 0..6.
      */
     public final double evaluer(int t, final Tirage l) {
         Checks.checkNotNullParameter(l, "l");
         double v = l.probability * this.scale;
-        final ArrayList groupes = (ArrayList) TirageGroups.regroupe(l);
+        final ArrayList groupes = (ArrayList) CombinaisonsKt.regroupe(l);
         for (final Object element : groupes) {
-            final TirageGroup groupe = (TirageGroup) element;
+            final WeightedList groupe = (WeightedList) element;
             // If a group has no items, best stays at negative infinity. That group then adds
             // weight × -∞ to v.
             double best = Double.NEGATIVE_INFINITY;
             for (final Object item : groupe.items) {
-                final Outcome issue = (Outcome) item;
-                final int tc = t + issue.offset;
-                final int p = issue.state;
+                final IntPair issue = (IntPair) item;
+                final int tc = t + issue.first;
+                final int p = issue.second;
                 double e;
                 if (tc >= this.limit) {
                     e = this.tail;
