@@ -28,7 +28,7 @@ import app.duel.ui.TavernScreens;
  * body closes over, and its runtime type must match the cast that kind applies, or invoke throws
  * ClassCastException.
  */
-public final class UiContentLambda implements kotlin.jvm.functions.Function3 {
+public final class UiContentLambda implements b5.f_2 {
     public final int kind;
     public final Object captured;
 
@@ -321,7 +321,7 @@ public final class UiContentLambda implements kotlin.jvm.functions.Function3 {
                         ScoreCalculator calculator = ScoreCalculator.INSTANCE;
                         // The body emits one faceRow per face value, in list order. An empty list
                         // emits nothing.
-                        ArrayList list = FarkleRulesKt.faceValues(dice);
+                        ArrayList list = FarkleRulesKt.probabilities(dice);
                         int size = list.size();
                         int index = 0;
                         int position = 0;

@@ -13,7 +13,7 @@ import compose.StateFactory;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 import game.ComposableLambdas;
 
@@ -48,7 +48,7 @@ import app.duel.ui.GameComponentsKt;
 import app.duel.ui.TabScreens;
 
 // Variant 0 renders the themed root and the current challenge poster; other variants render the tab screens.
-public final class DuelScreenContent implements Function2 {
+public final class DuelScreenContent implements b5.e_2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -107,7 +107,7 @@ public final class DuelScreenContent implements Function2 {
                             statusTask = new SystemBarsTask(mainActivity, darkStatus, 1);
                             composer.updateRememberedValue(statusTask);
                         }
-                        StateFactory.sideEffect((Task) statusTask, composer);
+                        StateFactory.sideEffect((Function0) statusTask, composer);
                         AfficheDuDefi$Companion companion = AfficheDuDefi.Companion;
                         Taverne taverne = mainActivity.taverne;
                         if (taverne == null) {
@@ -120,8 +120,8 @@ public final class DuelScreenContent implements Function2 {
                         Iterable duels;
                         // With no duels the list is empty, which leads to the table or tour
                         // poster.
-                        if (viewModel.hasDuels()) {
-                            duels = viewModel.duels();
+                        if (!((List) viewModel.getDuels().getValue()).isEmpty()) {
+                            duels = (Iterable) viewModel.getDuels().getValue();
                         } else {
                             duels = EmptyList.INSTANCE;
                         }
@@ -192,7 +192,7 @@ public final class DuelScreenContent implements Function2 {
                             }
                             // Fallback when no duel is shown: find the next rival's position in
                             // the tournament tables.
-                            List tables = jeuRepository.tournament.tables;
+                            List tables = jeuRepository.tournee.adversaires;
                             Rival nextRival = jeuRepository.nextRival();
                             int tableIndex = -1;
                             if (nextRival != null) {

@@ -5,7 +5,7 @@ import app.game2.Challenge;
 import app.game2.CodeParser;
 import app.game2.JeuRepository;
 
-public final class ChallengeButtonContent implements b5.Function2 {
+public final class ChallengeButtonContent implements b5.e_2 {
     public final kotlinx.coroutines.CoroutineScope navigation;
     public final AccountViewModel stateHolder;
     public final DuelViewModel onClick;
@@ -40,9 +40,7 @@ public final class ChallengeButtonContent implements b5.Function2 {
             String str = ((Boolean) this.busy.getValue()).booleanValue() ? "Un instant…" : this.definition == null ? "Voir le défi" : "Relever le défi";
             boolean isBusy = (Boolean) this.busy.getValue();
             if (!isBusy) {
-                CodeParser companion = AccountViewModel.Companion;
                 String value = (String) this.answer.getValue();
-                companion.getClass();
                 // The button is enabled only when not busy and the parsed hex code of the answer
                 // is at least 4 characters long.
                 if (CodeParser.parseHexCode(value).length() >= 4) {
@@ -58,7 +56,7 @@ public final class ChallengeButtonContent implements b5.Function2 {
                 objRememberedValue = new StartGameAction(this.onClick, this.stateHolder, this.session, this.navigation, this.busy, this.answer, this.hasAnswer, this.result);
                 composer.i0(objRememberedValue);
             }
-            GameComponentsKt.ActionCard(str, "relever-valider", null, z2, false, (b5.Function0) objRememberedValue, composer, 48, 20);
+            GameComponentsKt.ActionCard(str, "relever-valider", null, z2, false, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 48, 20);
         } else {
             composer.S();
         }

@@ -8,14 +8,14 @@ import app.tournament.RuleSet;
 import app.tournament.TavernRules;
 import java.util.ArrayList;
 
-public final class ProgressionSaver implements b5.Function0 {
+public final class ProgressionSaver implements b5.a_2 {
     public final int slotIndex;
     public final String newType;
     public final String oldType;
     public final JeuRepository game;
-    public final b5.Function0 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
 
-    public ProgressionSaver(int i, b5.Function0 task, JeuRepository jeuRepository, String str, String str2) {
+    public ProgressionSaver(int i, kotlin.jvm.functions.Function0 task, JeuRepository jeuRepository, String str, String str2) {
         this.newType = str;
         this.oldType = str2;
         this.game = jeuRepository;
@@ -53,9 +53,9 @@ public final class ProgressionSaver implements b5.Function0 {
                 // non-null.
                 game.progressionFlow.setValue(updated);
                 FileStore fileStore = game.fileStore;
-                b6.c_2 json = FarkleRulesKt.json;
+                kotlinx.serialization.json.Json json = FarkleRulesKt.json;
                 json.getClass();
-                fileStore.writeFile("progression.json", json.c((w5.a_2) Progression.Companion.serializer(), updated));
+                fileStore.writeFile("progression.json", json.encodeToString((kotlinx.serialization.KSerializer) Progression.Companion.serializer(), updated));
                 kotlin.jvm.functions.Function0 feedback = game.feedback;
                 if (feedback != null) {
                     feedback.invoke();

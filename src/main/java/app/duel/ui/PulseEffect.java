@@ -2,15 +2,15 @@ package app.duel.ui;
 
 import app.game2.Button;
 import app.game2.DuelSession;
-import app.tournament.ButtonAction;
+import app.tournament.TypeAction;
 import coroutine.core.Launcher;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Envoie l'action du bouton à la session courante, si elle existe.
  */
-public final class PulseEffect implements Task {
+public final class PulseEffect implements b5.a_2 {
 
     /**
      * variant does not change behaviour: both paths send the same action.
@@ -22,7 +22,7 @@ public final class PulseEffect implements Task {
     @Override
     public final Object invoke() {
 		if (variant != 0) {
-			ButtonAction action = button.action;
+			TypeAction action = button.action;
 			GameViewModel viewModel = gameViewModel;
 			// The session is read at click time, not captured at construction. A click after the
 			// session ends launches nothing.
@@ -32,7 +32,7 @@ public final class PulseEffect implements Task {
 			}
 			return Unit.INSTANCE;
 		}
-        ButtonAction action = button.action;
+        TypeAction action = button.action;
 		GameViewModel viewModel = gameViewModel;
         DuelSession recentMessage = viewModel.getCurrentSession();
         if (recentMessage != null) {

@@ -5,12 +5,12 @@ import app.game2.AccountViewModel;
 /**
  * Replays showAuthScreen with the captured visibility, account and callback.
  */
-public final class StatusBannerHost implements kotlin.jvm.functions.Function2 {
+public final class StatusBannerHost implements b5.e_2 {
     public final boolean visible;
     public final AccountViewModel account;
-    public final functions.Task onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public StatusBannerHost(boolean visible, AccountViewModel account, functions.Task onDone, int changed) {
+    public StatusBannerHost(boolean visible, AccountViewModel account, kotlin.jvm.functions.Function0 onDone, int changed) {
         this.visible = visible;
         this.account = account;
         this.onDone = onDone;

@@ -4,13 +4,13 @@ import app.tournament.EventType;
 
 import kotlin.Lazy;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class TypeEvenement$Companion {
     /**
      * Reads EventType.serializer; both casts throw ClassCastException on another type.
      */
-    public final a_2 serializer() {
-        return (a_2) ((Lazy) EventType.serializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) EventType.serializer$delegate).getValue();
     }
 }
