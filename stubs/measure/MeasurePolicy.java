@@ -2,4 +2,8 @@
 package measure;
 
 public interface MeasurePolicy {
+    /** Also the name of a Measurable in some callers: measure. */
+    default measure.Measured measure(long constraints) {
+        return ((androidx.compose.ui.layout.Measurable) this).measure(constraints);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends IntrinsicMeasureScope, e2.u0_2, measure.MeasureContext, app.layout.MeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope, e2.u0_2, measure.MeasureContext, app.layout.MeasureScope, measure.DensityScope {
     /** The placement scope handed to placement blocks of this measure scope. */
     Placeable.PlacementScope getPlacementScope();
 

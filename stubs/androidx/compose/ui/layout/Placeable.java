@@ -9,9 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class Placeable extends app.layout.Placeable implements Measured {
-    public int width;
-    public int height;
+public abstract class Placeable extends measure.Measured implements Measured {
     public long measuredSize;
     public long measurementConstraints = Constraints.make(0, Constraints.Infinity, 0, Constraints.Infinity);
 

@@ -50,7 +50,7 @@ public interface ComposeUiNode {
         }
 
         /** Makes a layout node (the factory passed to createNode). */
-        public static final class Ctor implements g2.f_2, g2.NodeFactory, app.node.NodeFactory, app.node.NodeConstructor, app.node.NodeType, node.NodeFactory {
+        public static final class Ctor implements g2.f_2, g2.NodeFactory, app.node.NodeFactory, app.node.NodeConstructor, app.node.NodeType, node.NodeFactory, node.NodeConstructor {
             @Override
             public Object invoke() {
                 return new LayoutNode();
@@ -87,7 +87,7 @@ public interface ComposeUiNode {
         }
 
         /** The check run on a reused node: the stand-in keeps no deactivated nodes, so there is nothing to check. */
-        public static final class Hook implements g2.d_2, app.node.NodeCallback, app.node.NodeDefault, node.NodeHook {
+        public static final class Hook implements g2.d_2, app.node.NodeCallback, app.node.NodeDefault, node.NodeHook, node.NodeBlock {
             @Override
             public Unit invoke(Object node) {
                 return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public class Constraints {
 
     /** The box handed out for packed constraints. */
     public static Constraints box(long value) {
-        return new app.unit.Constraints(value);
+        return new geometry.DimensionPair(value);
     }
 
     public final long getValue() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose UI): dp and sp to pixels.
 package androidx.compose.ui.unit;
 
-public interface Density extends d3.c_2, unit.DimensionPair, units.DimensionPair, app.shape.DimensionPair {
+public interface Density extends geometry.Density, d3.c_2, unit.DimensionPair, units.DimensionPair, app.shape.DimensionPair {
     float getDensity();
 
     float getFontScale();

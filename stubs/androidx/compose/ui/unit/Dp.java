@@ -12,7 +12,7 @@ public class Dp implements Comparable<Dp> {
 
     /** The box handed out for a Dp value. */
     public static Dp box(float value) {
-        return new app.tournament.DpValue(value);
+        return new geometry.DpValue(value);
     }
 
     public final float getValue() {

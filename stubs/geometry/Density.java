@@ -1,0 +1,5 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.unit.Density.
+package geometry;
+
+public interface Density {
+}
