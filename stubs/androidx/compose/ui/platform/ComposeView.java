@@ -125,6 +125,7 @@ public class ComposeView extends View implements Owner {
                     }
                 }),
                 CompositionLocalsKt.LocalWindowInfo.provides(windowInfo),
+                CompositionLocalsKt.LocalFontFamilyResolver.provides(new androidx.compose.ui.text.font.FontFamilyResolverImpl(getContext())),
         };
         Function2 withLocals = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, content, (Composer) composer, 0);

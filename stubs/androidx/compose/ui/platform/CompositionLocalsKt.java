@@ -27,6 +27,9 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<WindowInfo> LocalWindowInfo = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
     });
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamilyResolverImpl> LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    });
     public static final ProvidableCompositionLocal<Boolean> LocalCursorBlinkEnabled = CompositionLocalKt.staticCompositionLocalOf(() -> true);
 
     private CompositionLocalsKt() {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AnnotatedString extends styling.BrushValue implements CharSequence {
+public class AnnotatedString extends styling.AnnotatedText implements CharSequence {
     /** Styled ranges: each holds a style object (SpanStyle or ParagraphStyle or annotation) and its range. */
     public final List<Range<Object>> spanStyles;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
-public class TextStyle implements app.style.ColorValue, text.TextStyle, styling.ColorValue, app.typography.TextAppearance {
+public class TextStyle extends styling.TextStyle implements app.style.ColorValue, text.TextStyle, styling.ColorValue, app.typography.TextAppearance {
     public static final TextStyle Default = new r2.n0_2(Color.Unspecified, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, 0, TextUnit.Unspecified);
     public final long color;
     public final long fontSize;
@@ -22,6 +22,7 @@ public class TextStyle implements app.style.ColorValue, text.TextStyle, styling.
     public final FontStyle fontStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, FontStyle fontStyle) {
+        super(new styling.SpanStyle(fontFamily, fontWeight, fontStyle, null));
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -38,6 +39,14 @@ public class TextStyle implements app.style.ColorValue, text.TextStyle, styling.
 
     public final long getFontSize() {
         return fontSize;
+    }
+
+    /** TextStyleKt.resolveDefaults: unset colour black, size 14sp, weight normal, family default, line height unset. */
+    public static TextStyle resolveDefaults(TextStyle s) {
+        return new r2.n0_2(Color.isSpecified(s.color) ? s.color : Color.Black, TextUnit.isSpecified(s.fontSize) ? s.fontSize : TextUnit.sp(14f),
+                s.fontWeight != null ? s.fontWeight : FontWeight.Normal, s.fontFamily != null ? s.fontFamily : FontFamily.Default,
+                s.fontStyle != null ? s.fontStyle : new FontStyle(FontStyle.Normal), TextUnit.isSpecified(s.letterSpacing) ? s.letterSpacing : TextUnit.sp(0f),
+                s.textAlign, s.lineHeight);
     }
 
     /** The values of other where set, else these. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (Compose UI): a typeface (generic name or font resources).
 package androidx.compose.ui.text.font;
 
-public class FontFamily {
+public class FontFamily extends font.FontFamily {
     public static final FontFamily Default = new FontFamily("sans-serif", null);
     public static final FontFamily SansSerif = new FontFamily("sans-serif", null);
     public static final FontFamily Serif = new FontFamily("serif", null);

@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle (Compose UI): 0 normal, 1 italic; boxed form.
 package androidx.compose.ui.text.font;
 
-public class FontStyle {
+public class FontStyle extends font.FontStyle {
     public static final int Normal = 0;
     public static final int Italic = 1;
-    public final int value;
 
     public FontStyle(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

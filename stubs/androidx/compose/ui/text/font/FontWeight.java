@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI): a weight from 1 to 1000.
 package androidx.compose.ui.text.font;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight extends font.FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);

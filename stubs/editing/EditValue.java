@@ -1,0 +1,8 @@
+// Stand-in alias (Compose UI): name of androidx.compose.ui.text.input.TextFieldValue (boxed by the app).
+package editing;
+
+public class EditValue extends androidx.compose.ui.text.input.TextFieldValue {
+    public EditValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
+        super(text, selection, composition);
+    }
+}
