@@ -1,12 +1,10 @@
-// Stand-in for the unplaced androidx holder of a view that a posted Runnable removes from its parent.
+// Stand-in alias (Compose UI): R8-side holder of a view to take out of its parent.
 package views;
 
-import android.view.View;
+public class ViewRemoval {
+    public final android.view.View view;
 
-public final class ViewRemoval {
-    public final View view;
-
-    public ViewRemoval(View view) {
+    public ViewRemoval(android.view.View view) {
         this.view = view;
     }
 }

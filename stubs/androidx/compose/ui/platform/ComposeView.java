@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends View implements Owner {
+public class ComposeView extends platform.ComposeHostView implements Owner {
     public final LayoutNode root = new LayoutNode();
     private CompositionContext parent;
     private Composition composition;
@@ -169,6 +169,16 @@ public class ComposeView extends View implements Owner {
         root.measure(Constraints.fixed(width, height));
         root.outer.placeRoot(0L);
         dirty = false;
+    }
+
+    @Override
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        layoutNow();
+    }
+
+    @Override
+    public androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner() {
+        return new androidx.compose.ui.semantics.SemanticsOwner(root);
     }
 
     /** Lays the tree out at the view's size (or the display's, before the view has one) when it changed. */
