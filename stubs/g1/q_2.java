@@ -8,5 +8,9 @@ public abstract class q_2 {
     }
 
     public q_2 d = this;
+
+    /** onDetach (R8 name). */
+    public void G0() {
+    }
     public boolean q_3;
 }

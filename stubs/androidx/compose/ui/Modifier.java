@@ -107,6 +107,7 @@ public interface Modifier extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modif
         }
 
         public void onDetach() {
+            G0();
         }
 
         public void onReset() {
