@@ -170,7 +170,7 @@ public final class GameScreenLambda implements b5.f_2 {
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
                     float iconSize = 20;
                     g1.r_2 padded = u.c_2.t(modifier, iconSize, 0.0F, 2);
-                    a0.c_2 corner = new a0.c_2(50);
+                    app.shape.PercentCornerSize corner = new app.shape.PercentCornerSize(50);
                     g1.r_2 clipped = k1.g_2.b(padded, new a0.d_2(corner, corner, corner, corner));
                     t2_2 colorSchemeLocal = o0.a0_2.a;
                     g1.r_2 withBackground = o.n_2.e(clipped, ((o0.z_2) composer.k(colorSchemeLocal)).H, rectangleShape);

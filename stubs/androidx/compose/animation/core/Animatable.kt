@@ -12,7 +12,7 @@ open class Animatable<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
-) {
+) : m.c_2 {
     private val state = mutableStateOf(initialValue)
     private val targetState = mutableStateOf(initialValue)
     private val runningState = mutableStateOf(false)
@@ -60,6 +60,8 @@ open class Animatable<T, V : AnimationVector>(
     }
 
     fun asState(): State<T> = state
+
+    override fun d(): Any? = value
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
