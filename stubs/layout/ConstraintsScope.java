@@ -15,4 +15,6 @@ public abstract class ConstraintsScope extends u.s_2 {
 
     /** getMaxWidth (Dp). */
     public abstract float maxWidth();
+
+    public abstract float getMaxWidth();
 }

@@ -1,39 +1,38 @@
 // Stand-in for androidx.compose.animation.core vectors and converters (Compose animation).
 package androidx.compose.animation.core
 
-abstract class AnimationVector {
+abstract class AnimationVector : m.p_2 {
     abstract val size: Int
     abstract operator fun get(index: Int): Float
     abstract operator fun set(index: Int, value: Float)
     internal abstract fun newVector(): AnimationVector
 }
 
-class AnimationVector1D(initVal: Float) : AnimationVector() {
-    var value: Float = initVal
-        private set
+open class AnimationVector1D(initVal: Float) : AnimationVector() {
+    private var v = initVal
+    val value: Float get() = get(0)
     override val size get() = 1
-    override fun get(index: Int) = value
-    override fun set(index: Int, value: Float) { this.value = value }
-    override fun newVector() = AnimationVector1D(0f)
+    override fun get(index: Int) = v
+    override fun set(index: Int, value: Float) { v = value }
+    override fun newVector(): AnimationVector = AnimationVector1D(0f)
 }
 
-class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
-    var v1: Float = v1
-        private set
-    var v2: Float = v2
-        private set
+open class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
+    private val v = floatArrayOf(v1, v2)
+    val v1: Float get() = get(0)
+    val v2: Float get() = get(1)
     override val size get() = 2
-    override fun get(index: Int) = if (index == 0) v1 else v2
-    override fun set(index: Int, value: Float) { if (index == 0) v1 = value else v2 = value }
-    override fun newVector() = AnimationVector2D(0f, 0f)
+    override fun get(index: Int) = v[index]
+    override fun set(index: Int, value: Float) { v[index] = value }
+    override fun newVector(): AnimationVector = AnimationVector2D(0f, 0f)
 }
 
-class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : AnimationVector() {
+open class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : AnimationVector() {
     private val v = floatArrayOf(v1, v2, v3, v4)
     override val size get() = 4
     override fun get(index: Int) = v[index]
     override fun set(index: Int, value: Float) { v[index] = value }
-    override fun newVector() = AnimationVector4D(0f, 0f, 0f, 0f)
+    override fun newVector(): AnimationVector = AnimationVector4D(0f, 0f, 0f, 0f)
 }
 
 interface TwoWayConverter<T, V : AnimationVector> {
