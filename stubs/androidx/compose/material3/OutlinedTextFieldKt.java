@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class OutlinedTextFieldKt {
     /** OutlinedTextFieldTopPadding (dp). */
@@ -37,18 +38,22 @@ public final class OutlinedTextFieldKt {
                 enabled ? scheme.outline : androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.12f),
                 shape != null ? shape : RoundedCornerShapeKt.RoundedCornerShape(4f));
         m = PaddingKt.padding(m, 16f, 8f);
-        LayoutNodes.emit(composer, m, new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            if (label != null) ContentKt.provideContentColorAndStyle(scheme.onSurfaceVariant, AlertDialogKt.BodyMedium, c, label);
-            LayoutNodes.emit(c, SizeKt.fillMaxWidth(Modifier.Companion, 1f), new BoxMeasurePolicy(Alignment.Companion.CenterStart, false),
-                    (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                        if (placeholder != null && value.isEmpty()) {
-                            ContentKt.provideContentColorAndStyle(scheme.onSurfaceVariant, shownStyle, c2, placeholder);
-                        }
-                        BasicTextFieldKt.BasicTextField(value, onValueChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), enabled, readOnly,
-                                shownStyle, singleLine, maxLines, minLines, visualTransformation, c2, 0);
-                        return Unit.INSTANCE;
-                    });
+        Function3<Function2, Composer, Integer, Unit> decoration = (inner, c, ch) -> {
+            LayoutNodes.emit(c, Modifier.Companion, new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start), (Function2<Composer, Integer, Unit>) (c1, ch1) -> {
+                if (label != null) ContentKt.provideContentColorAndStyle(scheme.onSurfaceVariant, AlertDialogKt.BodyMedium, c1, label);
+                LayoutNodes.emit(c1, SizeKt.fillMaxWidth(Modifier.Companion, 1f), new BoxMeasurePolicy(Alignment.Companion.CenterStart, false),
+                        (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
+                            if (placeholder != null && value.isEmpty()) {
+                                ContentKt.provideContentColorAndStyle(scheme.onSurfaceVariant, shownStyle, c2, placeholder);
+                            }
+                            inner.invoke(c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        });
+        };
+        BasicTextFieldKt.BasicTextField(value, onValueChange, m, enabled, readOnly, shownStyle, singleLine, maxLines, minLines, visualTransformation,
+                decoration, composer, changed);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (Compose foundation): the value shown as text, with the editable-text
-// semantics whose SetText action hands the new text to onValueChange.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (Compose foundation): a node with the editable-text semantics whose
+// SetText action hands the new text to onValueChange; the value is shown as text inside its decoration.
 package androidx.compose.foundation.text;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -10,17 +13,22 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    /** visualTransformation: when set, the text is shown masked (the transformation the app passes is the password one). */
+    /**
+     * visualTransformation: when set, the text is shown masked (the transformation the app passes is the password one).
+     * decorationBox (or null) gets the inner text field to place.
+     */
     public static void BasicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Composer composer, int changed) {
+            Function3 decorationBox, Composer composer, int changed) {
         String shown = visualTransformation == null ? value : "\u2022".repeat(value.length());
-        Modifier m = SemanticsModifierKt.semantics(modifier == null ? Modifier.Companion : modifier, false, r -> {
+        Modifier m = SemanticsModifierKt.semantics(modifier == null ? Modifier.Companion : modifier, true, r -> {
             SemanticsPropertiesKt.setEditableText(r, new AnnotatedString(shown));
             if (enabled && !readOnly) {
                 SemanticsPropertiesKt.setText(r, null, text -> {
@@ -32,6 +40,14 @@ public final class BasicTextFieldKt {
             }
             return Unit.INSTANCE;
         });
-        BasicTextKt.BasicText(shown, m, textStyle, BasicTextKt.Clip, !singleLine, singleLine ? 1 : maxLines, minLines, composer, changed);
+        Function2<Composer, Integer, Unit> inner = (c, ch) -> {
+            BasicTextKt.text(shown, Modifier.Companion, textStyle, BasicTextKt.Clip, !singleLine, singleLine ? 1 : maxLines, minLines, false, c);
+            return Unit.INSTANCE;
+        };
+        LayoutNodes.emit(composer, m, new BoxMeasurePolicy(Alignment.Companion.TopStart, true), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            if (decorationBox != null) decorationBox.invoke(inner, c, 0);
+            else inner.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

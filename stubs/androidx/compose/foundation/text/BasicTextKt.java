@@ -24,6 +24,12 @@ public final class BasicTextKt {
 
     public static void BasicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             Composer composer, int changed) {
+        text(text, modifier, style, overflow, softWrap, maxLines, minLines, true, composer);
+    }
+
+    /** The text node; a text field's inner text leaves the semantics to the field. */
+    static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            boolean semantics, Composer composer) {
         TextStyle resolved = style == null ? TextStyle.Default : style;
         StaticLayout[] laidOut = new StaticLayout[1];
         MeasurePolicy policy = (scope, measurables, c) -> {
@@ -36,10 +42,13 @@ public final class BasicTextKt {
             return scope.layout(Constraints.constrainWidth(c, layout.getWidth()), Constraints.constrainHeight(c, height),
                     java.util.Collections.emptyMap(), (Function1<Object, Unit>) p -> Unit.INSTANCE);
         };
-        Modifier m = SemanticsModifierKt.semantics(modifier == null ? Modifier.Companion : modifier, false, r -> {
-            SemanticsPropertiesKt.setText(r, new AnnotatedString(text));
-            return Unit.INSTANCE;
-        });
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        if (semantics) {
+            m = SemanticsModifierKt.semantics(m, false, r -> {
+                SemanticsPropertiesKt.setText(r, new AnnotatedString(text));
+                return Unit.INSTANCE;
+            });
+        }
         m = DrawModifierKt.drawBehind(m, (Function1<DrawScope, Unit>) draw -> {
             if (laidOut[0] != null) {
                 android.graphics.Canvas canvas = draw.nativeCanvas();
