@@ -86,7 +86,7 @@ class DuelApi(val session: SessionStore) {
         }
 
         // Récupérer le cookie de session depuis cette réponse et le sauvegarder.
-        val newSession = response.members.firstNotNullOfOrNull { setCookie ->
+        val newSession = (response.members as List<String>).firstNotNullOfOrNull { setCookie ->
             val prefix = "taverne_session="
             // Only the first header containing the prefix is used.
             val idx = setCookie.indexOf(prefix)
