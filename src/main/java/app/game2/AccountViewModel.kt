@@ -56,7 +56,7 @@ class AccountViewModel(
         val connecte = !api.session.getSession().isNullOrEmpty()
         account.value = if (connecte) saved.account else null
         // Sans compte restauré, les envois en attente et le compteur ne sont pas repris.
-        pendingUploads.value = if (account.value != null) saved.sends else emptyList()
+        pendingUploads.value = if (account.value != null) saved.sends as List<Report> else emptyList()
         // Unlike the other fields, the hand-send flag is restored even without an account.
         autoSync = saved.handToSend
         score.value = if (account.value != null) saved.toPlay else 0
@@ -138,7 +138,7 @@ class AccountViewModel(
                 pendingUploads.value = pendingUploads.value.drop(1)
                 saveAccount()
             } else if (autoSync) {
-                val visibles = store.main
+                val visibles = store.main as List<String>
                 api.request("POST", "main", buildJsonObject {
                     put("main", buildJsonArray { visibles.forEach { add(it) } })
                 })
