@@ -25,7 +25,7 @@ class DuelRules(donnees: File = File("src/main/assets")) : Moteur {
     override fun jouer(etat: JsonObject, seat: Int, action: String, garder: List<Int>): Coup {
         val json = FarkleRulesKt.json
         val type = when (action) { "lancer" -> TypeAction.LANCER; "encaisser" -> TypeAction.ENCAISSER; else -> TypeAction.ABANDON }
-        val r = FarkleRulesKt.play(json.decodeFromJsonElement(GameStateSerializer.INSTANCE, etat) as GameState, seat, TournamentAction(type, garder), ::tirer)
+        val r = FarkleRulesKt.play(json.decodeFromJsonElement(GameStateSerializer.INSTANCE, etat) as GameState, seat, TournamentAction(type, garder)) { tirer(it as List<String>) }
         return Coup(r.ok, r.error, json.encodeToJsonElement(GameStateSerializer.INSTANCE, r.state).jsonObject,
             r.events.map { json.encodeToJsonElement(EventSerializer.INSTANCE, it as GameEvent).jsonObject })
     }
