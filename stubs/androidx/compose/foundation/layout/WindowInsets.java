@@ -4,14 +4,22 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface WindowInsets extends anchor.Anchor {
-    int getLeft(Density density, LayoutDirection layoutDirection);
+public interface WindowInsets extends anchor.Anchor, u.w1_2 {
+    default int getLeft(Density density, LayoutDirection layoutDirection) {
+        return a(density, layoutDirection);
+    }
 
-    int getTop(Density density);
+    default int getTop(Density density) {
+        return b(density);
+    }
 
-    int getRight(Density density, LayoutDirection layoutDirection);
+    default int getRight(Density density, LayoutDirection layoutDirection) {
+        return d(density, layoutDirection);
+    }
 
-    int getBottom(Density density);
+    default int getBottom(Density density) {
+        return c(density);
+    }
 
     /** Fixed insets in pixels (WindowInsetsKt.WindowInsets(left, top, right, bottom)). */
     final class Fixed implements WindowInsets {
@@ -25,23 +33,23 @@ public interface WindowInsets extends anchor.Anchor {
         }
 
         @Override
-        public int getLeft(Density density, LayoutDirection layoutDirection) {
+        public int a(d3.c_2 density, d3.m_2 layoutDirection) {
             return left;
         }
 
         @Override
-        public int getTop(Density density) {
+        public int b(d3.c_2 density) {
             return top;
         }
 
         @Override
-        public int getRight(Density density, LayoutDirection layoutDirection) {
-            return right;
+        public int c(d3.c_2 density) {
+            return bottom;
         }
 
         @Override
-        public int getBottom(Density density) {
-            return bottom;
+        public int d(d3.c_2 density, d3.m_2 layoutDirection) {
+            return right;
         }
     }
 }
