@@ -1,7 +1,7 @@
 package app.tournament;
 
 import kotlinx.serialization.KSerializer;
-import app.core.CurveFactory;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,7 +30,7 @@ public final class TourneeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         // Index 0 is a plain int. Only slot 1 of Tournee.serializers is used.
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
@@ -41,7 +41,7 @@ public final class TourneeSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(tournee, "value");
         final SerialDescriptor descriptor = TourneeSerializer.descriptor;
         final CompositeEncoder sortie = encoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         sortie.encodeIntElement(descriptor, 0, tournee.version);
         sortie.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), tournee.adversaires);
         sortie.endStructure(descriptor);
@@ -51,7 +51,7 @@ public final class TourneeSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = TourneeSerializer.descriptor;
         final CompositeDecoder entree = decoder.beginStructure(descriptor);
-        final CurveFactory[] serializers = Tournee.serializers;
+        final Lazy[] serializers = Tournee.serializers;
         List adversaires = null;
         boolean continuer = true;
         // Bit 0 marks version and bit 1 marks adversaires. Tournee receives the mask so it can
