@@ -7,9 +7,9 @@ import app.game2.ChartHost;
 import app.game2.Deal;
 import app.game2.DuelEnLigne;
 import app.game2.GameMode;
+import app.game2.Identifiable;
 import app.game2.JeuRepository;
 import app.game2.PartieGardee;
-import app.game2.Session;
 import app.motion.LayoutInfo;
 import app.tournament.Tournament;
 import app.tournament.TournamentUtils;
@@ -32,6 +32,7 @@ public final class DuelViewModel {
 
     public final s0.d1_2 loadingState;
     public final s0.d1_2 partieState;
+    public final s0.d1_2 errorState;
     public boolean tournamentMode;
 
     public DuelViewModel() {
@@ -45,6 +46,7 @@ public final class DuelViewModel {
         this.reliefState = s0.q_2.s(null);
         this.loadingState = s0.q_2.s(null);
         this.partieState = s0.q_2.s(null);
+        this.errorState = s0.q_2.s(null);
     }
 
     /**
@@ -64,8 +66,8 @@ public final class DuelViewModel {
         }
     }
 
-    public final void launch(b5.c_2 block) {
-        YieldTask yieldTask = new YieldTask(block, null, 0);
+    public final void launch(kotlin.jvm.functions.Function1 block) {
+        YieldTask yieldTask = new YieldTask(block);
         n5.v_2.p(this.scope, null, yieldTask, 3);
     }
 
@@ -83,7 +85,7 @@ public final class DuelViewModel {
             boolean setTrue = partie2.donne.mode == GameMode.TOURNOI;
             this.tournamentMode = setTrue;
             duelState.setValue(null);
-            ChartHost session2 = new ChartHost(partie2.donne, magasin, partie2, (LayoutInfo) null, 56);
+            ChartHost session2 = new ChartHost(partie2.donne, magasin, partie2);
             this.setSession(session2);
         }
     }
@@ -100,7 +102,7 @@ public final class DuelViewModel {
         // Online duels never run in tournament mode.
         this.tournamentMode = false;
         duelState.setValue(duel);
-        setSession(new ChartHost(donne, magasin, partie, new LayoutInfo(duel.id, comptes), 48));
+        setSession(new ChartHost(donne, magasin, partie, new LayoutInfo(duel.id, comptes)));
     }
 
     public final void selectDuel(DuelEnLigne duel, AccountViewModel comptes, JeuRepository magasin) {
@@ -109,7 +111,7 @@ public final class DuelViewModel {
         // Only one selection runs at a time; calls are ignored while an id is still set.
         if ((String) selected.getValue() != null) return;
         selected.setValue(duel.id);
-        SelectDuelTask task = new SelectDuelTask(comptes, duel, this, magasin, null, 0);
+        SelectDuelTask task = new SelectDuelTask(comptes, duel, this, magasin);
         n5.v_2.p(this.scope, null, task, 3);
     }
 
@@ -131,13 +133,13 @@ public final class DuelViewModel {
             Tournament tournoi = magasin.getTournoi();
             if (tournoi != null && tournoi.duel != null) {
                 List entries = TournamentUtils.seedsLeft;
-                double instant = ((Number) magasin.clock.a()).doubleValue();
+                double instant = ((Number) magasin.clock.invoke()).doubleValue();
                 magasin.setTournoi(Tournament.copy(tournoi, null, null, instant, 95));
             }
         }
         this.tournamentMode = mode == GameMode.TOURNOI;
         this.duelState.setValue(null);
-        ChartHost session2 = new ChartHost(donne, magasin, null, null, 60);
+        ChartHost session2 = new ChartHost(donne, magasin);
         this.setSession(session2);
     }
 
@@ -146,7 +148,7 @@ public final class DuelViewModel {
         // this view model's scope.
         setPlace(null);
         sessionState.setValue(session);
-        RefreshSessionTask task = new RefreshSessionTask(session, null, 1);
+        RefreshSessionTask task = new RefreshSessionTask(session);
         n5.v_2.p(this.scope, null, task, 3);
     }
 
@@ -158,7 +160,7 @@ public final class DuelViewModel {
         return (SeatListener) placeState.getValue();
     }
 
-    public final void setPartieState(Session state) {
+    public final void setPartieState(Identifiable state) {
         this.partieState.setValue(state);
     }
 
