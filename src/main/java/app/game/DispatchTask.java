@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.compose.Duel;
 
-import app.duel.ui.GameStateUpdater;
-import app.duel.ui.GameViewModel;
+import app.duel.ui.ItemLoader;
+import app.duel.ui.DuelViewModel;
 import app.duel.ui.ItemMatcher;
 import app.duel.ui.ValueInfoLoader;
 
 import app.game2.AccountViewModel;
 import app.game2.GameMode;
-import app.game2.GameScreenState;
-import app.game2.GameState;
+import app.game2.ChartHost;
+import app.game2.Deal;
 import app.game2.JeuRepository;
 import app.game2.ValuePoolLoader;
 
@@ -155,10 +155,10 @@ public final class DispatchTask implements Function0 {
    }
 
    case 3: {
-    GameViewModel viewModel = (GameViewModel) this.primary;
+    DuelViewModel viewModel = (DuelViewModel) this.primary;
     AccountViewModel accountViewModel = (AccountViewModel) this.secondary;
     ValuePoolLoader pool = (ValuePoolLoader) this.tertiary;
-    viewModel.runAction(new GameStateUpdater(accountViewModel, pool, viewModel, null));
+    viewModel.launch(new ItemLoader(accountViewModel, pool, viewModel));
     return Unit.INSTANCE;
    }
 
@@ -183,10 +183,10 @@ public final class DispatchTask implements Function0 {
    }
 
    case 6: {
-    GameScreenState screen = (GameScreenState) this.primary;
+    ChartHost screen = (ChartHost) this.primary;
     JeuRepository repository = (JeuRepository) this.secondary;
-    GameViewModel viewModel = (GameViewModel) this.tertiary;
-    GameState state = screen.state;
+    DuelViewModel viewModel = (DuelViewModel) this.tertiary;
+    Deal state = screen.donne;
     // Ordinals 0 and 1 restart against the rival, keeping the score. Ordinal 2 passes the turn.
     // Ordinals 3 and 4 reset. Any other ordinal throws.
     int ordinal = state.mode.ordinal();
@@ -198,17 +198,17 @@ public final class DispatchTask implements Function0 {
       viewModel.reset();
      } else {
       // same state with the turn handed to the other player
-      int nextTurn = 1 - state.turn;
+      int nextTurn = 1 - state.firstPlayer;
       // Assumes turn is 0 or 1: 0 becomes 1 and 1 becomes 0.
       GameMode mode = state.mode;
-      String name = state.name;
-      List noms = state.noms;
-      List mains = state.mains;
-      int score = state.score;
-      String message = state.message;
-      String detail = state.detail;
-      Integer result = state.result;
-      viewModel.applyState(new GameState(mode, name, noms, mains, score, nextTurn, message, detail, result), repository);
+      String name = state.rival;
+      List noms = state.names;
+      List mains = state.hands;
+      int score = state.target;
+      String message = state.brand;
+      String detail = state.online;
+      Integer result = state.me;
+      viewModel.startDonne(new Deal(mode, name, noms, mains, score, nextTurn, message, detail, result), repository);
      }
     } else {
      Rival rival = screen.rival;
@@ -216,7 +216,7 @@ public final class DispatchTask implements Function0 {
      if (rival == null) {
       viewModel.reset();
      } else {
-      viewModel.applyState(repository.newDuel(rival, state.score, null), repository);
+      viewModel.startDonne(repository.newDuel(rival, state.target, null), repository);
      }
     }
     return Unit.INSTANCE;

@@ -283,7 +283,7 @@ public final class TaskDispatcher implements Function0 {
                     int rank = ((DicePose) payload).rank;
                     // Taps are ignored unless the host is active and in the CHOISIR phase. A rank
                     // not among the rolled dice also leaves picks, preview and stats untouched.
-                    if (host.isActive() && host.getTurn().phase == Phase.CHOISIR) {
+                    if (host.isActive() && host.state().phase == Phase.CHOISIR) {
                         List combined = host.getRolledDice();
                         if (combined.isEmpty()) {
                             return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class TaskDispatcher implements Function0 {
                         host.setPicks(newTemporaryPicksSet);
                         // Any change of picks clears the preview and adds one to touches.
                         host.setPreview(null);
-                        host.setStats(TurnStats.copy$default(host.getStats(), host.getStats().touches + 1, 0, 0, 0, 0, 0, 0, 126));
+                        host.setStats(TurnStats.copy(host.getStats(), host.getStats().touches + 1, 0, 0, 0, 0, 0, 0, 126));
                     }
                     return Unit.INSTANCE;
                 }

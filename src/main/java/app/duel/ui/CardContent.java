@@ -120,7 +120,7 @@ public final class CardContent implements b5.f_2 {
                 }
             default:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
+                    DuelViewModel viewModel = (DuelViewModel) first;
                     GameNavigator navigator = (GameNavigator) second;
                     Rival rival = (Rival) third;
                     Player player = (Player) fourth;

@@ -17,10 +17,10 @@ public final class ComposeBlockAction implements Function2 {
     public final int kind;
     public final AccountViewModel account;
     public final JeuRepository repository;
-    public final GameViewModel viewModel;
+    public final DuelViewModel viewModel;
     public final Function0 action;
 
-    public ComposeBlockAction(AccountViewModel accountViewModel, JeuRepository repository, GameViewModel gameViewModel, Function0 action, int i) {
+    public ComposeBlockAction(AccountViewModel accountViewModel, JeuRepository repository, DuelViewModel gameViewModel, Function0 action, int i) {
         this.kind = 0;
         this.account = accountViewModel;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class ComposeBlockAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeBlockAction(JeuRepository repository, AccountViewModel accountViewModel, GameViewModel gameViewModel, Function0 action, int i) {
+    public ComposeBlockAction(JeuRepository repository, AccountViewModel accountViewModel, DuelViewModel gameViewModel, Function0 action, int i) {
         this.kind = 1;
         this.repository = repository;
         this.account = accountViewModel;

@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
 			Tournament tournament = (Tournament) secondArg;
 			ScoreTable table = (ScoreTable) thirdArg;
 			JeuRepository repository = (JeuRepository) fourthArg;
-			GameViewModel viewModel = (GameViewModel) fifthArg;
+			DuelViewModel viewModel = (DuelViewModel) fifthArg;
 			// Here flags is an ordinary argument of showTournamentContent; the changed flags
 			// passed on are fixed at 1.
 			int updatedFlags = StateFactory.updateChangedFlags(1);
@@ -70,7 +70,7 @@ public final class ContentRenderer implements Function2 {
     /**
      * The last int is ignored.
      */
-    public ContentRenderer(Match match, int flags, int extra, Tournament tournament, ScoreTable table, JeuRepository repository, GameViewModel viewModel, int unused) {
+    public ContentRenderer(Match match, int flags, int extra, Tournament tournament, ScoreTable table, JeuRepository repository, DuelViewModel viewModel, int unused) {
         this.variant = 1;
 		this.subject = match;
         this.flags = flags;

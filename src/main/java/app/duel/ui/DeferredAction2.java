@@ -19,7 +19,7 @@ public final class DeferredAction2 implements b5.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((DuelViewModel) this.target).onEvent(new IndexEvent(this.value));
+                ((DuelViewModel) this.target).setPlace(new PlaceKey(this.value));
                 return o4.x_2.a;
             case 1:
                 ((s0.a1_2) this.target).h(this.value);

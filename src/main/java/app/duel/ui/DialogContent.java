@@ -38,7 +38,7 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 		if (variant != 0) {
 			JeuRepository repository = (JeuRepository) scope;
-			GameViewModel viewModel = (GameViewModel) uiState;
+			DuelViewModel viewModel = (DuelViewModel) uiState;
 			IntHolder firstIndex = (IntHolder) onDismiss;
 			IntHolder secondIndex = (IntHolder) selectionState;
 			Composer c = (Composer) composer;
@@ -88,7 +88,7 @@ public final class DialogContent implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-    public DialogContent(JeuRepository repository, GameViewModel viewModel, StateHolder textState, StateHolder errorState, IntHolder firstIndex, IntHolder secondIndex, StateHolder focusState) {
+    public DialogContent(JeuRepository repository, DuelViewModel viewModel, StateHolder textState, StateHolder errorState, IntHolder firstIndex, IntHolder secondIndex, StateHolder focusState) {
         this.variant = 1;
 		this.scope = repository;
 		this.uiState = viewModel;

@@ -50,7 +50,7 @@ private class GameActionCoroutine(private val variant: Int, private val owner: A
                 val vibrator = arg4 as HapticFeedback
                 // The one-element array carries the last snapshot between calls and is replaced
                 // before comparing, so each change reacts only once.
-                val stats = previous[0]; val current = engine.currentStats().also { previous[0] = it }
+                val stats = previous[0]; val current = engine.stats.also { previous[0] = it }
                 // Check order sets priority: a win that also raises touches plays only the win
                 // sound.
                 val boardCode = when { current.wins > stats.wins -> "victoire"; current.losses > stats.losses -> "defaite"; current.farkles > stats.farkles -> "farkle"; current.cashOuts > stats.cashOuts -> "encaisse"; current.guards > stats.guards -> "garde"; current.touches > stats.touches -> "clic"; else -> null }

@@ -9,13 +9,13 @@ import app.game2.DuelStateLoader
  * With input set, this joins by the parsed code and returns the duel. Otherwise it loads state,
  * reports failures into errorState and returns Unit.
  */
-internal class ItemLoader {
+internal class ItemLoader : suspend () -> Any {
     private var query: DuelEnLigne? = null
     private var repository: AccountViewModel? = null
-    private var gameViewModel: GameViewModel? = null
+    private var gameViewModel: DuelViewModel? = null
     private var input: String? = null
 
-    constructor(repository: AccountViewModel, query: DuelEnLigne?, gameViewModel: GameViewModel) {
+    constructor(repository: AccountViewModel, query: DuelEnLigne?, gameViewModel: DuelViewModel) {
         this.repository = repository
         this.query = query
         this.gameViewModel = gameViewModel
@@ -26,7 +26,7 @@ internal class ItemLoader {
         this.input = input
     }
 
-    suspend operator fun invoke(): Any {
+    override suspend fun invoke(): Any {
         val repo = repository!!
         if (input == null) {
             try {

@@ -12,7 +12,7 @@ import app.game2.JeuRepository
 internal class ItemSelector(
     private val items: List<Attable>,
     private val repository: AccountViewModel,
-    private val holder: GameViewModel,
+    private val holder: DuelViewModel,
     private val callbacks: JeuRepository,
     private val queryState: MutableState<String>,
     private val pageSizeSource: MutableIntState,
@@ -38,7 +38,7 @@ internal class ItemSelector(
         if (result.statut == DuelStatut.ATTENTE) {
             resultState.value = result
         } else {
-            holder.setSession(result, repository, callbacks)
+            holder.selectDuel(result, repository, callbacks)
         }
     }
 }

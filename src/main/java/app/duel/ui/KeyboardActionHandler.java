@@ -15,9 +15,9 @@ public final class KeyboardActionHandler implements b5.c_2 {
    public final s0.u0_2 $onCancel;
    public final s0.u0_2 $onSubmit;
    public final s0.u0_2 $onDone;
-   public final GameViewModel $viewModel;
+   public final DuelViewModel $viewModel;
 
-   public KeyboardActionHandler(GameViewModel viewModel, AccountViewModel focusRequester, JeuRepository editor, kotlinx.coroutines.CoroutineScope scope, s0.u0_2 onCommit, s0.u0_2 onCancel, s0.u0_2 onSubmit, s0.u0_2 onDone) {
+   public KeyboardActionHandler(DuelViewModel viewModel, AccountViewModel focusRequester, JeuRepository editor, kotlinx.coroutines.CoroutineScope scope, s0.u0_2 onCommit, s0.u0_2 onCancel, s0.u0_2 onSubmit, s0.u0_2 onDone) {
       this.$scope = scope;
       this.$onCommit = onCommit;
       this.$onCancel = onCancel;

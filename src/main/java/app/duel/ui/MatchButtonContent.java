@@ -33,7 +33,7 @@ public final class MatchButtonContent implements kotlin.jvm.functions.Function3 
                         // Outside DUEL mode the text is wrapped in guillemets with narrow no-break
                         // spaces and uses the large header style. In DUEL mode it is shown plain
                         // with the regular label style.
-                        if (this.host.session.mode != GameMode.DUEL) {
+                        if (this.host.donne.mode != GameMode.DUEL) {
                             quoted = 1;
                         }
                         String labelText = quoted != 0 ? text.Strings.concat("\u00ab\u202f", texte, "\u202f\u00bb") : texte;
@@ -63,7 +63,7 @@ public final class MatchButtonContent implements kotlin.jvm.functions.Function3 
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The label reads "Rejouer" when the session is replayable and "La
                         // revanche" otherwise.
-                        material.ActionButton.render(this.host.session.isReplayable() ? "Rejouer" : "La revanche",
+                        material.ActionButton.render(this.host.donne.isDuel() ? "Rejouer" : "La revanche",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularTitle,
                                 composer, 0, 12582912, 131070);
                     } else {

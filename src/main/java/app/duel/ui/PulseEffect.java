@@ -1,7 +1,7 @@
 package app.duel.ui;
 
 import app.game2.Button;
-import app.game2.DuelSession;
+import app.game2.ChartHost;
 import app.tournament.TypeAction;
 import coroutine.core.Launcher;
 import kotlin.jvm.functions.Function0;
@@ -16,32 +16,32 @@ public final class PulseEffect implements Function0 {
      * variant does not change behaviour: both paths send the same action.
      */
     public final int variant;
-    public final GameViewModel gameViewModel;
+    public final DuelViewModel gameViewModel;
     public final Button button;
 
     @Override
     public final Object invoke() {
 		if (variant != 0) {
 			TypeAction action = button.action;
-			GameViewModel viewModel = gameViewModel;
+			DuelViewModel viewModel = gameViewModel;
 			// The session is read at click time, not captured at construction. A click after the
 			// session ends launches nothing.
-			DuelSession recentMessage = viewModel.getCurrentSession();
+			ChartHost recentMessage = viewModel.getCurrentSession();
 			if (recentMessage != null) {
-				Launcher.launch(viewModel.scope, null, new StoreRequestCoroutine(recentMessage, action, 0.6, null), 3);
+				Launcher.launch(viewModel.scope, null, new StoreRequestCoroutine(recentMessage, action, 0.6), 3);
 			}
 			return Unit.INSTANCE;
 		}
         TypeAction action = button.action;
-		GameViewModel viewModel = gameViewModel;
-        DuelSession recentMessage = viewModel.getCurrentSession();
+		DuelViewModel viewModel = gameViewModel;
+        ChartHost recentMessage = viewModel.getCurrentSession();
         if (recentMessage != null) {
-            Launcher.launch(viewModel.scope, null, new StoreRequestCoroutine(recentMessage, action, 0.6, null), 3);
+            Launcher.launch(viewModel.scope, null, new StoreRequestCoroutine(recentMessage, action, 0.6), 3);
         }
         return Unit.INSTANCE;
 	}
 
-    public PulseEffect(GameViewModel gameViewModel, Button button, int variant) {
+    public PulseEffect(DuelViewModel gameViewModel, Button button, int variant) {
         this.variant = variant;
 		this.gameViewModel = gameViewModel;
         this.button = button;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class QuickListContent implements b5.f_2 {
         public final int variant;
         public final JeuRepository jeuRepository;
-        public final HelloResult helloResult;
+        public final DuelViewModel helloResult;
         
-        public QuickListContent(JeuRepository jeuRepository, HelloResult helloResult, int variant) {
+        public QuickListContent(JeuRepository jeuRepository, DuelViewModel helloResult, int variant) {
             this.variant = variant;
             this.jeuRepository = jeuRepository;
             this.helloResult = helloResult;
@@ -38,7 +38,7 @@ switch (this.variant) {
             String item = "rapide-" + rival.nom;
             g1.r_2 testTag = h2.k0_2.s(g1.o_2.a, item);
             o2.j_2 role = new o2.j_2(0);
-            HelloResult target = this.helloResult;
+            DuelViewModel target = this.helloResult;
             // The non-short-circuit | makes both i() calls always run.
             boolean changedInstance = $composer.i(target) | $composer.i(rival);
             Object value = $composer.M();

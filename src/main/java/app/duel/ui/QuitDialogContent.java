@@ -71,7 +71,7 @@ public final class QuitDialogContent implements Function2 {
                     StateFactory.set(NodeOps.setModifier, composed, composer2);
                     ActionButton.render("Quitter la table", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     // The notice depends on whether the game mode is DUEL.
-                    String s = state.game.mode == GameMode.DUEL ? "Le duel reste en cours" : "La partie est gard\u00e9e";
+                    String s = state.donne.mode == GameMode.DUEL ? "Le duel reste en cours" : "La partie est gard\u00e9e";
                     TextAppearance style = DuelTextStyles.tinyBody;
                     // The notice uses the content color from the current colors.
                     ActionButton.render(s, null, ((AppColors) composer2.consume(ColorLocals.localColors)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 12582912, 131066);

@@ -64,7 +64,7 @@ public final class RefreshDuelCoroutine extends u4.i_2 implements b5.e_2 {
             case 0:
                 {
                     o4.a_2.e(obj);
-                    Set set = this.session.getRangs();
+                    Set set = this.session.getPicks();
                     ChartController viewModel = this.viewModel;
                     viewModel.getClass();
                     c5.k_2.e(set, "rangs");

@@ -362,7 +362,7 @@ public final class ScreenContent2 implements b5.f_2 {
                 Compte compte = (Compte) this.f$0;
                 Reglages reglages = (Reglages) this.f$1;
                 JeuRepository jeuRepository = (JeuRepository) this.f$3;
-                GameViewModel gameViewModel = (GameViewModel) this.f$2;
+                DuelViewModel gameViewModel = (DuelViewModel) this.f$2;
                 h2.x0_2 uriHandler = (h2.x0_2) this.f$4;
                 u.w_2 pageScope = (u.w_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -524,7 +524,7 @@ public final class ScreenContent2 implements b5.f_2 {
                 ScoreTable scoreTable = (ScoreTable) this.f$0;
                 Tournament tournament = (Tournament) this.f$1;
                 JeuRepository jeuRepository = (JeuRepository) this.f$3;
-                GameViewModel gameViewModel = (GameViewModel) this.f$4;
+                DuelViewModel gameViewModel = (DuelViewModel) this.f$4;
                 s0.u0_2 stopState = (s0.u0_2) this.f$2;
                 u.w_2 pageScope = (u.w_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -630,7 +630,7 @@ public final class ScreenContent2 implements b5.f_2 {
      * Here gameViewModel goes to f$2 and jeuRepository to f$3, and case 2 reads them back from
      * exactly those slots.
      */
-    public ScreenContent2(Compte compte, Reglages reglages, JeuRepository jeuRepository, GameViewModel gameViewModel, h2.x0_2 uriHandler) {
+    public ScreenContent2(Compte compte, Reglages reglages, JeuRepository jeuRepository, DuelViewModel gameViewModel, h2.x0_2 uriHandler) {
         this.$r8$classId = 2;
         this.f$0 = compte;
         this.f$1 = reglages;

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function3 {
      * Builds the sheet host (kind 6). The account model goes into second and the repository into
      * third, the reverse of the parameter order, and case 6 reads them back the same way.
      */
-    public ScreenContentLambda(GameViewModel gameViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository) {
+    public ScreenContentLambda(DuelViewModel gameViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository) {
         this.kind = 6;
         this.first = gameViewModel;
         this.third = jeuRepository;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                GameViewModel gameViewModel = (GameViewModel) this.first;
+                DuelViewModel gameViewModel = (DuelViewModel) this.first;
                 Cercle cercle = (Cercle) this.second;
                 Context context = (Context) this.third;
                 ColumnScope scope = (ColumnScope) obj;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
                 // accepted.
                 List list = ((Cercle) this.first).friends;
                 Function1 onOpen = (Function1) this.second;
-                GameViewModel gameViewModel = (GameViewModel) this.third;
+                DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Function3 {
                 // used in the test tag.
                 Iterable places = (List) this.first;
                 RuleSet ruleSet = ((JeuRepository) this.second).catalogue;
-                GameViewModel gameViewModel = (GameViewModel) this.third;
+                DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                GameViewModel gameViewModel = (GameViewModel) this.first;
+                DuelViewModel gameViewModel = (DuelViewModel) this.first;
                 JeuRepository jeuRepository = (JeuRepository) this.third;
                 AccountViewModel accountViewModel = (AccountViewModel) this.second;
                 Feuille feuille = (Feuille) obj;
@@ -659,7 +659,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 onDismiss = (Function0) remembered;
                     // This back handler is active only while a previous sheet exists; otherwise it
                     // is disabled.
-                    BackHandlers.backHandler(gameViewModel.previousSheet() != null, onDismiss, composer, 0, 0);
+                    BackHandlers.backHandler(gameViewModel.getCurrentPlace() != null, onDismiss, composer, 0, 0);
                     // A movable group keyed by the sheet value, so the content's state follows
                     // that value rather than its position.
                     composer.startMovableGroup(-1463628275, feuille);
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements Function3 {
                 // check, so the panel is emitted on every run.
                 GameSummary gameSummary = (GameSummary) this.first;
                 JeuRepository jeuRepository = (JeuRepository) this.second;
-                GameViewModel gameViewModel = (GameViewModel) this.third;
+                DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 GameEnd gameEnd = (GameEnd) obj;
                 Composer composer = (Composer) obj2;
                 UiKit.panel(false, ComposableLambdas.composableLambda(-1680857137, new EndDialogContent(gameSummary, gameEnd, jeuRepository, gameViewModel), composer), composer, 54);

@@ -12,7 +12,7 @@ internal class ScreenLauncher(
     private val secondState: MutableState<*>,
     private val items: List<Attable>,
     private val repository: AccountViewModel,
-    private val holder: GameViewModel,
+    private val holder: DuelViewModel,
     private val callbacks: JeuRepository,
     private val queryState: MutableState<String>,
     private val pageSizeSource: MutableIntState,

@@ -22,7 +22,7 @@ public final class SeatingContent implements b5.e_2 {
      * Variant 0. The label may be null. The two counters are passed unchanged into the submit
      * action.
      */
-    public SeatingContent(String label, boolean enabled, GameViewModel viewModel, JeuRepository repository, Rival rival, s0.a1_2 firstCounter, s0.a1_2 secondCounter) {
+    public SeatingContent(String label, boolean enabled, DuelViewModel viewModel, JeuRepository repository, Rival rival, s0.a1_2 firstCounter, s0.a1_2 secondCounter) {
         this.variant = 0;
         this.first = label;
         this.flag = enabled;
@@ -68,7 +68,7 @@ public final class SeatingContent implements b5.e_2 {
             case 0:
                 {
                     String label = (String) this.first;
-                    GameViewModel viewModel = (GameViewModel) this.second;
+                    DuelViewModel viewModel = (DuelViewModel) this.second;
                     JeuRepository repository = (JeuRepository) this.third;
                     Rival rival = (Rival) this.fourth;
                     s0.a1_2 firstCounter = (s0.a1_2) this.fifth;

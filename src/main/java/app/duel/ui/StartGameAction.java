@@ -9,7 +9,7 @@ public final class StartGameAction implements b5.a_2 {
     public final s0.u0_2 parsedAlert;
     public final s0.u0_2 challengePath;
     public final AccountViewModel navigator;
-    public final HelloResult viewModel;
+    public final DuelViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0.u0_2 challengeStatus;
 
@@ -17,7 +17,7 @@ public final class StartGameAction implements b5.a_2 {
      * The parameters are in maybeStartChallenge's order, but the fields are declared in another
      * order. Keep the call in a() matched to its parameters by name.
      */
-    public StartGameAction(HelloResult viewModel, AccountViewModel navigator, JeuRepository jeuRepository, kotlinx.coroutines.CoroutineScope scope, s0.u0_2 challengeAlertMessage, s0.u0_2 parsedAlert, s0.u0_2 challengePath, s0.u0_2 challengeStatus) {
+    public StartGameAction(DuelViewModel viewModel, AccountViewModel navigator, JeuRepository jeuRepository, kotlinx.coroutines.CoroutineScope scope, s0.u0_2 challengeAlertMessage, s0.u0_2 parsedAlert, s0.u0_2 challengePath, s0.u0_2 challengeStatus) {
         this.jeuRepository = jeuRepository;
         this.challengeAlertMessage = challengeAlertMessage;
         this.parsedAlert = parsedAlert;

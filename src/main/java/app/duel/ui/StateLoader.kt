@@ -9,7 +9,7 @@ import app.game2.JeuRepository
 
 internal class StateLoader(
     private val repository: AccountViewModel,
-    private val holder: GameViewModel,
+    private val holder: DuelViewModel,
     private val callbacks: JeuRepository,
     private val stateA: MutableState<Challenge?>,
     private val stateB: MutableState<String>,
@@ -27,6 +27,6 @@ internal class StateLoader(
         val name = stateB.value
         // ItemLoader's input path returns the DuelEnLigne from joinDuel.
         val result = repository.executeRequest { ItemLoader(repository, name)() }
-        holder.setSession(result as DuelEnLigne, repository, callbacks)
+        holder.selectDuel(result as DuelEnLigne, repository, callbacks)
     }
 }

@@ -68,7 +68,7 @@ public abstract class TabScreens {
      * @param gameViewModel état de la session en cours.
      * @param modifier le modifier appliqué au bandeau.
      */
-    public static final void renderHeader(AccountViewModel accountViewModel, GameViewModel gameViewModel, Modifier modifier, Composer composer, final int changed) {
+    public static final void renderHeader(AccountViewModel accountViewModel, DuelViewModel gameViewModel, Modifier modifier, Composer composer, final int changed) {
         // Bits 1-2 describe accountViewModel, bits 4-5 gameViewModel and bits 7-8 modifier. A
         // value is computed here only when the caller left that field at zero; 4/32/256 means
         // changed and 2/16/128 means unchanged.
@@ -153,7 +153,7 @@ public abstract class TabScreens {
      * @param accountViewModel état du compte.
      * @param jeuRepository source de données du jeu.
      */
-    public static final void renderScreen(final int changed, GameViewModel gameViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, Composer composer) {
+    public static final void renderScreen(final int changed, DuelViewModel gameViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, Composer composer) {
         composer.startRestartGroup(1069049406);
         // Same layout as renderHeader: jeuRepository in bits 1-2, gameViewModel in 4-5,
         // accountViewModel in 7-8. 0xc00 always marks the fourth field as unchanged.

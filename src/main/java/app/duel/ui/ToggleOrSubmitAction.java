@@ -1,14 +1,14 @@
 package app.duel.ui;
 
-import app.game2.GameSession;
+import app.game2.ChartHost;
 
 public final class ToggleOrSubmitAction implements b5.a_2 {
     // Selects which body of a() runs.
     public final int variant;
-    public final GameViewModel viewModel;
+    public final DuelViewModel viewModel;
     public final s0.u0_2 showInput;
 
-    public ToggleOrSubmitAction(GameViewModel viewModel, s0.u0_2 showInput, int variant) {
+    public ToggleOrSubmitAction(DuelViewModel viewModel, s0.u0_2 showInput, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.showInput = showInput;
@@ -24,17 +24,17 @@ public final class ToggleOrSubmitAction implements b5.a_2 {
                 if ((Boolean) stateHolder.getValue()) {
                     stateHolder.setValue(Boolean.FALSE);
                 } else {
-                    this.viewModel.navigateBack();
+                    this.viewModel.setPlace(null);
                 }
                 return o4.x_2.a;
             default:
                 // The input is hidden before submitting. With no current session, nothing is
                 // launched, but the input still closes.
                 this.showInput.setValue(Boolean.FALSE);
-                GameViewModel gameViewModel = this.viewModel;
-                GameSession session = gameViewModel.getCurrentSession();
+                DuelViewModel gameViewModel = this.viewModel;
+                ChartHost session = gameViewModel.getCurrentSession();
                 if (session != null) {
-                    n5.v_2.p(gameViewModel.scope, null, new SuspendCallWrapper(session, null, 0), 3);
+                    n5.v_2.p(gameViewModel.scope, null, new SuspendCallWrapper(session, 0), 3);
                 }
                 return o4.x_2.a;
         }

@@ -60,7 +60,7 @@ public final class TournamentAction implements Function0 {
                 Launcher.launch(coroutineScope, null, new KeyValueSettingJob(z2, callback, null), 3);
                 return Unit.INSTANCE;
             default:
-                GameViewModel viewModel = (GameViewModel) this.first;
+                DuelViewModel viewModel = (DuelViewModel) this.first;
                 JeuRepository repo = (JeuRepository) this.second;
                 boolean z3 = this.flag;
                 // When true, a plain partie starts. Otherwise the tournament's next duel is

@@ -20,7 +20,7 @@ public final class TournamentAction2 implements b5.e_2 {
 
     public final int kind;
 
-    public TournamentAction2(GameViewModel targetVm, AccountViewModel account, Attable table, s0.u0_2 cloudResult) {
+    public TournamentAction2(DuelViewModel targetVm, AccountViewModel account, Attable table, s0.u0_2 cloudResult) {
         this.kind = 0;
         this.first = targetVm;
         this.second = account;
@@ -28,7 +28,7 @@ public final class TournamentAction2 implements b5.e_2 {
         this.fourth = cloudResult;
     }
 
-    public TournamentAction2(Rival rival, JeuRepository chartPrefs, GameViewModel interactionForCompat, b5.a_2 actionsEnabled, int sex) {
+    public TournamentAction2(Rival rival, JeuRepository chartPrefs, DuelViewModel interactionForCompat, b5.a_2 actionsEnabled, int sex) {
         this.kind = 1;
         this.second = rival;
         this.third = chartPrefs;
@@ -44,7 +44,7 @@ public final class TournamentAction2 implements b5.e_2 {
         this.fourth = onResult;
     }
 
-    public TournamentAction2(ChartHost host, GameEnd end, JeuRepository chartPrefs, GameViewModel vm) {
+    public TournamentAction2(ChartHost host, GameEnd end, JeuRepository chartPrefs, DuelViewModel vm) {
         this.kind = 3;
         this.second = host;
         this.third = end;
@@ -69,7 +69,7 @@ public final class TournamentAction2 implements b5.e_2 {
     public final Object h(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
-                GameViewModel vmRef = (GameViewModel) this.first;
+                DuelViewModel vmRef = (DuelViewModel) this.first;
                 AccountViewModel account = (AccountViewModel) this.second;
                 Attable table = (Attable) this.third;
                 s0.u0_2 lastResult = (s0.u0_2) this.fourth;
@@ -95,7 +95,7 @@ public final class TournamentAction2 implements b5.e_2 {
             case 1:
                 Rival rival = (Rival) this.second;
                 JeuRepository chartPrefs = (JeuRepository) this.third;
-                GameViewModel interactionForCompat = (GameViewModel) this.first;
+                DuelViewModel interactionForCompat = (DuelViewModel) this.first;
                 b5.a_2 actionsEnabled = (b5.a_2) this.fourth;
                 s0.p_2 $composer2 = (s0.p_2) arg0;
                 ((Integer) arg1).getClass();
@@ -116,7 +116,7 @@ public final class TournamentAction2 implements b5.e_2 {
                 ChartHost host = (ChartHost) this.second;
                 GameEnd end = (GameEnd) this.third;
                 JeuRepository prefs = (JeuRepository) this.fourth;
-                GameViewModel vmRef2 = (GameViewModel) this.first;
+                DuelViewModel vmRef2 = (DuelViewModel) this.first;
                 s0.p_2 $composer4 = (s0.p_2) arg0;
                 int $changed4 = ((Integer) arg1).intValue();
                 boolean skip2 = ($changed4 & 3) != 2;

@@ -45,7 +45,7 @@ public final class TurnAdvisor implements b5.a_2 {
             case 1: {
                 ChartHost game = this.game;
                 // No advice is given in DUEL mode or while the game is inactive.
-                if (game.isActive() && game.settings.mode != GameMode.DUEL) {
+                if (game.isActive() && game.donne.mode != GameMode.DUEL) {
                     StrategyEngine engine = game.engine;
                     GameState etat = game.state();
                     int player = game.state().currentPlayer;
