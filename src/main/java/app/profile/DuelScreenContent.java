@@ -120,8 +120,8 @@ public final class DuelScreenContent implements b5.e_2 {
                         Iterable duels;
                         // With no duels the list is empty, which leads to the table or tour
                         // poster.
-                        if (viewModel.hasDuels()) {
-                            duels = viewModel.duels();
+                        if (!((List) viewModel.getDuels().getValue()).isEmpty()) {
+                            duels = (Iterable) viewModel.getDuels().getValue();
                         } else {
                             duels = EmptyList.INSTANCE;
                         }
@@ -192,7 +192,7 @@ public final class DuelScreenContent implements b5.e_2 {
                             }
                             // Fallback when no duel is shown: find the next rival's position in
                             // the tournament tables.
-                            List tables = jeuRepository.tournament.tables;
+                            List tables = jeuRepository.tournee.adversaires;
                             Rival nextRival = jeuRepository.nextRival();
                             int tableIndex = -1;
                             if (nextRival != null) {

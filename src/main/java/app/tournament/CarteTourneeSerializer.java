@@ -3,11 +3,11 @@ package app.tournament;
 import java.util.List;
 import java.util.Map;
 
-import app.serial.DoubleSerializer;
-import app.serial.GeneratedSerializer;
-import app.serial.PluginSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class CarteTourneeSerializer implements GeneratedSerializer {
-        public static final CarteTourneeSerializer instance = new CarteTourneeSerializer();
+        public static final CarteTourneeSerializer INSTANCE = new CarteTourneeSerializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element indices 0–4 must match the seen bits 1, 2, 4, 8 and 16 used in deserialize
             // and in the CarteTournee constructor. largeur and hauteur are required and the other
             // three are optional.
-            PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("net.zalvavio.taverne.moteur.CarteTournee", instance, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.zalvavio.taverne.moteur.CarteTournee", INSTANCE, 5);
             serialDesc.addElement("largeur", false);
             serialDesc.addElement("hauteur", false);
             serialDesc.addElement("depart", true);
@@ -57,15 +57,15 @@ public final class CarteTourneeSerializer implements GeneratedSerializer {
             List start = self.start;
             output.encodeDoubleElement(desc, 0, width);
             output.encodeDoubleElement(desc, 1, self.height);
-            // An empty collection is left out unless output.e(desc) is true. Decoding restores it
+            // An empty collection is left out unless output.shouldEncodeElementDefault(desc, 2) is true. Decoding restores it
             // because the constructor fills absent elements with empty defaults.
-            if (output.e(desc) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(start, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), start);
             }
-            if (output.e(desc) || !Intrinsics.areEqual(tables, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(tables, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), tables);
             }
-            if (output.e(desc) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(path, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), path);
             }
             output.endStructure(desc);

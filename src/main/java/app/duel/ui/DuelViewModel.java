@@ -125,14 +125,14 @@ public final class DuelViewModel {
         if (mode != GameMode.TOURNOI) {
             if (magasin.getPartie() != null) {
                 magasin.setPartie(null);
-                magasin.fileStore.write("partie.json", null);
+                magasin.fileStore.writeFile("partie.json", null);
             }
 
             Tournament tournoi = magasin.getTournoi();
             if (tournoi != null && tournoi.duel != null) {
-                List entries = TournamentUtils.entries;
+                List entries = TournamentUtils.seedsLeft;
                 double instant = ((Number) magasin.clock.invoke()).doubleValue();
-                magasin.saveTournoi(Tournament.copy(tournoi, null, null, instant, 95));
+                magasin.setTournoi(Tournament.copy(tournoi, null, null, instant, 95));
             }
         }
         this.tournamentMode = mode == GameMode.TOURNOI;

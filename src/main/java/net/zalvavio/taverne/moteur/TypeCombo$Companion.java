@@ -4,13 +4,13 @@ import app.tournament.ComboType;
 
 import kotlin.Lazy;
 
-import w5.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class TypeCombo$Companion {
     /**
      * Reads ComboType.serializer; both casts throw ClassCastException on another type.
      */
-    public final a_2 serializer() {
-        return (a_2) ((Lazy) ComboType.serializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ComboType.serializer$delegate).getValue();
     }
 }
