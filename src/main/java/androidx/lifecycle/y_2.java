@@ -35,7 +35,7 @@ import platform.ComposeHostView;
 import platform.SemanticsAccessibility;
 import ranges.RangeUtils;
 import runtime.DeferredAction;
-import app.duel.ui.ColorSpan;
+import app.duel.ui.ToneSource;
 import app.duel.ui.EffectLambda;
 import app.duel.ui.SoundPlayer;
 import textinput.TextInputCommand;
@@ -122,7 +122,7 @@ public final class y_2 implements Runnable {
                     while (true) {
                         List list;
                         synchronized (player.lock) {
-                            if (player.stopped) {
+                            if (player.running) {
                                 break;
                             }
                             // 22050 / 256 ≈ 86.1, so the 87th empty chunk in a row (87 × 256 =
@@ -145,7 +145,7 @@ public final class y_2 implements Runnable {
 
                         Arrays.fill(chunk, 0, 256, 0.0f);
                         for (final Object item : list) {
-                            final ColorSpan voice = (ColorSpan) item;
+                            final ToneSource voice = (ToneSource) item;
                             // A voice contributes only once its start falls before the end of this
                             // chunk. position is the sample index of the chunk's first sample.
                             if (voice.start < player.position + 256) {

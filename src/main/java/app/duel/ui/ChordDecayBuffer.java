@@ -4,7 +4,7 @@ package app.duel.ui;
  * Span covering [start, start + samples.length) that adds decayed, low-pass filtered samples into
  * an output block.
  */
-public final class ChordDecayBuffer extends ColorSpan {
+public final class ChordDecayBuffer extends ToneSource {
     public final float[] samples;
     public final double decayRate;
     public final BiquadFilter filter;

@@ -7,7 +7,7 @@ import intrinsics.Checks;
  * Filtered noise burst shaped by a decay curve, with an optional filter glide. Sample positions
  * assume a rate of 44100 Hz.
  */
-public final class DecayingToneGenerator extends ColorSpan {
+public final class DecayingToneGenerator extends ToneSource {
 
     public final DecayCurve envelope;
     public final BiquadFilter oscillator;

@@ -17,9 +17,9 @@ public final class EffectLambda implements b5.c_2 {
         // Kind 0 treats a span as finished once its end is at or before state.position, or if it
         // is transparent.
         if (kind == 0) {
-            ColorSpan span = (ColorSpan) obj;
+            ToneSource span = (ToneSource) obj;
             c5.k_2.e(span, "it");
-            return span.end <= this.state.position || span.isTransparent();
+            return span.end <= this.state.position || span.getFinished();
         }
         else {
             // Every other kind returns a new DisposeTask(1, state) on each call.

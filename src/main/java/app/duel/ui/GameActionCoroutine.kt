@@ -45,7 +45,7 @@ private class GameActionCoroutine(private val variant: Int, private val owner: A
             1 -> {
                 val previous = owner as Array<TurnStats>
                 val engine = arg1 as ChartHost
-                val settings = arg2 as ChartSettings
+                val settings = arg2 as SoundPlayer
                 val repository = arg3 as JeuRepository
                 val vibrator = arg4 as HapticFeedback
                 // The one-element array carries the last snapshot between calls and is replaced
@@ -55,7 +55,7 @@ private class GameActionCoroutine(private val variant: Int, private val owner: A
                 // sound.
                 val boardCode = when { current.wins > stats.wins -> "victoire"; current.losses > stats.losses -> "defaite"; current.farkles > stats.farkles -> "farkle"; current.cashOuts > stats.cashOuts -> "encaisse"; current.guards > stats.guards -> "garde"; current.touches > stats.touches -> "clic"; else -> null }
                 boardCode?.let { settings.playSound(it) }
-                if (repository.reglages.hapticsEnabled) {
+                if (repository.reglages.vibrations) {
                     // Same priority as the sounds, but launches also vibrate while having no
                     // sound.
                     val haptic = when { current.wins > stats.wins -> HapticFeedbackType(16); current.losses > stats.losses -> HapticFeedbackType(17); current.farkles > stats.farkles -> HapticFeedbackType(17); current.cashOuts > stats.cashOuts -> HapticFeedbackType(21); current.launches > stats.launches -> HapticFeedbackType(0); current.guards > stats.guards -> HapticFeedbackType(6); current.touches > stats.touches -> HapticFeedbackType(26); else -> null }

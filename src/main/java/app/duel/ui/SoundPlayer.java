@@ -18,7 +18,7 @@ public final class SoundPlayer {
     public final ArrayList pending;
     public boolean running;
     public double lastTime;
-    public FilterState filter;
+    public Soundscape filter;
     public Thread thread;
     public AudioTrack track;
     /**

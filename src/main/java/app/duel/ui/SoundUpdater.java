@@ -38,7 +38,7 @@ public final class SoundUpdater extends u4.i_2 implements b5.e_2 {
         double level;
         // When context allows sound, volume is clamped to 0..1, so 1.7 becomes 1.0 and -0.2
         // becomes 0.0. Otherwise the level is 0, which fades the sound out.
-        if ((Boolean) soundPlayer.context.a()) {
+        if ((Boolean) soundPlayer.context.invoke()) {
             level = e5.a_2.q(volume, 0.0, 1.0);
         } else {
             level = 0.0;
@@ -66,7 +66,7 @@ public final class SoundUpdater extends u4.i_2 implements b5.e_2 {
                     // A missing or finished soundscape is replaced by a new one at full level. A
                     // live one is reused at half level, so 0.8 gives 0.4.
                     if (soundscape == null || soundscape.finished) {
-                        Soundscape soundscape2 = new Soundscape(SoundPlayer.gapEnd(soundPlayer), level, list);
+                        Soundscape soundscape2 = new Soundscape(SoundPlayer.startSample(soundPlayer), level, list);
                         soundPlayer.pending.add(soundscape2);
                         soundPlayer.filter = soundscape2;
                     } else {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.random.Random;
 import app.text.ValueHelpers;
 import app.compose.TickAction;
-import app.util.ImageLoader;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -53,7 +53,7 @@ public final class Soundscape extends ToneSource {
         super(j, Long.MAX_VALUE);
         this.sampleBank = list;
         // Input is clamped to [0, 1] and halved, so level is at most 0.5.
-        this.level = ImageLoader.clamp(d, 0.0d, 1.0d) * 0.5d;
+        this.level = RangesKt.coerceIn(d, 0.0d, 1.0d) * 0.5d;
         this.decay = 0.9d;
         // Starts near silence so the per-sample smoothing fades the output in towards level.
         this.smoothedLevel = 1.0E-4d;
@@ -156,9 +156,9 @@ public final class Soundscape extends ToneSource {
                 // Each row holds a frequency ratio to the random base and two factors scaled into
                 // the tone's fourth and fifth arguments.
                 for (double[] dArr2 : ArraysKt.asList(new double[][]{new double[]{1.0d, 1.0d, 1.0d}, new double[]{2.76d, 0.42d, 0.62d}, new double[]{5.4d, 0.2d, 0.4d}, new double[]{8.93d, 0.09d, 0.26d}})) {
-                    arrayList2.add(new DecayTone(j4, dRandomRange4 * dArr2[0], null, dArr2[1] * 0.012d, dArr2[2] * 0.35d, 0.003d));
+                    arrayList2.add(new ToneGenerator(j4, dRandomRange4 * dArr2[0], null, dArr2[1] * 0.012d, dArr2[2] * 0.35d, 0.003d));
                 }
-                arrayList2.add(new PartialTone(j4, "lowpass", 600.0d, null, 0.8d, 0.02d, 0.08d));
+                arrayList2.add(new DecayingToneGenerator(j4, "lowpass", 600.0d, null, 0.8d, 0.02d, 0.08d));
                 this.nextPluckTime = k + secondsToSamples(randomRange(7.0d, 18.0d));
             }
             if (k >= this.nextChordTime) {
@@ -172,15 +172,15 @@ public final class Soundscape extends ToneSource {
                     int iRandomRange3 = ((int) randomRange(0.0d, 4.0d)) + 4;
                     long j6 = j5;
                     for (int i4 = 0; i4 < iRandomRange3; i4++) {
-                        arrayList3.add(new SamplePlayer(j6, list.get(iRandomRange2), randomRange(0.03d, 0.045d)));
+                        arrayList3.add(new ChordDecayBuffer(j6, list.get(iRandomRange2), randomRange(0.03d, 0.045d)));
                         // Spacing is 0.3, 0.45 or 0.6 s; 0.3 s is twice as likely as the others.
                         j6 += secondsToSamples(new double[]{0.3d, 0.3d, 0.45d, 0.6d}[Math.min(3, (int) randomRange(0.0d, 4.0d))]);
                         // Steps of 1 are twice as likely as steps of 2. The result is clamped to a
                         // valid note index.
-                        iRandomRange2 = ImageLoader.clampInt(iRandomRange2 + new int[]{-2, -1, -1, 1, 1, 2}[Math.min(5, (int) randomRange(0.0d, 6.0d))], 0, noteFrequencies.size() - 1);
+                        iRandomRange2 = RangesKt.coerceIn(iRandomRange2 + new int[]{-2, -1, -1, 1, 1, 2}[Math.min(5, (int) randomRange(0.0d, 6.0d))], 0, noteFrequencies.size() - 1);
                     }
                     // The closing note sits two indices below the last one, floored at 0.
-                    arrayList3.add(new SamplePlayer(j6, list.get(Math.max(0, iRandomRange2 - 2)), 0.03d));
+                    arrayList3.add(new ChordDecayBuffer(j6, list.get(Math.max(0, iRandomRange2 - 2)), 0.03d));
                 }
                 // Rescheduled even when the walk was skipped because the bank size differs.
                 this.nextChordTime = k + secondsToSamples(randomRange(16.0d, 32.0d));

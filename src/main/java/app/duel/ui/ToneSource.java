@@ -2,21 +2,21 @@ package app.duel.ui;
 
 /**
  * Segment coloré borné par [start] et [end]. [writeColor] écrit sa couleur pour l'instant donné ;
- * [isTransparent] vaut faux par défaut.
+ * [getFinished] vaut faux par défaut.
  */
-public abstract class ColorSpan {
+public abstract class ToneSource {
     public final long start;
     public final long end;
 
     /**
      * The constructor does not check that start is at most end.
      */
-    public ColorSpan(long start, long end) {
+    public ToneSource(long start, long end) {
         this.start = start;
         this.end = end;
     }
 
-    public boolean isTransparent() {
+    public boolean getFinished() {
         return false;
     }
 
