@@ -20,7 +20,7 @@ import app.posture.BodyPart;
 import app.posture.Caption;
 import app.posture.ChartOrientation;
 import app.posture.Dimensions;
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.posture.Token2;
 
 import java.util.ArrayList;
@@ -297,7 +297,7 @@ public final class CapturedLambda implements b5.e_2 {
                 return o4.x_2.a;
             case 11:
                 ChartOrientation onGroupTap = (ChartOrientation) this.captured;
-                TableScene renderer = (TableScene) p1;
+                Animator renderer = (Animator) p1;
                 b5.a_2 viewType = (b5.a_2) p2;
                 c5.k_2.e(renderer, "s");
                 ArrayList animations = renderer.groups;

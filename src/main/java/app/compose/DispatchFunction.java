@@ -77,7 +77,7 @@ import androidx.lifecycle.Lifecycle;
 import pending.Pending;
 
 import app.posture.ChartLayout;
-import app.posture.TableScene;
+import app.posture.Animator;
 
 import registration.Registration;
 
@@ -350,7 +350,7 @@ public final class DispatchFunction implements b5.c_2 {
                 var draw = (DrawingScope) arg;
                 Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 cc.clock.reset();
-                TableScene scene7 = cc.canvas;
+                Animator scene7 = cc.canvas;
                 Intrinsics.checkNotNullParameter(scene7, "scene");
                 ChartLayout layout = scene7.currentLevel;
                 // Nothing is drawn while the scene has no current level. The controller clock is
@@ -389,7 +389,7 @@ public final class DispatchFunction implements b5.c_2 {
                 var cc2 = (ChartController) second;
                 long frameTimeNanos = (Long) arg;
                 double now = frameTimeNanos;
-                TableScene scene4 = cc2.canvas;
+                Animator scene4 = cc2.canvas;
                 // The scene is advanced once to the frame time. If queued callbacks ran, it is
                 // advanced again with the same time so their changes show in this frame.
                 scene4.advance(now);

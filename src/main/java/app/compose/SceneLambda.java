@@ -36,7 +36,7 @@ import app.posture.Material;
 import app.posture.PartPose;
 import app.posture.RenderMath;
 import app.posture.SceneConfig;
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.posture.Token;
 import app.posture.Track;
 
@@ -83,7 +83,7 @@ public final class SceneLambda implements b5.c_2 {
         String text = (String) this.third;
         ArrayList shots = (ArrayList) this.fourth;
         ChartController controller = (ChartController) this.fifth;
-        TableScene scene = (TableScene) obj;
+        Animator scene = (Animator) obj;
         Intrinsics.checkNotNullParameter(scene, "s");
         // The generation counter rises once per call, before any state is torn down.
         scene.generation++;
@@ -108,7 +108,7 @@ public final class SceneLambda implements b5.c_2 {
             // Every token loses its settle time and is reset, whether or not new messages or shots
             // follow.
             token.settleTime = Double.NaN;
-            TableScene.resetToken(token);
+            Animator.resetToken(token);
         }
         java.util.List empty = p4.s_2.d;
         scene.spokenLines = empty;
@@ -116,10 +116,10 @@ public final class SceneLambda implements b5.c_2 {
         // Empty lists start nothing. Speaking and launching are independent, so both can run in
         // one update.
         if (!messages.isEmpty()) {
-            TableScene.speakText$default(scene, side, empty, text, messages, null, 32);
+            Animator.speakText$default(scene, side, empty, text, messages, null, 32);
         }
         if (!shots.isEmpty()) {
-            TableScene.launchShot$default(scene, shots, side, 0.0, null, 52);
+            Animator.launchShot$default(scene, shots, side, 0.0, null, 52);
         }
         // The mode is set only if, after the calls above, no animation or shake is active.
         if (scene.animation == null && scene.shake == null) {
@@ -275,7 +275,7 @@ public final class SceneLambda implements b5.c_2 {
                     p1.d_2 drawScope = (p1.d_2) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     controller.redrawTrigger.g();
-                    TableScene scene = controller.scene;
+                    Animator scene = controller.scene;
                     boolean tokensHidden = (Boolean) tokensHiddenState.getValue();
                     RectF dst = renderer.dstRect;
                     TileRenderer tiles = renderer.tiles;
@@ -295,7 +295,7 @@ public final class SceneLambda implements b5.c_2 {
                         canvas.save();
                         // This vertical shift applies to everything drawn after it in this block.
                         // The surface view matrix below receives the same envelope value.
-                        canvas.translate(0.0F, (float) TableScene.envelopeValue(scene));
+                        canvas.translate(0.0F, (float) Animator.envelopeValue(scene));
                         Paint fillPaint = renderer.fillPaint;
                         double width = layout.width;
                         double height = layout.height;
@@ -677,7 +677,7 @@ public final class SceneLambda implements b5.c_2 {
                                         hit = eased < 0.5 ? eased * 0.8 * two : (two - eased * two) * 0.8;
                                         hitScale = 1.0;
                                     } else {
-                                        Track decay = TableScene.DECAY_CURVE;
+                                        Track decay = Animator.DECAY_CURVE;
                                         Curve.Companion.getClass();
                                         double[] sample = decay.sample(impact.value((time - scene.hitStart) / 640));
                                         hit = sample[0];
@@ -939,7 +939,7 @@ public final class SceneLambda implements b5.c_2 {
                             DispatchLambda2 order = new DispatchLambda2(7, (byte) 0);
                             p4.p_2.B0(entries, new MultiComparator(0, order));
                             float[] defaults = RenderMath.DEFAULT_MATRIX;
-                            float[] view = RenderMath.viewMatrix(camera, surfaceLayout.width, surfaceLayout.height, TableScene.envelopeValue(scene));
+                            float[] view = RenderMath.viewMatrix(camera, surfaceLayout.width, surfaceLayout.height, Animator.envelopeValue(scene));
                             float[] normal = RenderMath.normalMatrix(camera);
                             frame = new a1.s_2(view, normal, entries);
                         }

@@ -17,7 +17,7 @@ import app.game2.JeuRepository;
 import app.game2.ValuePoolLoader;
 
 import app.posture.PostureKind;
-import app.posture.TableScene;
+import app.posture.Animator;
 
 import app.tournament.Rival;
 import app.tournament.ScoreCalculator;
@@ -224,7 +224,7 @@ public final class DispatchTask implements b5.a_2 {
 
    case 7: {
     BooleanHolder done = (BooleanHolder) this.primary;
-    TableScene scene = (TableScene) this.secondary;
+    Animator scene = (Animator) this.secondary;
     Function0 callback = (Function0) this.tertiary;
     // The done flag limits the callback to one run per holder, however often this task runs.
     if (!done.value) {
@@ -238,7 +238,7 @@ public final class DispatchTask implements b5.a_2 {
    }
 
    case 8: {
-    TableScene scene = (TableScene) this.primary;
+    Animator scene = (Animator) this.primary;
     PostureKind kind = (PostureKind) this.secondary;
     Function0 onEnd = (Function0) this.tertiary;
     MutableListOps.removeAll(scene.entries, new ItemMatcher(kind, 3));

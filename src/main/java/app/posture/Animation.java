@@ -4,23 +4,23 @@ import app.game.DispatchTask;
 import java.util.ArrayList;
 
 public final class Animation {
-	public final Account context;
-	public final ArrayList shapes;
-	public final double endTime;
+	public final ShotPlan plan;
+	public final ArrayList tokens;
+	public final double startTime;
 	public final DispatchTask listener;
-	public int frame;
-	public double lastDrawTime;
+	public int nextEvent;
+	public double lastSoundTime;
 
 	/**
 	 * posture is accepted but not stored. endTime is absolute: PostureUpdate passes clock + 250.
 	 */
-	public Animation(Account context, ArrayList shapes, ChartOrientation posture,
-			double endTime, DispatchTask listener) {
-		this.context = context;
-		this.shapes = shapes;
-		this.endTime = endTime;
+	public Animation(ShotPlan plan, ArrayList tokens, ChartOrientation posture,
+			double startTime, DispatchTask listener) {
+		this.plan = plan;
+		this.tokens = tokens;
+		this.startTime = startTime;
 		this.listener = listener;
-		this.frame = 0;
-		this.lastDrawTime = -1.0E9;
+		this.nextEvent = 0;
+		this.lastSoundTime = -1.0E9;
 	}
 }

@@ -2,10 +2,10 @@ package app.posture;
 
 import app.duel.ui.DeferredAction;
 import app.duel.ui.MultiComparator;
-import app.duel.ui.SortKey;
-import app.duel.ui.SoundEvent;
+import app.duel.ui.DispatchLambda2;
+import app.duel.ui.ToneSource;
 import app.duel.ui.SoundPlayer;
-import app.duel.ui.Vec3;
+import app.duel.ui.DecayCurve;
 
 import app.game.DispatchTask;
 
@@ -236,17 +236,17 @@ public final class Animator {
                 // enough.
                 for (int attempt = 0; attempt < 10; attempt++) {
                     Projection steering = BodyPhysics.computeSteering(layout, posture);
-                    Transform base = steering.base;
+                    ChartLabel base = steering.base;
                     double dirX = steering.dirX;
                     double dirY = steering.dirY;
-                    double baseGap = base.gap;
-                    double reach = BodyPhysics.timeToExit(bounds, base.originX, base.originY, dirX, dirY);
+                    double baseGap = base.radius;
+                    double reach = BodyPhysics.timeToBoundary(bounds, base.x, base.y, dirX, dirY);
                     double span = bounds.maxY - bounds.minY;
                     double two = 2;
                     // The fan angle covers the chart's span seen from the exit distance, widened
                     // by 5% and kept within 0.42 to 1.12 rad. Example: span 10, width 20, reach 10
                     // gives 2.1 * atan2(5, 10) ≈ 0.97.
-                    double cone = StrictMath.atan2(Math.min(span, bounds.width * two) / two, Math.max(unit, reach))
+                    double cone = StrictMath.atan2(Math.min(span, bounds.halfWidth * two) / two, Math.max(unit, reach))
                             * two * 1.05;
                     if (cone < 0.42) {
                         cone = 0.42;
@@ -297,12 +297,12 @@ public final class Animator {
                         // full power. It is never less than 0.7 of the straight-ahead reach, so
                         // side shots are not cut short.
                         double distance = (0.42000000000000004 * power + 0.5)
-                                * (Math.max(BodyPhysics.timeToExit(bounds, base.originX, base.originY, vx, vy),
+                                * (Math.max(BodyPhysics.timeToBoundary(bounds, base.x, base.y, vx, vy),
                                         reach * 0.7) / unit);
                         // The wanted travel is jittered by -20% to +16% and is never below 2
                         // units.
                         double target = Math.max(2.0, (rng.nextDouble() * 0.36 + 0.8) * distance);
-                        List table = (List) BodyPhysics.SPEED_TABLE.getValue();
+                        List table = (List) BodyPhysics.DEFAULT_PARAMS.getValue();
                         // interpolate the launch speed for the wanted travel distance
                         double speed;
                         // The speed table rows are {speed, distance} and are read as rising in
@@ -353,9 +353,9 @@ public final class Animator {
                         double spinBase = spinStep * power + spinStep;
                         double spinRange = 6;
                         double spin = rng.nextDouble() * spinRange + spinBase;
-                        double aheadX = dirX * startOffset + base.originX;
+                        double aheadX = dirX * startOffset + base.x;
                         double startX = StrictMath.cos(scatterAngle) * scatter + aheadX;
-                        double aheadY = startOffset * dirY + base.originY;
+                        double aheadY = startOffset * dirY + base.y;
                         double startY = StrictMath.sin(scatterAngle) * scatter + aheadY;
                         double heightFactor = (posture == ChartOrientation.LUI ? 0.6 : 1.0) * 1.55;
                         double startZ = (rng.nextDouble() * 0.35 + heightFactor) * unit + ground;
@@ -366,11 +366,11 @@ public final class Animator {
                                 vy * launchSpeed * unit, startVz, spinVector));
                     }
                     int shotCount = launches.size();
-                    Transform cup = layout.transformFor(posture);
+                    ChartLabel cup = layout.transformFor(posture);
                     double bodyRadius = unit * 0.8;
-                    double cupGap = cup.gap;
-                    double cupY = cup.originY;
-                    double cupX = cup.originX;
+                    double cupGap = cup.radius;
+                    double cupY = cup.y;
+                    double cupX = cup.x;
                     double cupReach = 0.78 * unit + cupGap;
                     ArrayList states = new ArrayList<>(p4.m_2.A0(launches, 10));
                     int launchCount = launches.size();
@@ -389,34 +389,34 @@ public final class Animator {
                             int stateCount = states.size();
                             for (int k = 0; k < stateCount; k++) {
                                 BodyState state = (BodyState) states.get(k);
-                                ArrayList spins = state.rotations;
+                                ArrayList spins = state.faces;
                                 // The history is recorded before the rest check and before the
                                 // bodies move, so entry f is the state at the start of frame f.
                                 // The trace arrays depend on exactly frameIndex + 1 entries per
                                 // body.
-                                state.contacts.add(Double.valueOf(state.width));
-                                state.edges.add(Double.valueOf(state.height));
-                                state.links.add(Double.valueOf(state.depth));
+                                state.contacts.add(Double.valueOf(state.posX));
+                                state.edges.add(Double.valueOf(state.posY));
+                                state.links.add(Double.valueOf(state.posZ));
                                 // In this loop visible marks a body that has come to rest, dirty
                                 // one that is airborne, and locked one that has touched the table.
                                 // Angle holds the vertical speed, radius and speed hold the planar
                                 // velocity, and width, height and depth hold the position.
-                                if (state.visible) {
+                                if (state.resting) {
                                     spins.add(zero);
                                     spins.add(zero);
                                     spins.add(zero);
                                 } else if (state.dirty) {
-                                    spins.add(Double.valueOf(state.baseValues[0]));
-                                    spins.add(Double.valueOf(state.baseValues[1]));
-                                    spins.add(Double.valueOf(state.baseValues[2]));
+                                    spins.add(Double.valueOf(state.rotation[0]));
+                                    spins.add(Double.valueOf(state.rotation[1]));
+                                    spins.add(Double.valueOf(state.rotation[2]));
                                 } else {
                                     // A rolling body gets a spin of its planar speed divided by
                                     // half a unit on the horizontal axes, with no spin about the
                                     // vertical.
-                                    double rollX = -state.speed;
+                                    double rollX = -state.velY;
                                     double half = unit * 0.5;
                                     spins.add(Double.valueOf(rollX / half));
-                                    spins.add(Double.valueOf(state.radius / half));
+                                    spins.add(Double.valueOf(state.velX / half));
                                     spins.add(zero);
                                 }
                             }
@@ -437,7 +437,7 @@ public final class Animator {
                                 }
                                 entry = states.get(restIndex);
                                 restIndex++;
-                            } while (((BodyState) entry).visible);
+                            } while (((BodyState) entry).resting);
                             // This stop comes after recording but before moving the bodies, so the
                             // last stored frame is the final state.
                             if (frameIndex == maxFrame) {
@@ -450,19 +450,19 @@ public final class Animator {
                             int moveCount = states.size();
                             for (int k = 0; k < moveCount; k++) {
                                 BodyState state = (BodyState) states.get(k);
-                                if (!state.visible) {
+                                if (!state.resting) {
                                     if (state.dirty) {
                                         // Gravity is 34 units per second squared, applied as a
                                         // velocity change before the position update.
-                                        double vz = state.angle -= 34.0 * unit * 0.004166666666666667;
-                                        double x = state.width;
-                                        double vx = state.radius;
-                                        state.width = vx * 0.004166666666666667 + x;
-                                        double y = state.height;
-                                        double vy = state.speed;
-                                        state.height = vy * 0.004166666666666667 + y;
-                                        if ((state.depth = vz * 0.004166666666666667 + state.depth) <= ground) {
-                                            state.depth = ground;
+                                        double vz = state.velZ -= 34.0 * unit * 0.004166666666666667;
+                                        double x = state.posX;
+                                        double vx = state.velX;
+                                        state.posX = vx * 0.004166666666666667 + x;
+                                        double y = state.posY;
+                                        double vy = state.velY;
+                                        state.posY = vy * 0.004166666666666667 + y;
+                                        if ((state.posZ = vz * 0.004166666666666667 + state.posZ) <= ground) {
+                                            state.posZ = ground;
                                             state.locked = true;
                                             double impact = -vz;
                                             double planar = ChartMath.hypot(vx, vy);
@@ -472,10 +472,10 @@ public final class Animator {
                                             // reverse.
                                             double friction = Math.min(planar, 0.2 * impact * 1.38);
                                             if (planar > 1e-06) {
-                                                double radius = state.radius;
+                                                double radius = state.velX;
                                                 double keep = (planar - friction) / planar;
-                                                state.radius = radius * keep;
-                                                state.speed *= keep;
+                                                state.velX = radius * keep;
+                                                state.velY *= keep;
                                             }
                                             BodyPhysics.addClampedSample(samples, time, impact / (14 * unit), "table");
                                             // An impact above 2.2 units per second bounces with
@@ -483,20 +483,20 @@ public final class Animator {
                                             // toward rolling. A softer impact ends the flight, so
                                             // only airborne bodies are ever bounced.
                                             if (impact > unit * 2.2) {
-                                                state.angle = impact * 0.38;
-                                                double rollX = -state.speed;
+                                                state.velZ = impact * 0.38;
+                                                double rollX = -state.velY;
                                                 double half = unit * 0.5;
-                                                double rollY = state.radius / half;
-                                                double[] spin = state.baseValues;
-                                                state.baseValues = new double[] { rollX / half * 0.55 + spin[0] * 0.45,
+                                                double rollY = state.velX / half;
+                                                double[] spin = state.rotation;
+                                                state.rotation = new double[] { rollX / half * 0.55 + spin[0] * 0.45,
                                                         rollY * 0.55 + spin[1] * 0.45, spin[2] * 0.4 };
                                             } else {
-                                                state.angle = 0.0;
+                                                state.velZ = 0.0;
                                                 state.dirty = false;
                                             }
                                         }
                                     } else {
-                                        double planar = ChartMath.hypot(state.radius, state.speed);
+                                        double planar = ChartMath.hypot(state.velX, state.velY);
                                         // Sliding deceleration is 0.9 times the speed plus a
                                         // constant 5.2 units, both per second and scaled by drag.
                                         // Below 0.14 unit per second the body is stopped and
@@ -504,19 +504,19 @@ public final class Animator {
                                         double slowed = Math.max(0.0,
                                                 planar - (planar * 0.9 + 5.2 * unit) * drag * 0.004166666666666667);
                                         if (planar > 1e-06) {
-                                            double radius = state.radius;
+                                            double radius = state.velX;
                                             double keep = slowed / planar;
-                                            state.radius = radius * keep;
-                                            state.speed *= keep;
+                                            state.velX = radius * keep;
+                                            state.velY *= keep;
                                         }
-                                        double x = state.width;
-                                        state.width = state.radius * 0.004166666666666667 + x;
-                                        double y = state.height;
-                                        state.height = state.speed * 0.004166666666666667 + y;
+                                        double x = state.posX;
+                                        state.posX = state.velX * 0.004166666666666667 + x;
+                                        double y = state.posY;
+                                        state.posY = state.velY * 0.004166666666666667 + y;
                                         if (slowed < unit * 0.14) {
-                                            state.radius = 0.0;
-                                            state.speed = 0.0;
-                                            state.visible = true;
+                                            state.velX = 0.0;
+                                            state.velY = 0.0;
+                                            state.resting = true;
                                         }
                                     }
                                     // A body launched outside the chart is not pushed by the walls
@@ -525,19 +525,19 @@ public final class Animator {
                                     // push.
                                     inside: {
                                         if (!state.active) {
-                                            double x = state.width;
-                                            double y = state.height;
+                                            double x = state.posX;
+                                            double y = state.posY;
                                             if (!(y < bounds.minY - 0.0) && !(y > bounds.maxY + 0.0)) {
-                                                double halfWidth = ValueHelpers.mapRange(y, bounds.y, bounds.height,
-                                                        bounds.width);
-                                                double center = bounds.x;
+                                                double halfWidth = ValueHelpers.mapRange(y, bounds.centerY, bounds.slope,
+                                                        bounds.halfWidth);
+                                                double center = bounds.centerX;
                                                 double[] range = { center - halfWidth, center + halfWidth };
                                                 if (x >= range[0] - 0.0 && x <= range[1] + 0.0) {
                                                     state.active = true;
                                                     break inside;
                                                 }
                                             }
-                                            if (!state.dirty || state.depth <= 0.05 * unit + ground) {
+                                            if (!state.dirty || state.posZ <= 0.05 * unit + ground) {
                                                 state.active = true;
                                             }
                                         }
@@ -553,24 +553,24 @@ public final class Animator {
                                     if (frameIndex > 0) {
                                         BodyPhysics.constrainToBounds(layout, state);
                                     }
-                                    double z = state.depth;
+                                    double z = state.posZ;
                                     // Cup collisions only apply near table level: below 0.9 unit,
                                     // and not for an airborne body that is rising while still
                                     // above 0.5 unit.
                                     if (z < unit * 0.9 + ground
-                                            && (!state.dirty || !(state.angle > 0.0) || !(z > unit * 0.5 + ground))) {
-                                        double dx = state.width - cupX;
-                                        double dy = state.height - cupY;
+                                            && (!state.dirty || !(state.velZ > 0.0) || !(z > unit * 0.5 + ground))) {
+                                        double dx = state.posX - cupX;
+                                        double dy = state.posY - cupY;
                                         double distance = ChartMath.hypot(dx, dy);
                                         // A body at the exact cup centre is skipped, because the
                                         // push direction would be undefined.
                                         if (distance < cupReach && distance > 1e-06) {
                                             double nx = dx / distance;
                                             double ny = dy / distance;
-                                            state.width = nx * cupReach + cupX;
-                                            state.height = ny * cupReach + cupY;
-                                            double vx = state.radius;
-                                            double vy = state.speed;
+                                            state.posX = nx * cupReach + cupX;
+                                            state.posY = ny * cupReach + cupY;
+                                            double vx = state.velX;
+                                            double vy = state.velY;
                                             double approach = vy * ny + vx * nx;
                                             if (approach < 0.0) {
                                                 // With an impulse of 1.46 times the approach speed,
@@ -579,15 +579,15 @@ public final class Animator {
                                                 // Example: approach -10 gives a new normal speed of
                                                 // 4.6.
                                                 double impulse = 1.46 * approach;
-                                                state.radius = vx - nx * impulse;
-                                                state.speed = vy - impulse * ny;
+                                                state.velX = vx - nx * impulse;
+                                                state.velY = vy - impulse * ny;
                                                 double impact = -approach;
                                                 BodyPhysics.addClampedSample(samples, time, impact / (16 * unit),
                                                         "gobelet");
                                                 // A hard enough cup hit wakes a resting body so it
                                                 // moves again.
-                                                if (state.visible && impact > unit * 0.14) {
-                                                    state.visible = false;
+                                                if (state.resting && impact > unit * 0.14) {
+                                                    state.resting = false;
                                                 }
                                             }
                                         }
@@ -603,9 +603,9 @@ public final class Animator {
                                     // Pairs are only resolved when their heights differ by at most
                                     // 0.9 unit and at least one of them has touched the table, so
                                     // two dice in mid-air pass through each other.
-                                    if (!(Math.abs(a.depth - b.depth) > unit * 0.9) && (a.locked || b.locked)) {
-                                        double dx = a.width - b.width;
-                                        double dy = a.height - b.height;
+                                    if (!(Math.abs(a.posZ - b.posZ) > unit * 0.9) && (a.locked || b.locked)) {
+                                        double dx = a.posX - b.posX;
+                                        double dy = a.posY - b.posY;
                                         double distance = ChartMath.hypot(dx, dy);
                                         double minDistance = two * bodyRadius;
                                         if (!(distance >= minDistance)) {
@@ -621,36 +621,36 @@ public final class Animator {
                                             // The overlap is split equally, so each body moves
                                             // half of it along the normal.
                                             double overlap = minDistance - distance;
-                                            double ax = a.width;
+                                            double ax = a.posX;
                                             double shiftX = nx * overlap / two;
-                                            a.width = ax + shiftX;
-                                            double ay = a.height;
+                                            a.posX = ax + shiftX;
+                                            double ay = a.posY;
                                             double shiftY = overlap * ny / two;
-                                            a.height = ay + shiftY;
-                                            b.width -= shiftX;
-                                            b.height -= shiftY;
-                                            double avx = a.radius;
-                                            double relativeX = (avx - b.radius) * nx;
-                                            double avy = a.speed;
-                                            double closing = ValueHelpers.mapRange(avy, b.speed, ny, relativeX);
+                                            a.posY = ay + shiftY;
+                                            b.posX -= shiftX;
+                                            b.posY -= shiftY;
+                                            double avx = a.velX;
+                                            double relativeX = (avx - b.velX) * nx;
+                                            double avy = a.velY;
+                                            double closing = ValueHelpers.mapRange(avy, b.velY, ny, relativeX);
                                             if (closing < 0.0) {
                                                 // Each body gets half of 1.55 times the closing
                                                 // value, in opposite directions, and only while they
                                                 // approach.
                                                 double impulse = -1.55 * closing / two;
                                                 double impulseX = nx * impulse;
-                                                a.radius = avx + impulseX;
+                                                a.velX = avx + impulseX;
                                                 double impulseY = impulse * ny;
-                                                a.speed = avy + impulseY;
-                                                b.radius -= impulseX;
-                                                b.speed -= impulseY;
+                                                a.velY = avy + impulseY;
+                                                b.velX -= impulseX;
+                                                b.velY -= impulseY;
                                                 BodyPhysics.addClampedSample(samples, time, -closing / (12 * unit), "de");
                                                 // A resting body hit hard enough is woken again.
-                                                if (a.visible && ChartMath.hypot(a.radius, a.speed) > unit * 0.14) {
-                                                    a.visible = false;
+                                                if (a.resting && ChartMath.hypot(a.velX, a.velY) > unit * 0.14) {
+                                                    a.resting = false;
                                                 }
-                                                if (b.visible && ChartMath.hypot(b.radius, b.speed) > unit * 0.14) {
-                                                    b.visible = false;
+                                                if (b.resting && ChartMath.hypot(b.velX, b.velY) > unit * 0.14) {
+                                                    b.resting = false;
                                                 }
                                             }
                                             if (a.active) {
@@ -669,7 +669,7 @@ public final class Animator {
                                 int constrainCount = states.size();
                                 for (int k = 0; k < constrainCount; k++) {
                                     BodyState state = (BodyState) states.get(k);
-                                    if (!state.visible) {
+                                    if (!state.resting) {
                                         BodyPhysics.constrainToBounds(layout, state);
                                     }
                                 }
@@ -686,10 +686,10 @@ public final class Animator {
                     int pointCount = states.size();
                     for (int k = 0; k < pointCount; k++) {
                         BodyState state = (BodyState) states.get(k);
-                        points.add(new double[] { state.width, state.height });
+                        points.add(new double[] { state.posX, state.posY });
                     }
                     Rollout rollout = new Rollout(frameIndex, states, samples, points);
-                    Transform target = layout.transformFor(posture);
+                    ChartLabel target = layout.transformFor(posture);
                     int size = points.size();
                     double spacingSum = 0.0;
                     int index = 0;
@@ -721,8 +721,8 @@ public final class Animator {
                             nearest = own;
                         }
                         spacingSum += nearest;
-                        if (ChartMath.hypot(((double[]) points.get(index))[0] - target.originX,
-                                ((double[]) points.get(index))[1] - target.originY) < 1.6 * unit + target.gap) {
+                        if (ChartMath.hypot(((double[]) points.get(index))[0] - target.x,
+                                ((double[]) points.get(index))[1] - target.y) < 1.6 * unit + target.radius) {
                             nearCup++;
                         }
                         index++;
@@ -769,8 +769,8 @@ public final class Animator {
                     double twist = (rng.nextDouble() * 2 - 1) * 3.141592653589793;
                     int face = ((Number) faces.get(k)).intValue();
                     double[] finalRotation = ChartMath.multiplyQuaternions(ChartMath.axisAngle(0.0, 0.0, 1.0, twist),
-                            Orientation.faceQuaternion(Orientation.clampFace(face)));
-                    ArrayList spins = state.rotations;
+                            Orientation.rotationFor(Orientation.clampFace(face)));
+                    ArrayList spins = state.faces;
                     // The trace holds frameCount + 1 frames because the simulation records each
                     // frame before it checks for a stop, so frames 0 to frameCount inclusive are
                     // stored. The rotations array takes 4 values per frame, and the spin history
@@ -847,7 +847,7 @@ public final class Animator {
                 if (!animator.quiet && instant == 0) {
                     c5.r_2 flag = new c5.r_2();
                     DispatchTask finish = animator.cancelHandle = new DispatchTask(flag, animator, done, 7);
-                    LaunchCompletion launch = new LaunchCompletion(session, animator, finish, posture, plan, count,
+                    PostureUpdate launch = new PostureUpdate(session, animator, finish, posture, plan, count,
                             items, faces);
                     ArrayList balls = animator.balls;
                     ArrayList placed = new ArrayList<>();
@@ -866,7 +866,7 @@ public final class Animator {
                         ChartLayout current = animator.currentLevel;
                         if (current != null) {
                             double currentUnit = current.unit;
-                            Transform cupPose = current.transformFor(posture);
+                            ChartLabel cupPose = current.transformFor(posture);
                             c5.u_2 remaining = new c5.u_2();
                             remaining.d = placed.size();
                             int placedCount = placed.size();
@@ -884,7 +884,7 @@ public final class Animator {
                                 Pose from = new Pose(token.posX, token.posY, token.posZ + token.velX, token.scale,
                                         orientation, token.opacity);
                                 double[] cupOrientation = Arrays.copyOf(token.values, token.values.length);
-                                Pose to = new Pose(cupPose.originX, cupPose.originY, current.ground + currentUnit, 0.6,
+                                Pose to = new Pose(cupPose.x, cupPose.y, current.ground + currentUnit, 0.6,
                                         cupOrientation, zero);
                                 DeferredAction step = new DeferredAction(animator, token, remaining, launch, 2);
                                 token.material = new Material(start, 190.0, arc, from, to, step);
@@ -1086,8 +1086,8 @@ public final class Animator {
                 double size = target.size;
                 double tx = target.x;
                 double ty = target.y;
-                double scale = ChartMath.samplePoint(cam, tx, ty, size / unit * unit).z * size / unit;
-                Vec3 landing = ChartMath.samplePoint(cam, tx, ty, unit * scale);
+                double scale = ChartMath.project(cam, tx, ty, size / unit * unit).threshold * size / unit;
+                DecayCurve landing = ChartMath.project(cam, tx, ty, unit * scale);
                 b.visible = false;
                 b.dragging = false;
                 b.timeOffset = 0.0;
@@ -1101,10 +1101,10 @@ public final class Animator {
                 Double opaque = 1.0;
                 Pose origin = new Pose(b.posX, b.posY, b.posZ + b.velX, b.scale, orientation, opaque);
                 double[] upright = ChartMath.multiplyQuaternions(ChartMath.axisAngle(0.0, 0.0, 1.0, 0.0),
-                        Orientation.faceQuaternion(Orientation.clampFace(b.count)));
+                        Orientation.rotationFor(Orientation.clampFace(b.count)));
                 // The final pose has no opacity, so the motion leaves the token's opacity
                 // unchanged.
-                Pose finalPose = new Pose(landing.x, landing.y, layout.ground * scale, scale, upright, null);
+                Pose finalPose = new Pose(landing.base, landing.ceiling, layout.ground * scale, scale, upright, null);
                 PoseStepTask step = new PoseStepTask(cells, i1, animator, b, bodies, pending, fin2);
                 b.material = new Material(start, 430.0, amplitude, origin, finalPose, step);
                 b.velX = 0.0;
@@ -1227,8 +1227,8 @@ public final class Animator {
         // unit 20 gives 32.4, rounded to 32, so the offset is -16.
         double size = Math.floor(layout.unit * 1.62 + 0.5);
         double half;
-        return ChartMath.composePose(
-                ChartMath.composePose(layout.camera.pose, ChartMath.translation(v.posX, v.posY, 0.4)),
+        return ChartMath.multiply(
+                ChartMath.multiply(layout.camera.matrix, ChartMath.translation(v.posX, v.posY, 0.4)),
                 ChartMath.translation(half = -size / 2, half, 0.0));
     }
 
@@ -1253,14 +1253,14 @@ public final class Animator {
             int size = queued.size();
             for (int k = 0; k < size; k++) {
                 Object entry = queued.get(k);
-                if (((DelayedAction) entry).time <= time) {
+                if (((ScheduledAction) entry).delay <= time) {
                     due.add(entry);
                 }
             }
             this.delayedActions.removeAll((Collection) p4.l_2.d1(due));
             int dueCount = due.size();
             for (int k = 0; k < dueCount; k++) {
-                ((DelayedAction) due.get(k)).action.a();
+                ((ScheduledAction) due.get(k)).action.a();
             }
         }
         Animation batch = this.pendingBatch;
@@ -1339,7 +1339,7 @@ public final class Animator {
                         batch.lastSoundTime = time;
                         SoundPlayer player = audio;
                         double volume = sample.volume;
-                        if (!(Boolean) player.enabled.a()) {
+                        if (!(Boolean) player.context.invoke()) {
                             continue;
                         }
                         double level = e5.a_2.q(volume, 0.0, 1.0);
@@ -1349,24 +1349,24 @@ public final class Animator {
                         double now = System.nanoTime() / 1E09;
                         int voiceCount;
                         synchronized (player.lock) {
-                            voiceCount = player.voices.size();
+                            voiceCount = player.pending.size();
                         }
                         // The player also drops a hit when more than 30 voices are playing or the
                         // last hit was less than 12 ms ago by wall time.
-                        if (voiceCount > 30 || now - player.lastHitTime < 0.012) {
+                        if (voiceCount > 30 || now - player.lastTime < 0.012) {
                             continue;
                         }
-                        player.lastHitTime = now;
-                        long at = SoundPlayer.currentFrame(player);
+                        player.lastTime = now;
+                        long at = SoundPlayer.startSample(player);
                         // Gain runs from 0.05 upward; a sample at full level plays at 0.37.
                         double gain = Math.pow(level, 0.8) * 0.32 + 0.05;
-                        player.play(p4.k_2.y0(new SoundEvent[] {
-                                SoundPlayer.noise(player, at, SoundPlayer.randomBetween(1900.0, 3800.0), gain,
-                                        SoundPlayer.randomBetween(0.03, 0.06), SoundPlayer.randomBetween(1.4, 3.2),
+                        player.enqueue(p4.k_2.y0(new ToneSource[] {
+                                SoundPlayer.makeFilterTone$default(player, at, SoundPlayer.mix(1900.0, 3800.0), gain,
+                                        SoundPlayer.mix(0.03, 0.06), SoundPlayer.mix(1.4, 3.2),
                                         null, 224),
-                                SoundPlayer.noise(player, at, 5200.0, gain * 0.35, 0.012, 0.7, "highpass", 192),
-                                SoundPlayer.tone(player, at, SoundPlayer.randomBetween(170.0, 290.0), gain * 0.55,
-                                        SoundPlayer.randomBetween(0.06, 0.1), SoundPlayer.randomBetween(120.0, 160.0),
+                                SoundPlayer.makeFilterTone$default(player, at, 5200.0, gain * 0.35, 0.012, 0.7, "highpass", 192),
+                                SoundPlayer.makeDecayTone$default(player, at, SoundPlayer.mix(170.0, 290.0), gain * 0.55,
+                                        SoundPlayer.mix(0.06, 0.1), SoundPlayer.mix(120.0, 160.0),
                                         32) }));
                     }
                 }
@@ -1537,20 +1537,20 @@ public final class Animator {
                     double base = 55;
                     wobble.length = time + (wobble.extent = random.nextDouble() * base + base);
                     SoundPlayer player = audio;
-                    if ((Boolean) player.enabled.a()) {
+                    if ((Boolean) player.context.invoke()) {
                         double level = e5.a_2.q(strength, 0.0, 1.0);
-                        long at = SoundPlayer.currentFrame(player);
+                        long at = SoundPlayer.startSample(player);
                         int clicks = (kotlin.random.Random.Default.nextDouble() < 0.55 ? 1 : 0) + 1;
                         ArrayList events = new ArrayList<>();
                         for (int k = 0; k < clicks; k++) {
-                            events.add(SoundPlayer.noise(player,
-                                    at + (long) (SoundPlayer.randomBetween(0.008, 0.02) * k * 44100),
-                                    SoundPlayer.randomBetween(2600.0, 4600.0), 0.11 * level + 0.04,
-                                    SoundPlayer.randomBetween(0.018, 0.034), SoundPlayer.randomBetween(2.0, 4.0), null,
+                            events.add(SoundPlayer.makeFilterTone$default(player,
+                                    at + (long) (SoundPlayer.mix(0.008, 0.02) * k * 44100),
+                                    SoundPlayer.mix(2600.0, 4600.0), 0.11 * level + 0.04,
+                                    SoundPlayer.mix(0.018, 0.034), SoundPlayer.mix(2.0, 4.0), null,
                                     224));
                         }
-                        events.add(SoundPlayer.noise(player, at, 520.0, level * 0.05, 0.05, 0.8, "lowpass", 192));
-                        player.play(events);
+                        events.add(SoundPlayer.makeFilterTone$default(player, at, 520.0, level * 0.05, 0.05, 0.8, "lowpass", 192));
+                        player.enqueue(events);
                     }
                 }
                 double progress = (time - wobble.start) / wobble.extent;
@@ -1639,7 +1639,7 @@ public final class Animator {
                 selected.add(element);
             }
         }
-        SortKey key = new SortKey(11, (byte) 0);
+        DispatchLambda2 key = new DispatchLambda2(11, (byte) 0);
         return p4.l_2.U0(selected, new MultiComparator(1, key));
     }
 
@@ -1776,7 +1776,7 @@ public final class Animator {
         }
         Bounds margins = layout.margins;
         double left = margins.left;
-        double right = margins.right;
+        double right = margins.width;
         // The usable width is never below 60.
         double vTotal = Math.max(60.0, width - left - right - layout.scale * 1.45 - 12);
         double cellSize = layout.spacing;
@@ -1806,7 +1806,7 @@ public final class Animator {
         // MOI captions sit at the bottom left. Other postures sit at the top, right-aligned to the
         // used width.
         if (posture == ChartOrientation.MOI) {
-            double baseline = layout.height - margins.bottom - 6;
+            double baseline = layout.height - margins.height - 6;
             double labelY = baseline - 13.2;
             anchor = new o4.n_2(left + 10, labelY - 4 - cellSize / 2, labelY);
         } else {
@@ -1833,11 +1833,11 @@ public final class Animator {
             double nameX = cellSize / two + ((wTotal - (gaps * cellSize * 0.12 + cellsWidth)) / two + currX);
             while (cells.hasNext()) {
                 Token2 item = (Token2) cells.next();
-                Duel pose = new Duel(item.label, item.count, nameX, cellY, cellSize);
+                Duel pose = new Duel(item.type, item.rank, nameX, cellY, cellSize);
                 placements.add(new o4.h_2(item, pose));
                 nameX = 1.12 * cellSize + nameX;
             }
-            Cand box = new Cand(caption.label, wTotal / two + currX, labelY, wTotal, 1.0,
+            Label box = new Label(caption.label, wTotal / two + currX, labelY, wTotal, 1.0,
                     posture == ChartOrientation.LUI);
             boxes.add(new o4.h_2(caption, box));
             currX += cellSize * 0.42 + wTotal;
@@ -1850,7 +1850,7 @@ public final class Animator {
     public final void schedule(double delay, b5.a_2 action) {
         // The delay is added to the animation clock, so the action runs on the first advance at or
         // after that time.
-        DelayedAction entry = new DelayedAction(clock + delay, action);
+        ScheduledAction entry = new ScheduledAction(clock + delay, action);
         delayedActions.add(entry);
     }
 
@@ -1858,11 +1858,11 @@ public final class Animator {
     public final double[] mapPoint(BodyPart part, double a, double b) {
         ChartLayout level = currentLevel;
         ChartLayout layout = currentLevel;
-        Transform posture = layout.transformFor(mode);
+        ChartLabel posture = layout.transformFor(mode);
         double x = posture.x;
         double scale = layout.scale;
         double[] origin = { x - scale / 2, posture.y - scale * 0.45 };
-        ChartBounds placement = BodyLayout.placementOf(part, level.scale, mode);
+        Placement placement = BodyLayout.placementOf(part, level.scale, mode);
         double left = origin[0] + placement.x;
         double mappedX = placement.width * a / part.width + left;
         double top = origin[1] + placement.y;

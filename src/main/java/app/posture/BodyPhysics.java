@@ -54,19 +54,19 @@ public static double timeToBoundary(ChartBounds bounds, double x, double y, doub
 // Keeps the projected body inside the layout and reflects its velocity off the edge it hit.
 public static void constrainToBounds(ChartLayout geo, BodyState state) {
   Camera camera = geo.camera;
-  double groundHoldDepth = geo.groundHoldDepth;
+  double groundHoldDepth = geo.ground;
   double xl = geo.width;
   double yt = geo.height;
-  double bodyR = geo.radius * COLLISION_OFFSET;
-  double[] pred = predictState(camera, state, bodyR, groundHoldDepth, state.depth);
+  double bodyR = geo.ground * COLLISION_OFFSET;
+  double[] pred = predictState(camera, state, bodyR, groundHoldDepth, state.posZ);
   double depth = pred[0];
   // The body is inside when both projected coordinates sit at least the margin pred[3] from every
   // edge.
   if (((depth >= pred[3]) && (depth <= (xl - pred[3]))) && ((pred[1] >= pred[3]) && (pred[1] <= (yt - pred[3])))) return;
   // Binary search for the largest depth that keeps the body below the top edge.
-  if ((pred[1] < pred[3]) && (state.depth > bodyR)) {
+  if ((pred[1] < pred[3]) && (state.posZ > bodyR)) {
     double lo = bodyR;
-    double hi = state.depth;
+    double hi = state.posZ;
     // lo only takes depths that passed the test and hi only ones that failed. After 14 halvings
     // the gap is (depth - bodyR) / 16384.
     for (int iteration = 0; iteration < 14; ++iteration) {
@@ -74,50 +74,50 @@ public static void constrainToBounds(ChartLayout geo, BodyState state) {
       double[] midPred = predictState(camera, state, bodyR, groundHoldDepth, mid);
       if ((midPred[1] - midPred[3]) >= 0.0) lo = mid; else hi = mid;
     }
-    state.depth = lo;
-    if (state.angle > 0.0) state.angle = 0.0;
+    state.posZ = lo;
+    if (state.velZ > 0.0) state.velZ = 0.0;
     // Re-project at the new depth so the clamp below uses the lowered body.
     pred = predictState(camera, state, bodyR, groundHoldDepth, lo);
   }
   double targetX = ChartMath.clamp(pred[0], pred[3], (xl - pred[3]));
   double targetY = ChartMath.clamp(pred[1], pred[3], (yt - pred[3]));
   if ((targetX == pred[0]) && (targetY == pred[1])) return;
-  double averagePointDepth = Math.max(state.depth, bodyR);
-  double xProjection = camera.originX;
-  double yProjection = camera.originY;
+  double averagePointDepth = Math.max(state.posZ, bodyR);
+  double xProjection = camera.centerX;
+  double yProjection = camera.centerY;
   double screenDepth = (targetY - yProjection);
   // Inverts predictState: this is the offset from originY whose projection lands on targetY at
   // this depth. correctedX likewise undoes the x scale.
-  double dampedDepth = (averagePointDepth * camera.sinTilt + (1.0 - ((averagePointDepth * camera.cosTilt) / camera.focalLength)) * screenDepth) / ((screenDepth * camera.sinTilt) / camera.focalLength + camera.cosTilt);
-  double correctedX = xProjection + (1.0 - ((dampedDepth * camera.sinTilt) + (averagePointDepth * camera.cosTilt)) / camera.focalLength) * (targetX - xProjection);
+  double dampedDepth = (averagePointDepth * camera.sinTilt + (1.0 - ((averagePointDepth * camera.cosTilt) / camera.distance)) * screenDepth) / ((screenDepth * camera.sinTilt) / camera.distance + camera.cosTilt);
+  double correctedX = xProjection + (1.0 - ((dampedDepth * camera.sinTilt) + (averagePointDepth * camera.cosTilt)) / camera.distance) * (targetX - xProjection);
   double correctedY = yProjection + dampedDepth;
-  double dx = correctedX - state.x;
-  double dy = correctedY - state.y;
-  double length = ChartMath.length(dx, dy);
-  state.x = correctedX;
-  state.y = correctedY;
+  double dx = correctedX - state.posX;
+  double dy = correctedY - state.posY;
+  double length = ChartMath.hypot(dx, dy);
+  state.posX = correctedX;
+  state.posY = correctedY;
   // Also returns on NaN, since the negated comparison is then true.
   if (!(length > 1.0E-9)) return;
   double normalX = dx / length;
   double normalY = dy / length;
-  double normalVelocity = state.vx * normalX + state.vy * normalY;
+  double normalVelocity = state.velX * normalX + state.velY * normalY;
   if (!(normalVelocity < 0.0)) return;
   // Subtracting 1.46 times the inbound speed leaves 0.46 of it pointing outward: vn = -10 becomes
   // +4.6.
   double reboundImpulse = normalVelocity * 1.46;
-  state.vx -= reboundImpulse * normalX;
-  state.vy -= reboundImpulse * normalY;
+  state.velX -= reboundImpulse * normalX;
+  state.velY -= reboundImpulse * normalY;
  }
 
 // Returns the projected x, the projected y, the projection scale and the edge margin.
 public static final double[] predictState(Camera camera, BodyState state, double bodyR, double groundHoldDepth, double physicsDepth) {
-  double x = state.x;
-  double screenY = state.y;
+  double x = state.posX;
+  double screenY = state.posY;
   double nx = Math.max(physicsDepth, bodyR);
-  double xProjection = camera.originX;
-  double yProjection = camera.originY;
+  double xProjection = camera.centerX;
+  double yProjection = camera.centerY;
   double screenDepth = (screenY - yProjection);
-  double scale = 1.0 - ((nx * camera.cosTilt) + (screenDepth * camera.sinTilt)) / camera.focalLength;
+  double scale = 1.0 - ((nx * camera.cosTilt) + (screenDepth * camera.sinTilt)) / camera.distance;
   return new double[] {
   xProjection + ((x - xProjection) / scale),
   yProjection + ((screenDepth * camera.cosTilt) - (nx * camera.sinTilt)) / scale,
@@ -132,14 +132,14 @@ public static final double[] predictState(Camera camera, BodyState state, double
  */
 public static double computeWallPush(BodyState state, ChartBounds bounds) {
   Accumulator worst = new Accumulator();
-  if (state.y < bounds.minY) applyContactImpulse(state, worst, 0.0, 1.0, bounds.minY - state.y);
-  if (state.y > bounds.maxY) applyContactImpulse(state, worst, 0.0, -1.0, state.y - bounds.maxY);
-  double wallLength = ChartMath.length(1.0, bounds.slope);
+  if (state.posY < bounds.minY) applyContactImpulse(state, worst, 0.0, 1.0, bounds.minY - state.posY);
+  if (state.posY > bounds.maxY) applyContactImpulse(state, worst, 0.0, -1.0, state.posY - bounds.maxY);
+  double wallLength = ChartMath.hypot(1.0, bounds.slope);
   // Signed distance to the edge relX = -(halfWidth + slope*relY). Dividing by wallLength makes (1,
   // slope)/wallLength a unit normal.
-  double floorProjectedDepth = (((state.x - bounds.centerX) + bounds.halfWidth) + (state.y - bounds.centerY) * bounds.slope) / wallLength;
+  double floorProjectedDepth = (((state.posX - bounds.centerX) + bounds.halfWidth) + (state.posY - bounds.centerY) * bounds.slope) / wallLength;
   if (floorProjectedDepth < 0.0) applyContactImpulse(state, worst, 1.0 / wallLength, bounds.slope / wallLength, -floorProjectedDepth);
-  double ceilingProjectedDepth = (ValueHelpers.mapRange(state.y, bounds.centerY, bounds.slope, (bounds.centerX + bounds.halfWidth)) - state.x) / wallLength;
+  double ceilingProjectedDepth = (ValueHelpers.mapRange(state.posY, bounds.centerY, bounds.slope, (bounds.centerX + bounds.halfWidth)) - state.posX) / wallLength;
   if (ceilingProjectedDepth < 0.0) applyContactImpulse(state, worst, -1.0 / wallLength, bounds.slope / wallLength, -ceilingProjectedDepth);
   return worst.maxPenetration;
  }
@@ -149,15 +149,15 @@ public static double computeWallPush(BodyState state, ChartBounds bounds) {
  * tangential speed as well.
  */
 public static final void applyContactImpulse(BodyState state, Accumulator worst, double nx, double ny, double penetration) {
-  state.x += nx * penetration;
-  state.y += ny * penetration;
-  double normalVelocity = state.vx * nx + state.vy * ny;
+  state.posX += nx * penetration;
+  state.posY += ny * penetration;
+  double normalVelocity = state.velX * nx + state.velY * ny;
   if (!(normalVelocity < 0.0)) return;
   double reboundImpulse = normalVelocity * 1.46;
-  state.vx = (state.vx - reboundImpulse * nx) * BOUNCE_FACTOR;
-  state.vy = (state.vy - reboundImpulse * ny) * BOUNCE_FACTOR;
+  state.velX = (state.velX - reboundImpulse * nx) * BOUNCE_FACTOR;
+  state.velY = (state.velY - reboundImpulse * ny) * BOUNCE_FACTOR;
   // Any impact faster than 0.001 clears visible.
-  if (state.visible && (-normalVelocity > 0.001)) state.visible = false;
+  if (state.resting && (-normalVelocity > 0.001)) state.resting = false;
   worst.maxPenetration = Math.max(worst.maxPenetration, -normalVelocity);
  }
 
@@ -170,14 +170,14 @@ public static final void addClampedSample(ArrayList list, double value, double w
 
 public static Projection computeSteering(ChartLayout geo, ChartOrientation orientation) {
   ChartBounds bounds = geo.bounds;
-  ChartLabel point = geo.transform(orientation);
+  ChartLabel point = geo.transformFor(orientation);
   // The guide point sits 18% of halfWidth right of centre for LUI and left otherwise. Its height
   // is 62% or 38% of the span from minY.
   double targetX = bounds.centerX + (orientation == ChartOrientation.LUI ? 1 : -1) * bounds.halfWidth * 0.18;
   double targetY = bounds.minY + (bounds.maxY - bounds.minY) * (orientation == ChartOrientation.LUI ? GUIDE_Y_RATIO_LUI : GUIDE_Y_RATIO_LAT);
   double dx = targetX - point.x;
   double dy = targetY - point.y;
-  double distance = ChartMath.length(dx, dy);
+  double distance = ChartMath.hypot(dx, dy);
   // A zero distance yields direction (0, 0) instead of a division by zero.
   if ((distance == 0.0) || Double.isNaN(distance)) distance = 1.0;
   return new Projection(point, dx / distance, dy / distance);

@@ -19,7 +19,7 @@ public abstract class Lighting {
 	static {
 		// normalized light direction
 		double[] light = {-0.42, -0.50, 0.76};
-		double lightLen = ChartMath.length3D(light[0], light[1], light[2]);
+		double lightLen = ChartMath.length3(light[0], light[1], light[2]);
 		sunDirection = new double[]{light[0] / lightLen, light[1] / lightLen, light[2] / lightLen};
 
 		// view direction tilted by 14°, combined with the light into a normalized half vector
@@ -29,7 +29,7 @@ public abstract class Lighting {
 				sunDirection[1] + view[1],
 				sunDirection[2] + view[2]
 		};
-		double halfLen = ChartMath.length3D(half[0], half[1], half[2]);
+		double halfLen = ChartMath.length3(half[0], half[1], half[2]);
 		cameraDirection = new double[]{half[0] / halfLen, half[1] / halfLen, half[2] / halfLen};
 
 		// This pair is already about unit length: 0.62² + 0.78² ≈ 1.

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 public final class PoseStepTask implements b5.a_2 {
     public final ArrayList items;
     public final int index;
-    public final TableScene animator;
+    public final Animator animator;
     public final Token piece;
     public final ArrayList order;
     public final c5.u_2 pending;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public PoseStepTask(ArrayList items, int index, TableScene animator, Token piece,
+    public PoseStepTask(ArrayList items, int index, Animator animator, Token piece,
                         ArrayList order, c5.u_2 pending, kotlin.jvm.functions.Function0 onDone) {
         this.items = items;
         this.index = index;
@@ -27,12 +27,12 @@ public final class PoseStepTask implements b5.a_2 {
 
     @Override
     public final Object a() {
-        ((PoseSlot) items.get(index)).selected = true;
-        PoseSlot slot = (PoseSlot) items.get(index);
-        slot.selectedAt = animator.clock;
-        TableScene.release(piece);
+        ((Token2) items.get(index)).active = true;
+        Token2 slot = (Token2) items.get(index);
+        slot.previousX = animator.clock;
+        Animator.resetBody(piece);
         // Only the step at the last index of order plays the sound, so a batch sounds once.
-        if (index == order.size() - 1) animator.audio.play("pose");
+        if (index == order.size() - 1) animator.audio.playSound("pose");
         c5.u_2 u = pending;
         // The shared counter must start at the number of steps. onDone runs only on the decrement
         // that reaches exactly 0.

@@ -15,12 +15,12 @@ public final class PostureUpdate implements b5.a_2 {
     public final Animator state;
     public final DispatchTask callback;
     public final ChartOrientation posture;
-    public final Account canvas;
+    public final ShotPlan canvas;
     public final int startIndex;
     public final ArrayList points;
     public final ArrayList shapes;
 
-    public PostureUpdate(int generation, Animator state, DispatchTask callback, ChartOrientation posture, Account canvas, int startIndex, ArrayList points, ArrayList shapes) {
+    public PostureUpdate(int generation, Animator state, DispatchTask callback, ChartOrientation posture, ShotPlan canvas, int startIndex, ArrayList points, ArrayList shapes) {
         this.generation = generation;
         this.state = state;
         this.callback = callback;
@@ -64,7 +64,7 @@ public final class PostureUpdate implements b5.a_2 {
             // The hip height in units above baseZ is 0.6 * 1.55 + 0.175 = 1.105 for LUI and 1.725
             // otherwise.
             double standHY = (posture == ChartOrientation.LUI ? 0.6 : 1.0) * 1.55 + 0.175;
-            double hipZ = layout.baseZ + standHY * unit;
+            double hipZ = layout.ground + standHY * unit;
             // The second point lies 2 units further along the steering direction at the same
             // height. The screen angle between the two projections gives ang.
             DecayCurve hipA = ChartMath.project(camera, center.x + steering.dirX * edge, center.y + steering.dirY * edge, hipZ);
@@ -93,7 +93,7 @@ public final class PostureUpdate implements b5.a_2 {
                 double[] off = animator.wallPush(box, ax, ay);
                 // Cost is the wall push in layout.scale units plus 1 per 60 degrees of deviation
                 // from rotC.
-                double cost = ChartMath.length2D(off[0], off[1]) / layout.scale + Math.abs(rot - rotC) / 60;
+                double cost = ChartMath.hypot(off[0], off[1]) / layout.scale + Math.abs(rot - rotC) / 60;
                 // The first candidate always sets mb, so mb is non-null after the loop. A later
                 // candidate must beat the best by more than 1e-9, so ties keep the rotation nearer
                 // rotC.
@@ -203,7 +203,7 @@ public final class PostureUpdate implements b5.a_2 {
         // The batch ends 250 after the current clock. The dismiss callback is handed to the batch
         // here rather than run directly.
         double assembly = animator.clock + 250.0;
-        Account canvas = this.canvas;
+        ShotPlan canvas = this.canvas;
         animator.pendingBatch = new Animation(canvas, bodies, posture, assembly, onDismiss);
         return o4.x_2.a;
     }

@@ -212,19 +212,19 @@ public abstract class RenderMath {
     public static float[] cameraPosition(Camera cam) {
         // The eye sits distance along (0, dirY, dirZ) from the target, taking the target's z as 0,
         // so it shares the target's x.
-        return new float[]{(float) cam.targetX,
-                (float) (cam.targetY + cam.dirY * cam.distance),
-                (float) (cam.distance * cam.dirZ)};
+        return new float[]{(float) cam.centerX,
+                (float) (cam.centerY + cam.sinTilt * cam.distance),
+                (float) (cam.distance * cam.cosTilt)};
     }
 
     /** Matrice vue-projection de la caméra ; la profondeur est compressée
      *  pour le test de profondeur. */
     public static float[] buildViewProjection(Camera cam, double halfX, double halfY, double near) {
-        double dirZ = cam.dirZ;
-        double dirY = cam.dirY;
+        double dirZ = cam.cosTilt;
+        double dirY = cam.sinTilt;
         double dist = cam.distance;
-        double tx = cam.targetX;
-        double ty = cam.targetY;
+        double tx = cam.centerX;
+        double ty = cam.centerY;
         double negDirY = -dirY;
         double one = 1;
         // This row gives w. It is 1 at the target (tx, ty, 0) because the dirY terms cancel, and

@@ -10,7 +10,7 @@ public final class SceneConfig {
 	public final double width;
 	public final double height;
 	public final List parts;
-	public final SceneStyle style;
+	public final PartPose style;
 	public final double angle;
 	public final double scale;
 	public final double[] offset;
@@ -20,7 +20,7 @@ public final class SceneConfig {
 	 * sizes are kept exactly as passed.
 	 */
 	public SceneConfig(ChartOrientation posture, double originX, double originY,
-			double width, double height, List parts, SceneStyle style,
+			double width, double height, List parts, PartPose style,
 			double angle, double scale, double[] offset) {
 		this.posture = posture;
 		this.originX = originX;

@@ -14,13 +14,15 @@ public final class Token {
     public double posX, posY, posZ;
     public double velX, velY, velZ, accel, startTime, timeOffset, spin;
     public final double[] transform;
+    public double progress;
+    public double opacity;
 
     public Token(int kind) {
         this.kind = kind;
         label = "ordinaire";
         count = 1;
         // values starts as the DEFAULT array itself, not a copy.
-        values = DeJeteSerializer.DEFAULT;
+        values = new double[]{0.0, 0.0, 0.0, 1.0};
         scale = 1.0;
         weight = 1.0;
         enabled = true;
@@ -32,7 +34,7 @@ public final class Token {
     public final double easedProgress(double now) {
         // The curve's input is 0 at startTime, reaches 1 after 420 time units, and keeps growing
         // beyond 1.
-        return Double.isNaN(startTime) ? 0.0 : Easing.curve.apply((now - startTime) / 420);
+        return Double.isNaN(startTime) ? 0.0 : Curve.EASE.apply((now - startTime) / 420);
     }
 
 }

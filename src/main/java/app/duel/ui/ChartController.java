@@ -19,7 +19,7 @@ import app.posture.ChartLabel;
 import app.posture.ChartLayout;
 import app.posture.ChartMath;
 import app.posture.ChartOrientation;
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.posture.Token;
 import app.runtime.SingletonsKt;
 import app.state.ElapsedTimer;
@@ -39,7 +39,7 @@ public final class ChartController {
     public int localPlayer;
     public boolean closed;
     public final ChartHost host;
-    public final TableScene scene;
+    public final Animator scene;
     public final IntHolder revision;
     public final ElapsedTimer elapsed;
     public final ArrayList actions;
@@ -51,7 +51,7 @@ public final class ChartController {
 
     public ChartController(ChartHost host, boolean enableTrace, ChartSettings settings) {
         this.host = host;
-        TableScene tableScene = new TableScene(settings);
+        Animator tableScene = new Animator(settings);
         tableScene.trace = enableTrace;
         this.scene = tableScene;
         this.revision = new IntHolder(0);
@@ -120,7 +120,7 @@ public final class ChartController {
                 double width = widthPx / scale;
                 double height = heightPx / scale;
                 Bounds bounds = this.insets;
-                TableScene tableScene = this.scene;
+                Animator tableScene = this.scene;
                 double marginHeight = bounds.height;
                 double marginWidth = bounds.width;
                 double marginTop = bounds.top;

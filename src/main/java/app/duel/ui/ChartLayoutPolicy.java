@@ -11,7 +11,7 @@ import app.render.LayoutLambda;
 import app.posture.Camera;
 import app.posture.ChartLayout;
 import app.scene.Out;
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 import app.unit.Preconditions;
@@ -39,7 +39,7 @@ public final class ChartLayoutPolicy implements b5.f_2 {
         final Measurable measurable = (Measurable) measurableArg;
         final Constraints constraints = (Constraints) constraintsArg;
         this.state.clock.tick();
-        final TableScene canvas = this.state.canvas;
+        final Animator canvas = this.state.canvas;
         final ChartLayout currentLevel = canvas.currentLevel;
         final int rank = this.layoutInfo.rank;
         final ArrayList<Out> balls = canvas.balls;

@@ -5,7 +5,7 @@ import app.game2.Attable;
 import app.game2.DuelEnLigne;
 import app.game2.JeuRepository;
 import app.posture.PostureUpdate;
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.posture.Token;
 
 /**
@@ -45,13 +45,13 @@ public final class DeferredAction3 implements b5.a_2 {
                         (JeuRepository) this.fourth);
                 break;
             case 2: {
-                TableScene tableScene = (TableScene) this.first;
+                Animator tableScene = (Animator) this.first;
                 Token token = (Token) this.second;
                 c5.u_2 counter = (c5.u_2) this.third;
                 PostureUpdate postureUpdate = (PostureUpdate) this.fourth;
                 // Throws on a null scene before the static reset runs.
                 tableScene.getClass();
-                TableScene.resetBody(token);
+                Animator.resetBody(token);
                 // postureUpdate fires only when d reaches exactly zero: starting from 2, the
                 // second call triggers it. Once d is below zero it never fires again.
                 int i = counter.d - 1;

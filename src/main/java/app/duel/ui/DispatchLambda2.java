@@ -8,7 +8,7 @@ import net.zalvavio.taverne.R;
 import app.text.ValueHelpers;
 import app.posture.ChartLayout;
 import app.posture.RenderMath;
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.posture.Token;
 import app.tournament.Rival;
 
@@ -187,7 +187,7 @@ public final class DispatchLambda2 implements b5.e_2 {
                 TavernScreens.drawSuiteIcon($composer8, $changed8);
                 return o4.x_2.a;
             case 10:
-                TableScene s = (TableScene) arg0;
+                Animator s = (Animator) arg0;
                 b5.a_2 fin = (b5.a_2) arg1;
                 c5.k_2.e(s, "s");
                 c5.k_2.e(fin, "fin");

@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.game2.Reglages;
 import app.posture.ChartOrientation;
-import app.posture.TableScene;
+import app.posture.Animator;
 
 /** Action qui copie {@link Reglages} avec l'un de ses booléens modifié, ou applique la valeur à la scène. */
 public final class FlagSetter implements b5.c_2 {
@@ -43,7 +43,7 @@ public final class FlagSetter implements b5.c_2 {
                 return Reglages.copy(reglages, value, false, false, false, null, null, 0, null, 0, 510);
             }
             default: {
-                TableScene scene = (TableScene)v;
+                Animator scene = (Animator)v;
                 c5.k_2.e(scene, "it");
                 ChartOrientation chartOrientation = ChartOrientation.MOI;
                 scene.setOverlay(value, chartOrientation);

@@ -2,7 +2,7 @@ package app.duel.ui;
 
 import app.posture.Caption;
 import app.posture.ChartOrientation;
-import app.posture.TableScene;
+import app.posture.Animator;
 import kotlin.collections.EmptySet;
 import collections.MutableLists;
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final class GameStateUpdater implements b5.c_2 {
         ChartOrientation orientation;
         switch (this.kind) {
             case 0:
-                TableScene scene = (TableScene) obj;
+                Animator scene = (Animator) obj;
                 Checks.checkNotNullParameter(scene, "it");
                 scene.setOverlay(true, this.target);
                 break;
             case 1:
-                TableScene scene2 = (TableScene) obj;
+                Animator scene2 = (Animator) obj;
                 Checks.checkNotNullParameter(scene2, "it");
                 // A mode change is ignored while a batch is pending or an overlay is shown.
                 if (scene2.pendingBatch == null && scene2.overlay == null) {
@@ -40,7 +40,7 @@ public final class GameStateUpdater implements b5.c_2 {
                 }
                 break;
             case 2:
-                TableScene scene3 = (TableScene) obj;
+                Animator scene3 = (Animator) obj;
                 Checks.checkNotNullParameter(scene3, "it");
                 scene3.setSelection(EmptySet.INSTANCE);
                 // Clears the selection first, then removes the groups matched by the kind-3

@@ -1,7 +1,7 @@
 package app.duel.ui;
 
 import app.posture.ChartOrientation;
-import app.posture.TableScene;
+import app.posture.Animator;
 import java.util.ArrayList;
 
 public final class LayoutRenderer implements b5.e_2 {
@@ -17,11 +17,11 @@ public final class LayoutRenderer implements b5.e_2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final TableScene tableScene = (TableScene)o;
+        final Animator tableScene = (Animator)o;
         final b5.a_2 onFinish = (b5.a_2)o2;
         // 24 is the default-argument mask for the $default helper. Arguments whose bits are set
         // take their defaults.
-        TableScene.launchShot$default(tableScene, this.shots, this.orientation, this.power, onFinish, 24);
+        Animator.launchShot$default(tableScene, this.shots, this.orientation, this.power, onFinish, 24);
         return o4.x_2.a;
     }
 }

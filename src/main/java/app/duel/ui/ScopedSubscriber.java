@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-import app.posture.TableScene;
+import app.posture.Animator;
 
 /**
  * Every scene received is forwarded to handler with a new TaskAction built from the same
@@ -19,7 +19,7 @@ public final class ScopedSubscriber implements b5.c_2 {
 
     @Override
     public final Object i(Object input) {
-        TableScene tableScene = (TableScene) input;
+        Animator tableScene = (Animator) input;
         TaskAction action = new TaskAction(1, this.controller, this.continuation);
         this.handler.h(tableScene, action);
         return o4.x_2.a;

@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.posture.Token;
 
 import java.util.Collection;
@@ -19,7 +19,7 @@ public final class SelectionUpdater implements b5.c_2 {
    @Override
    public final Object i(Object target) {
       int variant = this.variant;
-      TableScene scene = (TableScene)target;
+      Animator scene = (Animator)target;
       // Variant 0 recomputes hover for every token. Any other variant hands the list to
       // setSelection.
       switch (variant) {

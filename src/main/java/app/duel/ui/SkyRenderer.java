@@ -22,7 +22,7 @@ import app.posture.ChartOrientation;
 import app.posture.Curve;
 import app.posture.Label;
 import app.posture.PlacedToken;
-import app.posture.TableScene;
+import app.posture.Animator;
 import app.posture.Token;
 import app.posture.Token2;
 import app.tournament.DiceDefinition;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Draws the dice of a {@link TableScene} as projected cubes, plus the placed
+ * Draws the dice of a {@link Animator} as projected cubes, plus the placed
  * tokens and text labels laid out around them.
  */
 public final class SkyRenderer {
@@ -91,7 +91,7 @@ public final class SkyRenderer {
         this.gradientPaint.setShader(null);
     }
 
-    public final void drawObject(Canvas canvas, ChartLayout layout, TableScene scene, Token obj) {
+    public final void drawObject(Canvas canvas, ChartLayout layout, Animator scene, Token obj) {
         // Dice that are not selected, or whose weight is 0.001 or less, are not drawn at all.
         if (!obj.selected || obj.weight <= 0.001D) {
             return;
@@ -362,7 +362,7 @@ public final class SkyRenderer {
         }
     }
 
-    public final void drawOverlays(Canvas canvas, TableScene scene, ChartOrientation orientation) {
+    public final void drawOverlays(Canvas canvas, Animator scene, ChartOrientation orientation) {
         double clock = scene.clock;
         ChartLayout currentLevel = scene.currentLevel;
         Iterable empty = EmptyIterables.EMPTY;
@@ -401,7 +401,7 @@ public final class SkyRenderer {
                     // Before movedAt is reached the token keeps no offset and scale 1.
                     if (clock >= movedAt) {
                         // Animate along the pan curve over 380 clock units after a move.
-                        double[] motion = TableScene.PAN_CURVE.valueAt(new Curve(0.4d, 0.0d, 0.6d).ease((clock - movedAt) / 380));
+                        double[] motion = Animator.PAN_CURVE.valueAt(new Curve(0.4d, 0.0d, 0.6d).ease((clock - movedAt) / 380));
                         double fromX = token.fromX;
                         double along = motion[0];
                         offsetY = token.fromY * along - currentLevel.size * 0.6d * motion[1];

@@ -1,0 +1,5 @@
+package app.posture;
+
+/** Compagnon d'Animator (sans membre). */
+public final class AnimatorCompanion {
+}

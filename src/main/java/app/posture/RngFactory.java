@@ -1,0 +1,5 @@
+package app.posture;
+
+/** Compagnon de Rng (sans membre). */
+public final class RngFactory {
+}
