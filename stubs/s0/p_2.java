@@ -1,10 +1,15 @@
 // Stand-in alias of androidx.compose.runtime.ComposerImpl: fields and spellings the callers read (Compose runtime).
 package s0;
 
-public abstract class p_2 extends runtime.Composer {
+public abstract class p_2 extends app.runtime.Composer {
     public boolean S;
 
     public long T;
+
+    public final d2_2 c = new d2_2();
+
+    /** The composition's stack-trace frames above this composer: none in the stand-in. */
+    public java.util.List F() { return java.util.Collections.emptyList(); }
 
     public Object M() { return rememberedValue(); }
 
