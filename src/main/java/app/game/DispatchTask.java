@@ -229,8 +229,8 @@ public final class DispatchTask implements b5.a_2 {
     // The done flag limits the callback to one run per holder, however often this task runs.
     if (!done.value) {
      done.value = true;
-     if (scene.activeJob != null) {
-      scene.activeJob = null;
+     if (scene.cancelHandle != null) {
+      scene.cancelHandle = null;
      }
      callback.invoke();
     }

@@ -1,6 +1,5 @@
 package app.posture;
 
-import app.duel.ui.DeferredAction;
 import app.duel.ui.MultiComparator;
 import app.duel.ui.DispatchLambda2;
 import app.duel.ui.ToneSource;
@@ -886,7 +885,7 @@ public final class Animator {
                                 double[] cupOrientation = Arrays.copyOf(token.values, token.values.length);
                                 Pose to = new Pose(cupPose.x, cupPose.y, current.ground + currentUnit, 0.6,
                                         cupOrientation, zero);
-                                DeferredAction step = new DeferredAction(animator, token, remaining, launch, 2);
+                                GatherStep step = new GatherStep(animator, token, remaining, launch);
                                 token.material = new Material(start, 190.0, arc, from, to, step);
                                 token.velX = 0.0;
                             }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.game2.ChartHost;
 import app.game2.DicePose;
-import app.game2.ResumeL2C;
 import app.handlers.TaskCallback;
 import kotlin.Lazy;
 import app.lang.VoidResult;
@@ -49,10 +48,10 @@ public final class ChartController {
     public float density;
     public Bounds insets;
 
-    public ChartController(ChartHost host, boolean enableTrace, ChartSettings settings) {
+    public ChartController(ChartHost host, boolean enableTrace, SoundPlayer settings) {
         this.host = host;
         Animator tableScene = new Animator(settings);
-        tableScene.trace = enableTrace;
+        tableScene.quiet = enableTrace;
         this.scene = tableScene;
         this.revision = new IntHolder(0);
         this.elapsed = new ElapsedTimer(0L);
@@ -68,7 +67,7 @@ public final class ChartController {
         ArrayList items = new ArrayList<>(capacity);
         for (DicePose pose : (List<DicePose>) list) {
             int id = pose.id;
-            String label = pose.label;
+            String label = pose.type;
             int value = pose.value;
             items.add(new ChartItem(id, value, label));
         }
@@ -79,7 +78,7 @@ public final class ChartController {
      * Returns COROUTINE_SUSPENDED while the queued request is pending, otherwise VoidResult. Once
      * closed, nothing is queued and VoidResult comes back at once.
      */
-    public final Object awaitAction(Function2 callback, ResumeL2C continuation) {
+    public final Object awaitAction(Function2 callback, kotlin.coroutines.Continuation continuation) {
         if (!closed) {
             CancellableContinuationImpl task = new CancellableContinuationImpl(SingletonsKt.intercepted(continuation), 1);
             task.initCancellability();
@@ -87,7 +86,7 @@ public final class ChartController {
             // request is queued.
             waiters.add(task);
             task.invokeOnCancellation(new TaskCallback(4, this, task));
-            enqueue(new ActionRequest(callback, this, task));
+            enqueue(new ScopedSubscriber(callback, this, task));
             Object result = task.getResult();
             // Any result other than COROUTINE_SUSPENDED means the task finished without
             // suspending, and VoidResult is returned in its place.
@@ -203,17 +202,17 @@ public final class ChartController {
                         // At least one cell wide even when the trays take up the whole inner
                         // width.
                         double halfSpan = Math.max(cellSize, halfInnerWidth - trayMargin);
-                        ChartPoint nearPoint = ChartMath.project(camera, centerX, insetLeft + rowSize + trayMargin, halfCell);
-                        ChartPoint farPoint = ChartMath.project(camera, centerX, bottomEdge - rowSize - trayMargin, halfCell);
+                        DecayCurve nearPoint = ChartMath.project(camera, centerX, insetLeft + rowSize + trayMargin, halfCell);
+                        DecayCurve farPoint = ChartMath.project(camera, centerX, bottomEdge - rowSize - trayMargin, halfCell);
                         // This reduces to insetWidth + halfInnerWidth, the horizontal middle of
                         // the inner area.
                         double boardCenterX = centerX + (insetWidth + halfInnerWidth - centerX);
                         double baseHalfWidth = (1 - halfCell * cos2 / depth) * halfSpan;
                         double slope = -halfSpan * sin2 / depth;
-                        double minY = nearPoint.y;
+                        double minY = nearPoint.ceiling;
                         // Keeps the board at least one cell deep even if projection puts the far
                         // edge above the near one.
-                        double maxY = Math.max(minY + cellSize, farPoint.y);
+                        double maxY = Math.max(minY + cellSize, farPoint.ceiling);
                         ChartBounds chartBounds = new ChartBounds(boardCenterX, centerY, baseHalfWidth, slope, minY, maxY);
                         double labelSize = 1.85 * cellSize;
                         if (labelSize < 50.0) {
@@ -228,15 +227,15 @@ public final class ChartController {
                         double firstX = width - insetHeight - offsetX;
                         double offsetY = 0.47 * buttonSize;
                         double firstY = bottomEdge - offsetY - 2;
-                        ChartPoint firstPoint = ChartMath.project(camera, firstX, firstY, halfCell);
+                        DecayCurve firstPoint = ChartMath.project(camera, firstX, firstY, halfCell);
                         double halfButton = buttonSize * 0.5;
-                        ChartLabel firstLabel = new ChartLabel(firstX, firstY, firstPoint.x, firstPoint.y,
-                                halfButton * firstPoint.scale);
+                        ChartLabel firstLabel = new ChartLabel(firstX, firstY, firstPoint.base, firstPoint.ceiling,
+                                halfButton * firstPoint.threshold);
                         double secondX = insetWidth + offsetX;
                         double secondY = insetLeft + offsetY + 2;
-                        ChartPoint secondPoint = ChartMath.project(camera, secondX, secondY, halfCell);
-                        ChartLabel secondLabel = new ChartLabel(secondX, secondY, secondPoint.x, secondPoint.y,
-                                halfButton * secondPoint.scale);
+                        DecayCurve secondPoint = ChartMath.project(camera, secondX, secondY, halfCell);
+                        ChartLabel secondLabel = new ChartLabel(secondX, secondY, secondPoint.base, secondPoint.ceiling,
+                                halfButton * secondPoint.threshold);
                         Bounds hud = new Bounds(insetLeft, insetTop, insetWidth, insetHeight);
                         // Touch targets never go below 44.
                         double minTouch = Math.max(44.0, Math.floor(1.32 * cellSize + 0.5));
@@ -270,12 +269,12 @@ public final class ChartController {
                                 Token token = (Token) item;
                                 ChartBounds oldBounds = chartLayout.bounds;
                                 double posY = token.posY;
-                                double floorY = oldBounds.floorY;
+                                double floorY = oldBounds.minY;
                                 // Max(1.0, ...) avoids dividing by zero on a degenerate board. The
                                 // ratio is clamped to 0..1 when it is mapped into the new board.
-                                double depthRatio = (posY - floorY) / Math.max(1.0, oldBounds.ceilY - floorY);
-                                double oldHalfWidth = ValueHelpers.mapRowLine(token.posY, oldBounds.halfHeight,
-                                        oldBounds.projX, oldBounds.projY);
+                                double depthRatio = (posY - floorY) / Math.max(1.0, oldBounds.maxY - floorY);
+                                double oldHalfWidth = ValueHelpers.mapRange(token.posY, oldBounds.centerY,
+                                        oldBounds.slope, oldBounds.halfWidth);
                                 double oldCenterX = oldBounds.centerX;
                                 double[] oldRow = {oldCenterX - oldHalfWidth, oldCenterX + oldHalfWidth};
                                 double posX = token.posX;
@@ -283,16 +282,16 @@ public final class ChartController {
                                 // The horizontal place is kept as a fraction of the old row width,
                                 // so tokens keep their side of the board.
                                 double widthRatio = (posX - oldStart) / Math.max(1.0, oldRow[1] - oldStart);
-                                double newY = ValueHelpers.mapRowLine(maxY, minY,
+                                double newY = ValueHelpers.mapRange(maxY, minY,
                                         depthRatio < 0.0 ? 0.0 : depthRatio > 1.0 ? 1.0 : depthRatio, minY);
-                                double newHalfWidth = ValueHelpers.mapRowLine(newY, centerY, slope, baseHalfWidth);
+                                double newHalfWidth = ValueHelpers.mapRange(newY, centerY, slope, baseHalfWidth);
                                 double[] newRow = {boardCenterX - newHalfWidth, boardCenterX + newHalfWidth};
                                 double newStart = newRow[0];
-                                positions.add(new double[]{ValueHelpers.mapRowLine(newRow[1], newStart,
+                                positions.add(new double[]{ValueHelpers.mapRange(newRow[1], newStart,
                                         widthRatio < 0.0 ? 0.0 : widthRatio > 1.0 ? 1.0 : widthRatio, newStart), newY});
                             }
-                            Lazy physics = BodyPhysics.DEFAULT;
-                            double spacing = layout.size * 0.8;
+                            Lazy physics = BodyPhysics.DEFAULT_PARAMS;
+                            double spacing = layout.unit * 0.8;
                             // Push overlapping tokens apart, then keep them inside the board.
                             for (int pass = 0; pass < 60; pass++) {
                                 int total = positions.size();
@@ -304,7 +303,7 @@ public final class ChartController {
                                     for (int second = next; second < innerTotal; second++) {
                                         double dx = ((double[]) positions.get(first))[0] - ((double[]) positions.get(second))[0];
                                         double dy = ((double[]) positions.get(first))[1] - ((double[]) positions.get(second))[1];
-                                        double distance = ChartMath.distance(dx, dy);
+                                        double distance = ChartMath.hypot(dx, dy);
                                         double minDistance = 2.0 * spacing;
                                         if (distance < minDistance) {
                                             // Coincident tokens get a fixed direction, since a
@@ -342,7 +341,7 @@ public final class ChartController {
                                     } else if (y > maxY) {
                                         y = maxY;
                                     }
-                                    double halfWidth = ValueHelpers.mapRowLine(y, centerY, slope, baseHalfWidth);
+                                    double halfWidth = ValueHelpers.mapRange(y, centerY, slope, baseHalfWidth);
                                     double[] row = {boardCenterX - halfWidth, boardCenterX + halfWidth};
                                     ((double[]) positions.get(index))[1] = y;
                                     double[] pos = (double[]) positions.get(index);
@@ -379,7 +378,7 @@ public final class ChartController {
                                 token.posY = ((double[]) positions.get(position))[1];
                                 // z is reset for every carried token, so none keep a height from
                                 // the previous layout.
-                                token.posZ = layout.half;
+                                token.posZ = layout.ground;
                                 position = following;
                             }
                         }

@@ -7,11 +7,11 @@ import app.posture.Animator;
  * controller and continuation.
  */
 public final class ScopedSubscriber implements b5.c_2 {
-    public final b5.e_2 handler;
+    public final kotlin.jvm.functions.Function2 handler;
     public final ChartController controller;
     public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ScopedSubscriber(b5.e_2 handler, ChartController chartController, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public ScopedSubscriber(kotlin.jvm.functions.Function2 handler, ChartController chartController, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.handler = handler;
         this.controller = chartController;
         this.continuation = continuation;
@@ -21,7 +21,7 @@ public final class ScopedSubscriber implements b5.c_2 {
     public final Object i(Object input) {
         Animator tableScene = (Animator) input;
         TaskAction action = new TaskAction(1, this.controller, this.continuation);
-        this.handler.h(tableScene, action);
+        this.handler.invoke(tableScene, action);
         return o4.x_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class TaskAction implements b5.a_2 {
                 return o4.x_2.a;
             default:
                 {
-                    AbstractCollection pending = ((ChartController) this.target).pendingRequests;
+                    AbstractCollection pending = ((ChartController) this.target).waiters;
                     kotlinx.coroutines.CancellableContinuationImpl request = (kotlinx.coroutines.CancellableContinuationImpl) this.argument;
                     boolean removed = pending.remove(request);
                     kotlin.Unit unit = o4.x_2.a;
