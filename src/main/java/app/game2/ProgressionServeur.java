@@ -6,10 +6,10 @@ import java.util.Map;
 import intrinsics.Checks;
 import app.text.ValueHelpers;
 import kotlin.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.ParamFactory;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import net.zalvavio.taverne.jeu.ProgressionServeur$Companion;
 
 public final class ProgressionServeur {
@@ -26,7 +26,7 @@ public final class ProgressionServeur {
         // slot positions must stay aligned with the element indices used by
         // ProgressionServeurSerializer.
         SerialProvider serialProvider = new SerialProvider(6);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{ParamFactory.lazy(lazyMode, serialProvider), ParamFactory.lazy(lazyMode, new SerialProvider(7)), ParamFactory.lazy(lazyMode, new SerialProvider(8)), ParamFactory.lazy(lazyMode, new SerialProvider(9)), ParamFactory.lazy(lazyMode, new SerialProvider(10))};
     }
 
@@ -36,7 +36,7 @@ public final class ProgressionServeur {
         // EmptyList or EmptyMap. For example, i = 4 keeps only hand and empties the other four.
         this.beaten = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
-            this.collection = EmptyMap.INSTANCE;
+            this.collection = MapsKt.emptyMap();
         } else {
             this.collection = map;
         }
@@ -46,7 +46,7 @@ public final class ProgressionServeur {
             this.hand = list2;
         }
         if ((i & 8) == 0) {
-            this.stats = EmptyMap.INSTANCE;
+            this.stats = MapsKt.emptyMap();
         } else {
             this.stats = map2;
         }

@@ -1,6 +1,7 @@
 package app.duel.ui
 
 import app.game2.AccountViewModel
+import app.game2.CodeParser
 import app.game2.DuelEnLigne
 import app.game2.DuelStateLoader
 
@@ -8,13 +9,13 @@ import app.game2.DuelStateLoader
  * With input set, this joins by the parsed code and returns the duel. Otherwise it loads state,
  * reports failures into errorState and returns Unit.
  */
-internal class ItemLoader {
+internal class ItemLoader : suspend () -> Any {
     private var query: DuelEnLigne? = null
     private var repository: AccountViewModel? = null
-    private var gameViewModel: GameViewModel? = null
+    private var gameViewModel: DuelViewModel? = null
     private var input: String? = null
 
-    constructor(repository: AccountViewModel, query: DuelEnLigne?, gameViewModel: GameViewModel) {
+    constructor(repository: AccountViewModel, query: DuelEnLigne?, gameViewModel: DuelViewModel) {
         this.repository = repository
         this.query = query
         this.gameViewModel = gameViewModel
@@ -25,11 +26,11 @@ internal class ItemLoader {
         this.input = input
     }
 
-    suspend operator fun invoke(): Any {
+    override suspend fun invoke(): Any {
         val repo = repository!!
         if (input == null) {
             try {
-                repo.executeRequest(DuelStateLoader(repo, query, null, 0))
+                repo.executeRequest { DuelStateLoader(0, repo, query!!).invoke() }
             } catch (e: Exception) {
                 // input is null only via the first constructor, which always sets gameViewModel.
                 gameViewModel!!.errorState.value = messageOf(e)
@@ -38,10 +39,10 @@ internal class ItemLoader {
         }
         val api = repo.api
         // Parse and join exceptions propagate to the caller, unlike in the branch above.
-        val code = AccountViewModel.parseHexCode(input!!)
+        val code = CodeParser.parseHexCode(input!!)
         val duel = api.joinDuel(code)
         query = duel
-        AccountViewModel.launchSafely(repo)
+        repo.retrySync()
         return duel
     }
 }

@@ -21,7 +21,7 @@ public final class PointerGestureHandler
 
     @Override
     public final Object invoke(
-            a2.g0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
+            androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         boolean z = this.enabled;
         m.c_2 animatable = this.state;

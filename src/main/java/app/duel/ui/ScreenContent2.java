@@ -257,7 +257,7 @@ public final class ScreenContent2 implements b5.f_2 {
                                 false, 0, 0, headingStyle, composer, 6, 12582912, 131070);
                         GameComponentsKt.SpacerHeight(sectionGap, composer, 6);
                         GameComponentsKt.ScoreHeader(null, 12, a1.q_2.c(322684023, new ScreenContent(6, recompense, jeuRepository), composer), composer, 432, 1);
-                        if (jeuRepository.isDefeated(rival)) {
+                        if (jeuRepository.isBeaten(rival)) {
                             composer.Y(331649217);
                             GameComponentsKt.SpacerHeight(sectionGap, composer, 6);
                             GameComponentsKt.LabelText("Vous avez battu cette table. Rejouer ne redonne pas son d\u00E9, mais compte pour vos chiffres.",
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements b5.f_2 {
                     }
                     GameComponentsKt.PlayerSelector(starter, starterOptions, (b5.c_2) onStarterChange, composer, 384);
                     GameComponentsKt.SpacerHeight(mediumGap, composer, 6);
-                    List availableRivals = jeuRepository.availableRivals();
+                    List availableRivals = jeuRepository.getMain();
                     // Number of dice in the hand that are not ordinary ones
                     int specialCount;
                     // An empty list counts as zero without iterating. Otherwise every entry other
@@ -362,7 +362,7 @@ public final class ScreenContent2 implements b5.f_2 {
                 Compte compte = (Compte) this.f$0;
                 Reglages reglages = (Reglages) this.f$1;
                 JeuRepository jeuRepository = (JeuRepository) this.f$3;
-                GameViewModel gameViewModel = (GameViewModel) this.f$2;
+                DuelViewModel gameViewModel = (DuelViewModel) this.f$2;
                 h2.x0_2 uriHandler = (h2.x0_2) this.f$4;
                 u.w_2 pageScope = (u.w_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -524,7 +524,7 @@ public final class ScreenContent2 implements b5.f_2 {
                 ScoreTable scoreTable = (ScoreTable) this.f$0;
                 Tournament tournament = (Tournament) this.f$1;
                 JeuRepository jeuRepository = (JeuRepository) this.f$3;
-                GameViewModel gameViewModel = (GameViewModel) this.f$4;
+                DuelViewModel gameViewModel = (DuelViewModel) this.f$4;
                 s0.u0_2 stopState = (s0.u0_2) this.f$2;
                 u.w_2 pageScope = (u.w_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -532,7 +532,7 @@ public final class ScreenContent2 implements b5.f_2 {
                 c5.k_2.e(pageScope, "$this$Page");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer champion = scoreTable.champion;
-                    Match match = scoreTable.next;
+                    Match match = scoreTable.prochain;
                     Integer scoreA;
                     // Both scores stay null when there is no next match, which the match branch
                     // below checks.
@@ -630,7 +630,7 @@ public final class ScreenContent2 implements b5.f_2 {
      * Here gameViewModel goes to f$2 and jeuRepository to f$3, and case 2 reads them back from
      * exactly those slots.
      */
-    public ScreenContent2(Compte compte, Reglages reglages, JeuRepository jeuRepository, GameViewModel gameViewModel, h2.x0_2 uriHandler) {
+    public ScreenContent2(Compte compte, Reglages reglages, JeuRepository jeuRepository, DuelViewModel gameViewModel, h2.x0_2 uriHandler) {
         this.$r8$classId = 2;
         this.f$0 = compte;
         this.f$1 = reglages;

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements b5.f_2 {
      * Builds the sheet host (kind 6). The account model goes into second and the repository into
      * third, the reverse of the parameter order, and case 6 reads them back the same way.
      */
-    public ScreenContentLambda(GameViewModel gameViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository) {
+    public ScreenContentLambda(DuelViewModel gameViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository) {
         this.kind = 6;
         this.first = gameViewModel;
         this.third = jeuRepository;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                 return unit;
             }
             case 1: {
-                GameViewModel gameViewModel = (GameViewModel) this.first;
+                DuelViewModel gameViewModel = (DuelViewModel) this.first;
                 Cercle cercle = (Cercle) this.second;
                 Context context = (Context) this.third;
                 ColumnScope scope = (ColumnScope) obj;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                 // accepted.
                 List list = ((Cercle) this.first).friends;
                 Function1 onOpen = (Function1) this.second;
-                GameViewModel gameViewModel = (GameViewModel) this.third;
+                DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -433,8 +433,8 @@ public final class ScreenContentLambda implements b5.f_2 {
                 // Items are die ids. Their position gives the seat index passed to SeatAction and
                 // used in the test tag.
                 Iterable places = (List) this.first;
-                RuleSet ruleSet = ((JeuRepository) this.second).rules;
-                GameViewModel gameViewModel = (GameViewModel) this.third;
+                RuleSet ruleSet = ((JeuRepository) this.second).catalogue;
+                DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                             throw null;
                         }
                         String place = (String) next;
-                        String name = ruleSet.definition(place).name;
+                        String name = ruleSet.ruleFor(place).name;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         Updaters.applyHook(composer, NodeSetters.ON_APPLY);
                         Updaters.set(NodeSetters.SET_MODIFIER, materialized1, composer);
                         // The definition is looked up a second time here, for the icon.
-                        DiceScreens.dieIcon(ruleSet.definition(place), DiceScreens.tintOf(place), 44, null, composer, 384, 8);
+                        DiceScreens.dieIcon(ruleSet.ruleFor(place), DiceScreens.tintOf(place), 44, null, composer, 384, 8);
                         composer.endGroup(true);
                         i = i2;
                     }
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                     // how many are owned and which tour stage rewards it.
                     if (!dieId.equals("ordinaire")) {
                         // A die missing from the inventory counts gives an owned count of 0.
-                        Integer owned = (Integer) Inventory.counts(jeuRepository.collection(), jeuRepository.rules).get(dieId);
+                        Integer owned = (Integer) Inventory.counts(jeuRepository.getProgression().collection, jeuRepository.catalogue).get(dieId);
                         int ownedCount;
                         if (owned != null) {
                             ownedCount = owned;
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                             ownedCount = 0;
                         }
                         // first tour stage that rewards this die, or null
-                        Iterator iterator = jeuRepository.tour.stages.iterator();
+                        Iterator iterator = jeuRepository.tourCards.path.iterator();
                         Object stage;
                         Object found;
                         // Stops at the first stage whose rewardDie equals dieId, so later stages
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                 return unit;
             }
             case 6: {
-                GameViewModel gameViewModel = (GameViewModel) this.first;
+                DuelViewModel gameViewModel = (DuelViewModel) this.first;
                 JeuRepository jeuRepository = (JeuRepository) this.third;
                 AccountViewModel accountViewModel = (AccountViewModel) this.second;
                 Feuille feuille = (Feuille) obj;
@@ -659,7 +659,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                     Function0 onDismiss = (Function0) remembered;
                     // This back handler is active only while a previous sheet exists; otherwise it
                     // is disabled.
-                    BackHandlers.backHandler(gameViewModel.previousSheet() != null, onDismiss, composer, 0, 0);
+                    BackHandlers.backHandler(gameViewModel.getCurrentPlace() != null, onDismiss, composer, 0, 0);
                     // A movable group keyed by the sheet value, so the content's state follows
                     // that value rather than its position.
                     composer.startMovableGroup(-1463628275, feuille);
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                 // check, so the panel is emitted on every run.
                 GameSummary gameSummary = (GameSummary) this.first;
                 JeuRepository jeuRepository = (JeuRepository) this.second;
-                GameViewModel gameViewModel = (GameViewModel) this.third;
+                DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 GameEnd gameEnd = (GameEnd) obj;
                 Composer composer = (Composer) obj2;
                 UiKit.panel(false, ComposableLambdas.composableLambda(-1680857137, new EndDialogContent(gameSummary, gameEnd, jeuRepository, gameViewModel), composer), composer, 54);

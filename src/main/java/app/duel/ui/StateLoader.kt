@@ -9,7 +9,7 @@ import app.game2.JeuRepository
 
 internal class StateLoader(
     private val repository: AccountViewModel,
-    private val holder: GameViewModel,
+    private val holder: DuelViewModel,
     private val callbacks: JeuRepository,
     private val stateA: MutableState<Challenge?>,
     private val stateB: MutableState<String>,
@@ -20,13 +20,13 @@ internal class StateLoader(
         // by the code in stateB and starts a session.
         if (value == null) {
             val str = stateB.value
-            val result = repository.executeRequest(DuelSync(repository, str, null, 1))
+            val result = repository.executeRequest { DuelSync(1, repository, str).invoke() }
             stateA.value = result as Challenge
             return
         }
         val name = stateB.value
         // ItemLoader's input path returns the DuelEnLigne from joinDuel.
         val result = repository.executeRequest { ItemLoader(repository, name)() }
-        holder.setSession(result as DuelEnLigne, repository, callbacks)
+        holder.selectDuel(result as DuelEnLigne, repository, callbacks)
     }
 }

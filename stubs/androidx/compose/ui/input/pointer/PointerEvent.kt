@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass : app.motion.r_2 { Initial, Main, Final }
 
 class PointerId(@JvmField val value: Long) {
     override fun equals(other: Any?) = other is PointerId && other.value == value
@@ -20,7 +20,7 @@ class PointerInputChange(
     @JvmField val previousUptimeMillis: Long,
     @JvmField val previousPosition: Offset,
     @JvmField val previousPressed: Boolean,
-) {
+) : a2.z_2 {
     /** Shared by the copies of this change handed to each node. */
     @JvmField var consumed: BooleanArray = booleanArrayOf(false)
 
@@ -38,4 +38,4 @@ class PointerInputChange(
 }
 
 /** Type: 1 press, 2 release, 3 move. */
-class PointerEvent(@JvmField val changes: List<PointerInputChange>, @JvmField val type: Int)
+class PointerEvent(@JvmField val changes: List<PointerInputChange>, @JvmField val type: Int) : app.motion.q_2
