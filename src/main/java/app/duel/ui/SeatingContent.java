@@ -111,7 +111,7 @@ public final class SeatingContent implements b5.e_2 {
                         // The counters are not part of this check. Passing new counters alone
                         // keeps the previously remembered action.
                         if (changed || remembered == s0.l_2.a) {
-                            SubmitAnswerAction action = new SubmitAnswerAction(viewModel, repository, rival, firstCounter, secondCounter);
+                            SubmitAnswerAction action = new SubmitAnswerAction(viewModel, repository, rival, (runtime.IntHolder) firstCounter, (runtime.IntHolder) secondCounter);
                             composer.i0(action);
                             remembered = action;
                         }
