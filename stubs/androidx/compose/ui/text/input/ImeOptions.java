@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.ImeOptions (Compose UI): keyboard settings of a field.
 package androidx.compose.ui.text.input;
 
-public class ImeOptions extends w2.k_2 {
+public class ImeOptions extends app.text.ImeSettings {
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
