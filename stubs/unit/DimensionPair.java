@@ -3,4 +3,6 @@ package unit;
 
 public interface DimensionPair {
     float toPx(float dp);
+
+    float toDp(int px);
 }
