@@ -365,6 +365,17 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
         return true;
     }
 
+    /** Back, as the system back key would: the activity's back handling. */
+    public void back() {
+        android.content.Context c = getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof Activity) {
+            ((Activity) c).onBackPressed();
+        }
+    }
+
     /** A press then a release at (x, y) in the view, sent to the pointer input nodes under that point. */
     public void tapAt(float x, float y) {
         layoutNow();
