@@ -2,7 +2,7 @@
 package editing;
 
 public class EditValue extends androidx.compose.ui.text.input.TextFieldValue {
-    public EditValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
-        super(text, selection, composition);
+    public EditValue(styling.AnnotatedText text, long selection, androidx.compose.ui.text.TextRange composition) {
+        super((androidx.compose.ui.text.AnnotatedString) text, selection, composition);
     }
 }

@@ -2,9 +2,9 @@
 package g1;
 
 public final class Alignments {
-    public static final h_2 columnAlignment = (h_2) androidx.compose.ui.Alignment.Companion.Start;
-    public static final e_2 contentAlignment = (e_2) androidx.compose.ui.Alignment.Companion.Center;
-    public static final e_2 loadingAlignment = (e_2) androidx.compose.ui.Alignment.Companion.Center;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.Start;
+    public static final androidx.compose.ui.BiasAlignment contentAlignment = androidx.compose.ui.Alignment.Companion.Center;
+    public static final androidx.compose.ui.BiasAlignment loadingAlignment = androidx.compose.ui.Alignment.Companion.Center;
 
     private Alignments() {
     }

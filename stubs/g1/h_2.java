@@ -1,5 +1,5 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Horizontal.
 package g1;
 
-public interface h_2 {
+public interface h_2 extends androidx.compose.ui.Alignment.Horizontal {
 }

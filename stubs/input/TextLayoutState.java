@@ -4,8 +4,8 @@ package input;
 public class TextLayoutState extends androidx.compose.ui.text.input.TextFieldValue {
     public final long offset;
 
-    public TextLayoutState(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
-        super(text, selection, composition);
+    public TextLayoutState(styling.BrushValue text, long selection, androidx.compose.ui.text.TextRange composition) {
+        super((androidx.compose.ui.text.AnnotatedString) text, selection, composition);
         this.offset = getSelection();
     }
 }

@@ -5,8 +5,8 @@ public class TextMeasure {
     public final androidx.compose.ui.text.AnnotatedString text;
     public final long selection;
 
-    public TextMeasure(androidx.compose.ui.text.AnnotatedString text, long selection) {
-        this.text = text;
+    public TextMeasure(styling.BrushValue text, long selection) {
+        this.text = (androidx.compose.ui.text.AnnotatedString) text;
         this.selection = selection;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.layout.MeasurePolicy (implemented by the app).
+// Stand-in alias (Compose UI): name of androidx.compose.ui.layout.MeasurePolicy (the app also writes policies under this name).
 package measure;
 
-public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-    @Override
-    default androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) {
-        return ((androidx.compose.ui.layout.MeasureResult) measure((MeasureContext) scope, measurables, constraints));
-    }
-
+public interface LayoutPolicy {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     default LayoutResult measure(MeasureContext scope, java.util.List measurables, long constraints) {
-        return (LayoutResult) measure((androidx.compose.ui.layout.MeasureScope) scope, measurables, constraints);
+        return ((androidx.compose.ui.layout.MeasurePolicy) this).measure((androidx.compose.ui.layout.MeasureScope) scope, measurables, constraints);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Horizontal.
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

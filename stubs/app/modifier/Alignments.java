@@ -2,8 +2,8 @@
 package app.modifier;
 
 public final class Alignments {
-    public static final g1.h_2 columnAlignment = (g1.h_2) androidx.compose.ui.Alignment.Companion.Start;
-    public static final Direction boxAlignment = (Direction) androidx.compose.ui.Alignment.Companion.TopStart;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.Start;
+    public static final androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
     private Alignments() {
     }

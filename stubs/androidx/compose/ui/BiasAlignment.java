@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements Alignment, g1.e_2, g1.j_2, app.modifier.Direction, ui.Align {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -35,7 +35,7 @@ public final class BiasAlignment implements Alignment {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    public static final class Horizontal implements Alignment.Horizontal {
+    public static final class Horizontal implements Alignment.Horizontal, g1.h_2, g1.d_2, app.ui.HorizontalAlignment, ui.HorizontalAlignment {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -58,7 +58,7 @@ public final class BiasAlignment implements Alignment {
         }
     }
 
-    public static final class Vertical implements Alignment.Vertical {
+    public static final class Vertical implements Alignment.Vertical, g1.i_2, app.ui.VerticalAlignment, ui.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) {

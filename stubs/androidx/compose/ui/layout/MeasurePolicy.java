@@ -5,8 +5,20 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface MeasurePolicy extends u.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy {
+public interface MeasurePolicy extends u.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicy, e2.s0_2, measure.LayoutPolicy {
     MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints);
+
+    /** A policy the app wrote under one of the R8 names alone, as a policy. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static MeasurePolicy of(Object policy) {
+        if (policy instanceof MeasurePolicy) {
+            return (MeasurePolicy) policy;
+        }
+        if (policy instanceof e2.s0_2) {
+            return (scope, measurables, constraints) -> (MeasureResult) ((e2.s0_2) policy).a(scope, (List) measurables, constraints);
+        }
+        return (scope, measurables, constraints) -> (MeasureResult) ((measure.LayoutPolicy) policy).measure((measure.MeasureContext) scope, (List) measurables, constraints);
+    }
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> measurables, int height) {
         return intrinsic(this, scope, measurables, Constraints.make(0, Constraints.Infinity, 0, height), true);

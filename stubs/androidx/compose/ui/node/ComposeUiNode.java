@@ -70,7 +70,7 @@ public interface ComposeUiNode {
                 ComposeUiNode n = (ComposeUiNode) node;
                 switch (kind) {
                     case 0:
-                        n.setMeasurePolicy((MeasurePolicy) value);
+                        n.setMeasurePolicy(MeasurePolicy.of(value));
                         break;
                     case 1:
                         n.setModifier((Modifier) value);
