@@ -2,7 +2,8 @@
 package o2;
 
 public final class x_2 {
-    public static final Object[] a = new Object[0];
+    /** $$delegatedProperties: read by the callers but not needed by the setters, so left empty. */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     public static void b(z_2 r, String value) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r, value);

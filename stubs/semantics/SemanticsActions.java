@@ -2,7 +2,8 @@
 package semantics;
 
 public final class SemanticsActions {
-    public static final Object[] properties = new Object[0];
+    /** $$delegatedProperties: read by the callers but not needed by the setters, so left empty. */
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[32];
 
     public static void setLabel(Object r, String value) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), value);

@@ -2,7 +2,8 @@
 package semantics;
 
 public final class SemanticsProps {
-    public static final Object[] PROPERTIES = new Object[0];
+    /** $$delegatedProperties: read by the callers but not needed by the setters, so left empty. */
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[32];
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> itemsProperty = androidx.compose.ui.semantics.SemanticsActions.CustomActions;
 
     public static void setDescription(Object r, String value) {
