@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI): hosts a composition of layout nodes in a View;
-// lays them out at the view's size, draws them on its canvas, and (static helpers) lists the screen, acts on it and saves it as a PNG.
+// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI): hosts a composition of layout nodes in a View.
+// It lays them out at the view's size, draws them on its canvas, lists the screen, acts on it (tap, type, back) and saves it as a PNG.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
