@@ -2,6 +2,6 @@
 package material;
 
 public final class ColorSchemes {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> LOCAL =
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> LOCAL =
             androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -2,6 +2,6 @@
 package material;
 
 public final class LocalAppColors {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> KEY =
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> KEY =
             androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

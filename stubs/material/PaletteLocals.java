@@ -2,6 +2,6 @@
 package material;
 
 public final class PaletteLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> PALETTE =
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> PALETTE =
             androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

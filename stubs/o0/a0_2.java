@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class a0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.LocalColorScheme;
 
     /** lightColorScheme$default with the 25 colours R8 kept. */
     public static ColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, int mask, int mask2) {

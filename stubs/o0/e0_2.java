@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class e0_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = ContentColorKt.LocalContentColor;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<Object> a = ContentColorKt.LocalContentColor;
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class t3_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> a = TextKt.LocalTextStyle;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<TextStyle> a = TextKt.LocalTextStyle;
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

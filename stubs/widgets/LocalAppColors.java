@@ -2,6 +2,6 @@
 package widgets;
 
 public final class LocalAppColors {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> key =
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> key =
             androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -2,6 +2,6 @@
 package app.material;
 
 public final class ColorLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> localColors =
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> localColors =
             androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -3,6 +3,8 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
     /** The baseline light colours (material3 tokens), in declaration order. */
@@ -17,7 +19,7 @@ public final class ColorSchemeKt {
         0xFF1D192BL << 32, 0xFF4A4458L << 32, 0xFFFFD8E4L << 32, 0xFFEFB8C8L << 32, 0xFF31111DL << 32, 0xFF633B48L << 32
     };
 
-    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme =
+    public static final StaticProvidableCompositionLocal<ColorScheme> LocalColorScheme =
             CompositionLocalKt.staticCompositionLocalOf(ColorSchemeKt::lightColorScheme);
 
     private ColorSchemeKt() {

@@ -4,10 +4,12 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorKt {
-    public static final ProvidableCompositionLocal<Object> LocalContentColor =
+    public static final DynamicProvidableCompositionLocal<Object> LocalContentColor =
             CompositionLocalKt.compositionLocalOf(() -> new Color(Color.Black));
 
     private ContentColorKt() {

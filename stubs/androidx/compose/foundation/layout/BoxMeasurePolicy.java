@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 import kotlin.Unit;
 
-public final class BoxMeasurePolicy implements e2.BoxPolicy, app.measure.BoxPolicy, app.layout.LayoutPolicy {
+public final class BoxMeasurePolicy implements e2.s0_2, e2.BoxPolicy, app.measure.BoxPolicy, app.layout.LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -25,7 +25,9 @@ public final class BoxMeasurePolicy implements e2.BoxPolicy, app.measure.BoxPoli
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public MeasureResult measure(MeasureScope scope, List measurables0, long constraints) {
+        List<Measurable> measurables = (List<Measurable>) measurables0;
         int n = measurables.size();
         long childConstraints = propagateMinConstraints ? constraints
                 : Constraints.make(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));

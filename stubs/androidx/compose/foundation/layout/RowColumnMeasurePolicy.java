@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
 
-abstract class RowColumnMeasurePolicy implements MeasurePolicy {
+abstract class RowColumnMeasurePolicy implements MeasurePolicy, e2.s0_2 {
     abstract boolean isRow();
 
     abstract float spacing();
@@ -43,7 +43,9 @@ abstract class RowColumnMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public MeasureResult measure(MeasureScope scope, List measurables0, long constraints) {
+        List<Measurable> measurables = (List<Measurable>) measurables0;
         int n = measurables.size();
         int mainMax = main(constraints, true);
         int crossMax = cross(constraints, true);
