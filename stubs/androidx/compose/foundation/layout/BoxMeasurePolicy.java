@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 import kotlin.Unit;
 
-public final class BoxMeasurePolicy implements e2.s0_2, e2.BoxPolicy, app.measure.BoxPolicy, app.layout.LayoutPolicy {
+public final class BoxMeasurePolicy implements e2.s0_2, measure.LayoutPolicy, e2.BoxPolicy, app.measure.BoxPolicy, app.layout.LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

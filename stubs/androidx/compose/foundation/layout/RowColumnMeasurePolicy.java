@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
 
-abstract class RowColumnMeasurePolicy implements MeasurePolicy, e2.s0_2 {
+abstract class RowColumnMeasurePolicy implements MeasurePolicy, e2.s0_2, measure.LayoutPolicy {
     abstract boolean isRow();
 
     abstract float spacing();
