@@ -1,0 +1,6 @@
+// Stand-in alias (R8 name) of androidx.compose.foundation.text.input.internal.CursorAnimationState (Compose foundation): c is the cursor alpha.
+package k0;
+
+public abstract class h_2 {
+    public final androidx.compose.runtime.MutableFloatState c = androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f);
+}
