@@ -6,15 +6,17 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : interaction.Failure, interaction.Fault
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, interaction.ErrorSink {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
+
+    override fun report(interaction: Any): Boolean = tryEmit(interaction as Interaction)
 }
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

@@ -1,0 +1,5 @@
+// Stand-in alias of androidx.compose.foundation.interaction.Interaction (Compose foundation), as a type.
+package interaction;
+
+public interface Fault {
+}
