@@ -67,10 +67,10 @@ open class SpringSpec<T>(
 
 enum class RepeatMode { Restart, Reverse }
 
-class InfiniteRepeatableSpec<T>(
+open class InfiniteRepeatableSpec<T>(
     @JvmField val animation: DurationBasedAnimationSpec<T>,
     @JvmField val repeatMode: RepeatMode = RepeatMode.Restart,
-) : AnimationSpec<T> {
+) : AnimationSpec<T>, m.b0_2 {
     override fun fraction(playTimeNanos: Long): Float {
         val period = (animation as? TweenSpec<T>)?.let { (it.durationMillis + it.delay) * 1_000_000L } ?: 300_000_000L
         if (period <= 0) return 1f

@@ -35,7 +35,7 @@ open class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : Anima
     override fun newVector(): AnimationVector = AnimationVector4D(0f, 0f, 0f, 0f)
 }
 
-interface TwoWayConverter<T, V : AnimationVector> {
+interface TwoWayConverter<T, V : AnimationVector> : m.k1_2 {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T
 }
