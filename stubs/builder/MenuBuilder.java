@@ -1,5 +1,10 @@
-// Stand-in alias of the entry list of androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope (Compose foundation).
+// Stand-in alias (Compose UI): R8-side name of the text toolbar's menu: items added in order.
 package builder;
 
-public class MenuBuilder extends java.util.ArrayList<Object> {
+public class MenuBuilder {
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public void add(Object item) {
+        items.add(item);
+    }
 }

@@ -8,6 +8,6 @@ public class TextContextMenuBuilderScope {
     public final builder.MenuBuilder menu = new builder.MenuBuilder();
 
     public void separator() {
-        if (!menu.isEmpty() && menu.get(menu.size() - 1) != Separator) menu.add(Separator);
+        if (!menu.items.isEmpty() && menu.items.get(menu.items.size() - 1) != Separator) menu.add(Separator);
     }
 }
