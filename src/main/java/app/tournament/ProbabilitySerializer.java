@@ -6,7 +6,7 @@ package app.tournament;
 public final class ProbabilitySerializer extends kotlinx.serialization.json.JsonTransformingSerializer {
 
     /**
-     * A single shared INSTANCE wraps the companion-provided ResultatDuel serializer.
+     * A single shared instance wraps the companion-provided ResultatDuel serializer.
      */
     public static final ProbabilitySerializer INSTANCE = new ProbabilitySerializer(ResultatDuel.Companion.serializer());
 
