@@ -6,13 +6,15 @@ import app.game2.DuelStatut;
 import app.game2.GameMode;
 import app.game2.LigneTourneeSerializer;
 import app.game2.TableSeatSerializer;
+import app.state.IntHolder;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-// Lazy child serializers of the online data classes; kind selects which one (19 to 29).
+// Lazy child serializers of the online data classes (19 to 29) and a remembered counter (17);
+// kind selects which one.
 public class q0_2 implements Function0 {
    public final int kind;
 
@@ -23,6 +25,9 @@ public class q0_2 implements Function0 {
    @Override
    public Object invoke() {
       switch(this.kind) {
+         case 17:
+            // A fresh int state starting at 0 (the remembered tab index of TabScreens).
+            return new IntHolder(0);
          case 19:
             return DefiGenre.Companion.serializer();
          case 20:
