@@ -358,9 +358,10 @@ public final class JeuRepository {
         for (Object element : tirage) {
             valeurs.add(Integer.valueOf(((DeJete) element).valeur));
         }
-        // A save taken after a roll is kept only when that roll has no valid scoring combination.
+        // A save taken after a roll is kept only when that roll scores: a roll that scores nothing
+        // passes the hand at once, so it is never left on the table.
         boolean nonScorante = ce.evaluate(valeurs).farkle;
-        return nonScorante ? snap : null;
+        return nonScorante ? null : snap;
     }
 
     public final Progression getProgression() {

@@ -10,12 +10,15 @@ import android.content.Context;
 import app.profile.TaverneCompanion;
 import app.tournament.DiceDefinition;
 import app.tournament.Faits;
+import app.tournament.FarkleRulesKt;
 import app.tournament.GameState;
 import app.tournament.Joueur;
 import app.tournament.Phase;
 import app.tournament.Rival;
 import app.tournament.Stats;
 import app.tournament.Tournament;
+import app.tournament.TournamentAction;
+import app.tournament.TypeAction;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -111,6 +114,11 @@ public class JeuRepositoryTest {
         PartieGardee restored = open(store).getPartie();
         assertEquals("gaspard", restored.donne.rival);
         assertEquals(state, restored.etat);
+        // Saved while choosing: the roll on the table must score.
+        GameState choosing = FarkleRulesKt.play(state, 1, new TournamentAction(TypeAction.LANCER, Arrays.asList()),
+                faces -> Arrays.asList(5, 2, 3, 3, 6, 4)).state;
+        repo.savePartie(deal, choosing, Arrays.asList(), Arrays.asList(new Faits(0, 0, 0, 0), new Faits(0, 0, 0, 0)));
+        assertEquals(Phase.CHOISIR, open(store).getPartie().etat.phase);
         store.writeFile("partie.json", "{\"v\":1,\"donne\":");
         assertNull(open(store).getPartie());
     }
