@@ -54,7 +54,7 @@ public final class DuelStartContent implements b5.f_2 {
             List labels = TournamentUtils.seedsLeft;
             // The progress line is built from the match index and the number of matches on the
             // table.
-            o0.t3_2.b(TournamentUtils.progressLabel(this.match.rank, this.table.matchs.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelStyles.bodyText, composer2, 0, 12582912, 131070);
+            o0.t3_2.b(TournamentUtils.progressLabel(this.match.rank, this.table.matches.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelStyles.bodyText, composer2, 0, 12582912, 131070);
             float f = 14;
             DuelWidgets.spacer(f, composer2, 6);
             g1.i_2 verticalAlignment = g1.c_2.n;
