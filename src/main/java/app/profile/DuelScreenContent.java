@@ -200,7 +200,7 @@ public final class DuelScreenContent implements b5.e_2 {
                                 for (Rival table : (List<Rival>) tables) {
                                     // Matches by identifiant. tableIndex stays -1 if the rival is
                                     // absent, which leads to the tour poster.
-                                    if (Checks.areEqual(table.identifiant, nextRival.identifiant)) {
+                                    if (Checks.areEqual(table.id, nextRival.id)) {
                                         tableIndex = position;
                                         break;
                                     }
@@ -208,7 +208,7 @@ public final class DuelScreenContent implements b5.e_2 {
                                 }
                             }
                             if (nextRival != null) {
-                                String rivalId = nextRival.identifiant;
+                                String rivalId = nextRival.id;
                                 if (tableIndex >= 0) {
                                     // Positions are labelled from FrenchGrammar.ROMAN_NUMERALS.
                                     // When that list has no entry, the 1-based position is used,

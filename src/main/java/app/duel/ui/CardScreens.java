@@ -55,7 +55,7 @@ public abstract class CardScreens {
                 composer.i0(animationsCoupees);
             }
             boolean animationsDesactivees = (Boolean) animationsCoupees;
-            List tableRonde = tournee.tableRonde;
+            List tableRonde = tournee.adversaires;
             int tourActuel = TavernRules.battledOpponents(repository.getProgression(), tournee).size();
             int nombreCartes = tableRonde.size();
             // Cards shown are one more than rounds played, capped to the table size. 3 played of 8
@@ -101,7 +101,7 @@ public abstract class CardScreens {
             boolean fondSombre = (luminance > 1.0F ? 1.0F : luminance) < 0.4F;
             Rival suivant = repository.nextRival();
             // nextRival may return null, in which case no next opponent name is passed on.
-            String nomAdversaireSuivant = suivant != null ? suivant.identifiant : null;
+            String nomAdversaireSuivant = suivant != null ? suivant.id : null;
             g1.r_2 pleineLargeur = u.o1_2.c(g1.o_2.a, 1.0F);
             e2.s0_2 mesure = u.o_2.d(g1.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);

@@ -179,7 +179,7 @@ public final class DispatchLambda2 implements b5.e_2 {
                 // identifiant.
                 Rival it = (Rival) arg1;
                 c5.k_2.e(it, "rival");
-                return it.identifiant;
+                return it.id;
             case 9:
                 s0.p_2 $composer8 = (s0.p_2) arg0;
                 ((Integer) arg1).getClass();

@@ -37,7 +37,7 @@ public final class DuelRowContent implements b5.g_2 {
             // index must be a valid position in duels, otherwise List.get throws.
             Rival rival = this.duels.get(index);
             composer.Y(1877821185);
-            g1.r_2 mTest = h2.k0_2.s(g1.o_2.a, "table-" + rival.identifiant);
+            g1.r_2 mTest = h2.k0_2.s(g1.o_2.a, "table-" + rival.id);
             o2.j_2 shape = new o2.j_2(0);
             DuelViewModel callbacks = this.callbacks;
             boolean z = composer.i(callbacks) | composer.i(rival);

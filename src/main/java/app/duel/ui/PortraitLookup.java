@@ -41,6 +41,6 @@ public abstract class PortraitLookup {
         c5.k_2.e(rival, "rival");
         // The tables are typed Object, so the cast to Map happens on every lookup.
         return (Integer) ((Map) (z ? busts : portraits))
-                .get(rival.identifiant);
+                .get(rival.id);
     }
 }

@@ -43,7 +43,7 @@ public final class SlotPlacementLayout implements b5.c_2 {
             }
             Object item = iterator.next();
             Rival rival = (Rival) item;
-            coords = this.carteTournee.tableFor(rival.identifiant);
+            coords = this.carteTournee.tableFor(rival.id);
             if (coords == null) {
                 continue;
             }

@@ -114,7 +114,7 @@ public final class TableBoxContent implements b5.f_2 {
                 }
 
                 Rival rival = (Rival) next;
-                String id = rival.identifiant;
+                String id = rival.id;
 
                 // Rivals without a table are skipped but still advance index, so index stays the
                 // rival's position in rows.

@@ -37,7 +37,7 @@ public final class TableSemantics implements b5.c_2 {
         // beaten takes priority over playable. A table that is neither reads as closed.
         String state = beaten ? "battue" : playable ? "\u00e0 jouer" : "ferm\u00e9e";
         Rival rival = this.rival;
-        o2.x_2.b(receiver, title + ", " + rival.name + ", " + rival.detail + ", " + state);
+        o2.x_2.b(receiver, title + ", " + rival.nom + ", " + rival.lieu + ", " + state);
         return o4.x_2.a;
     }
 }

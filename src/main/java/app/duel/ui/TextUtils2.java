@@ -225,7 +225,7 @@ public abstract class TextUtils2 {
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             modifier2 = modifierDefault != 0 ? g1.o_2.a : modifier;
             List emblems = Emblems.all;
-            int emblemId = Emblems.emblemIdOf(rival.emblem);
+            int emblemId = Emblems.emblemIdOf(rival.embleme);
             ArrayList colors = HeraldryData.colors;
             // A rival whose id has no entry in colorIndexById falls back to color index 6.
             Integer colorIndex = (Integer) ((Map) HeraldryData.colorIndexById).get(rival.id);
