@@ -103,7 +103,7 @@ public final class DuelStartContent implements b5.f_2 {
             } else {
                 partieGardee = null;
             }
-            List list2 = tournament.players;
+            List list2 = tournament.names;
             String str;
             if (partieGardee != null) {
                 GameState gameState = partieGardee.gameState;
@@ -119,7 +119,7 @@ public final class DuelStartContent implements b5.f_2 {
                 Object str3 = list2.get(first);
                 Object str4 = list2.get(second);
                 List forms = FrenchGrammar.forms;
-                String description = FrenchGrammar.describe(tournament.mode);
+                String description = FrenchGrammar.describe(tournament.objective);
                 str = "Passez le téléphone à " + str3 + " et " + str4
                         + ". Il passe de l'un à l'autre à chaque tour, en " + description + ".";
             }

@@ -37,7 +37,7 @@ public final class MatchConnector implements b5.c_2 {
         final int prevIndex = roundIndex - 1;
         Object firstOrNull = null;
         // Takes the first round whose index is prevIndex. If there is none, the result is (0, 0).
-        for (Object obj2 : this.bracket.rounds) {
+        for (Object obj2 : this.bracket.manches) {
             if (((Manche) obj2).index == prevIndex) {
                 firstOrNull = obj2;
                 break;

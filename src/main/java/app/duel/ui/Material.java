@@ -34,7 +34,7 @@ public abstract class Material {
      * count, with a minimum of one row.
      */
     public static final void ProgressChart(Tournament tournament, ScoreTable scoreTable, String selectedKey, s0.p_2 composer, int changed) {
-        String id = tournament.id;
+        String id = tournament.tournamentId;
         List rounds = scoreTable.manches;
         composer.Z(217057261);
         // Each argument gets its own flag pair: 4/2 for tournament, 32/16 for scoreTable, 256/128

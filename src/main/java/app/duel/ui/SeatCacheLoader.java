@@ -51,7 +51,7 @@ public final class SeatCacheLoader extends u4.i_2 implements b5.e_2 {
         final String tournamentId = this.session.tournamentId;
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
         o4.a_2.e(o);
-        final List<Manche> rounds = this.repo.rounds;
+        final List<Manche> rounds = (List<Manche>) this.repo.manches;
         // Ids of every finished or bye match, across all rounds.
         final ArrayList<Object> list = new ArrayList<Object>();
         final Iterator iterator = rounds.iterator();

@@ -134,7 +134,7 @@ public final class SegmentedRowContent implements b5.f_2 {
                     o0.t3_2.b("remporte le tournoi de comptoir", null, secondaryName, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, goldenAccent, composer, 6, 12582912, 131066);
                     // With 8 names and duelCount 7, the text starts "8 joueurs, 7 duels, " and
                     // ends with the described format and " chacun".
-                    String opponentName = playerNames.size() + " joueurs, " + scoreTable.total + " duels, " + FrenchGrammar.describe(activeTournament.matchFormat) + " chacun";
+                    String opponentName = playerNames.size() + " joueurs, " + scoreTable.total + " duels, " + FrenchGrammar.describe(activeTournament.objective) + " chacun";
                     r2.n0_2 lightLabel = DuelTextStyles.lightLabel;
                     long accentColor = ((o0.z_2) composer.k(LocalAppColors)).s;
                     o0.t3_2.b(opponentName, null, accentColor, 0L, null, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, lightLabel, composer, 0, 12582912, 130042);
