@@ -51,7 +51,7 @@ class AccountViewModel(
                 // An unreadable file falls back to the empty defaults below.
                 null
             }
-        } ?: Guard(null, emptyList(), false, 0)
+        } ?: Guard(null, emptyList<Report>(), false, 0)
         // The token check prevents restoring an identity whose session is gone.
         val connecte = !api.session.getSession().isNullOrEmpty()
         account.value = if (connecte) saved.account else null

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -267,7 +268,7 @@ class DuelApi(val session: SessionStore) {
         val action0 = json.encodeToJsonElement(TypeAction.serializer(), action.type)
         val body = buildJsonObject {
             put("action", action0)
-            put("garder", JsonArray(action.keep.map { JsonPrimitive(it) }))
+            put("garder", JsonArray(action.keep.map { JsonPrimitive(it as Number) }))
             put("seq", JsonPrimitive(seq))
         }
         val response = request("POST", "duels/" + sanitize(code) + "/jouer", body)
