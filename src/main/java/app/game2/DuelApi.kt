@@ -16,7 +16,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -51,7 +53,9 @@ class DuelApi(val session: SessionStore) {
         // way.
         if (this == null || this is JsonNull) return null
         return try {
-            json.decodeFromJsonElement<T>(this)
+            // The model classes are Java with hand-written serializers: looked up at run time
+            // through their Companion.serializer().
+            json.decodeFromJsonElement(serializer(typeOf<T>()) as KSerializer<T>, this)
         } catch (_: Exception) {
             null
         }
