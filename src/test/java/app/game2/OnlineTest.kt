@@ -49,21 +49,26 @@ class OnlineTest {
     }
 
     @Test fun registerLogoutAndLoginAgain() = runBlocking {
-        val api = api()
-        val compte = api.register("Aliénor", "secret1", 3, 2)
+        val vm = comptes(api())
+        vm.submitResult("Aliénor", "secret1", 3, 2)
+        val compte = vm.account.value!!
         assertEquals(3, compte.avatar)
-        assertNotNull(api.session.getSession())
-        api.logout()
-        assertNull(api.session.getSession())
-        assertEquals(compte.id, api.login("aliénor", "secret1").id)
-        assertEquals(compte.id, api.fetchCurrentUser().account!!.id)
+        assertNotNull(vm.api.session.getSession())
+        vm.disconnect()
+        assertNull(vm.account.value)
+        assertNull(vm.api.session.getSession())
+        vm.authenticate("aliénor", "secret1")
+        assertEquals(compte.id, vm.account.value!!.id)
+        assertEquals(UiState.Idle, vm.phase.value)
     }
 
     @Test fun wrongPasswordIsRefusedWithTheServerMessage() {
         runBlocking { api().register("Bertrand", "secret1", 0, 0) }
-        val e = assertThrows(ApiException::class.java) { runBlocking { api().login("Bertrand", "mauvais") } }
+        val vm = comptes(api())
+        val e = assertThrows(ApiException::class.java) { runBlocking { vm.authenticate("Bertrand", "mauvais") } }
         assertEquals(401, e.code)
         assertEquals("Pseudo ou mot de passe incorrect.", e.message)
+        assertNull(vm.account.value)
     }
 
     @Test fun noServerMeansStatusZero() {
@@ -73,27 +78,33 @@ class OnlineTest {
     }
 
     @Test fun friendAddedByCodeThenRemoved() = runBlocking {
-        val a = api(); val b = api()
-        a.register("Constance", "secret1", 0, 0)
+        val vm = comptes(api())
+        vm.submitResult("Constance", "secret1", 0, 0)
+        val b = api()
         val bernard = b.register("Bernard", "secret1", 1, 1)
-        val (ami, amis, trophees) = a.addFriend(CodeParser.parseHexCode(bernard.codeAmi!!.lowercase()))
+        val ami = vm.executeRequest { DuelSync(0, vm, bernard.codeAmi!!.lowercase()).invoke() } as Attable
         assertEquals(bernard.id, ami.id)
-        assertEquals(listOf(bernard.id), amis.map { (it as Attable).id })
-        assertEquals("compagnon", (trophees.single() as Trophee).cle)
+        assertEquals(listOf(bernard.id), vm.opponent.value!!.amis.map { (it as Attable).id })
+        assertTrue(vm.notifications.value.any { it.startsWith("Trophée : ") })
         assertEquals(1, b.fetchFriends().amis.size)
-        assertTrue(a.removeFriend(bernard.id).isEmpty())
+        assertTrue(vm.api.removeFriend(bernard.id).isEmpty())
         assertTrue(b.fetchFriends().amis.isEmpty())
     }
 
     @Test fun duelJoinedByCodeIsPlayedToItsEndAndRanked() = runBlocking {
-        val a = api(); val b = api()
-        a.register("Denise", "secret1", 0, 0)
-        b.register("Eudes", "secret1", 0, 0)
-        val defi = a.createDuel(null, 2000, false)
+        val va = comptes(api()); val vb = comptes(api())
+        va.submitResult("Denise", "secret1", 0, 0)
+        vb.submitResult("Eudes", "secret1", 0, 0)
+        val a = va.api; val b = vb.api
+        val defi = DuelLoader(va, null, 2000, false).invoke()
         assertEquals(DuelStatut.ATTENTE, defi.statut)
-        assertEquals(2000, b.fetchDuelByCode(defi.code!!).goal)
+        assertEquals(listOf(defi.id), va.duels.value.map { it.id })
+        assertEquals(2000, (DuelSync(1, vb, defi.code!!).invoke() as Challenge).goal)
         assertThrows(ApiException::class.java) { runBlocking { a.joinDuel(defi.code!!) } }
         var duel = b.joinDuel(defi.code!!)
+        val (donne, _) = DuelStateLoader(1, vb, duel).invoke() as Pair<*, *>
+        assertEquals(duel.id, (donne as Deal).online)
+        assertEquals(1, donne.me)
         var coups = 0
         while (duel.statut != DuelStatut.FINI && coups++ < 3000) {
             val joueur = if (a.fetchDuelUpdate(duel.id, 0).first.aMoi) a else b
@@ -104,7 +115,7 @@ class OnlineTest {
         assertTrue(vuParA.first.vainqueurMoi != b.fetchDuelUpdate(duel.id, 0).first.vainqueurMoi)
         assertEquals(vuParA.first.etat!!.sequence, vuParA.second.size)
         assertTrue((vuParA.first.etat!!.totals.map { (it as Number).toInt() }.max()) >= 2000)
-        val rangs = a.fetchRanking(false)
+        val rangs = DuelFlagUpdater(va, false).invoke() as Ranking
         assertEquals(2, rangs.duels.size)
         assertEquals(1, rangs.duels.count { (it as LigneDuels).moi })
     }
