@@ -2,5 +2,5 @@
 package k0;
 
 public abstract class h_2 {
-    public final androidx.compose.runtime.MutableFloatState c = androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f);
+    public final androidx.compose.runtime.MutableFloatState c = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
 }

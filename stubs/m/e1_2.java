@@ -11,9 +11,9 @@ public abstract class e1_2 {
     /** parentTransition, or null. */
     public final e1_2 b;
     /** _playTimeNanos. */
-    public final MutableLongState f = SnapshotStateKt.mutableLongStateOf(0L);
+    public final MutableLongState f = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
     /** startTimeNanos (Long.MIN_VALUE before the first frame). */
-    public final MutableLongState g = SnapshotStateKt.mutableLongStateOf(Long.MIN_VALUE);
+    public final MutableLongState g = new androidx.compose.runtime.SnapshotMutableLongStateImpl(Long.MIN_VALUE);
 
     protected e1_2(androidx.compose.animation.core.Transition.TransitionState state, e1_2 parent) {
         this.a = state;
