@@ -48,7 +48,7 @@ public final class TurnAdvisor implements b5.a_2 {
                 if (game.isActive() && game.donne.mode != GameMode.DUEL) {
                     StrategyEngine engine = game.engine;
                     GameState etat = game.state();
-                    int player = game.state().currentPlayer;
+                    int player = game.state().activeHand;
                     String riskPhrase = "est de ";
                     Advice advice;
                     advise: {
@@ -253,7 +253,7 @@ public final class TurnAdvisor implements b5.a_2 {
                             game.selectDice(p4.l_2.d1(keepCollection));
                         }
                     }
-                    String hint = advice.text;
+                    String hint = advice.reason;
                     game.showAdvice(hint.length() == 0 ? null : hint);
                 }
                 break;
