@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library default value of a CompositionLocal (app/tournament/DefaultProvider case 26).
+// Stand-in: an unidentified library default object for a CompositionLocal (DefaultProvider case 26); only what that case calls.
 package app.design;
 
 public final class Placeholder {

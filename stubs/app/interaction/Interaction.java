@@ -1,10 +1,10 @@
-// Stand-in for an unidentified library default value of a CompositionLocal (app/tournament/DefaultProvider case 28).
+// Stand-in: an unidentified library default object for a CompositionLocal (DefaultProvider case 28); only what that case calls.
 package app.interaction;
 
 public final class Interaction {
-    public final Object value;
+    public final app.motion.Geometry geometry;
 
-    public Interaction(Object value) {
-        this.value = value;
+    public Interaction(app.motion.Geometry geometry) {
+        this.geometry = geometry;
     }
 }

@@ -16,6 +16,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -50,7 +53,9 @@ class DuelApi(val session: SessionStore) {
         // way.
         if (this == null || this is JsonNull) return null
         return try {
-            json.decodeFromJsonElement<T>(this)
+            // The model classes are Java with hand-written serializers: looked up at run time
+            // through their Companion.serializer().
+            json.decodeFromJsonElement(serializer(typeOf<T>()) as KSerializer<T>, this)
         } catch (_: Exception) {
             null
         }
@@ -267,7 +272,7 @@ class DuelApi(val session: SessionStore) {
         val action0 = json.encodeToJsonElement(TypeAction.serializer(), action.type)
         val body = buildJsonObject {
             put("action", action0)
-            put("garder", JsonArray(action.keep.map { JsonPrimitive(it) }))
+            put("garder", JsonArray(action.keep.map { JsonPrimitive(it as Number) }))
             put("seq", JsonPrimitive(seq))
         }
         val response = request("POST", "duels/" + sanitize(code) + "/jouer", body)
