@@ -134,4 +134,13 @@ public final class ChartMath {
                 2 * (x * y + z * w), 1 - 2 * (x * x + z * z), 2 * (y * z - x * w),
                 2 * (x * z - y * w), 2 * (y * z + x * w), 1 - 2 * (x * x + y * y)};
     }
+
+    /** Le vecteur v tourné par le quaternion q. */
+    public static double[] rotate(double[] q, double[] v) {
+        double[] m = quaternionToMatrix(q);
+        return new double[]{
+                m[0] * v[0] + m[1] * v[1] + m[2] * v[2],
+                m[3] * v[0] + m[4] * v[1] + m[5] * v[2],
+                m[6] * v[0] + m[7] * v[1] + m[8] * v[2]};
+    }
 }

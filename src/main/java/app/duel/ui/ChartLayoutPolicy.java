@@ -10,7 +10,7 @@ import app.layout.Placeable;
 import app.render.LayoutLambda;
 import app.posture.Camera;
 import app.posture.ChartLayout;
-import app.scene.Out;
+import app.posture.Token;
 import app.posture.Animator;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
@@ -38,11 +38,11 @@ public final class ChartLayoutPolicy implements b5.f_2 {
         final MeasureScope measureScope = (MeasureScope) scopeArg;
         final Measurable measurable = (Measurable) measurableArg;
         final Constraints constraints = (Constraints) constraintsArg;
-        this.state.clock.tick();
-        final Animator canvas = this.state.canvas;
+        this.state.elapsed.tick();
+        final Animator canvas = this.state.scene;
         final ChartLayout currentLevel = canvas.currentLevel;
         final int rank = this.layoutInfo.rank;
-        final ArrayList<Out> balls = canvas.balls;
+        final ArrayList<Token> balls = canvas.balls;
         double[] array = null;
         search: {
             // While a batch is pending no position is computed, giving an empty layout.
@@ -59,7 +59,7 @@ public final class ChartLayoutPolicy implements b5.f_2 {
                     break;
                 }
                 next = iterator.next();
-                final Out out = (Out) next;
+                final Token out = (Token) next;
                 if (out.kind != rank) {
                     continue;
                 }
@@ -77,7 +77,7 @@ public final class ChartLayoutPolicy implements b5.f_2 {
                 }
                 break;
             }
-            final Out out2 = (Out) next;
+            final Token out2 = (Token) next;
             if (out2 != null && currentLevel != null) {
                 // The position comes from a second search that ignores visibility and material, so
                 // it can pick a different ball than the first match.
@@ -89,7 +89,7 @@ public final class ChartLayoutPolicy implements b5.f_2 {
                         break;
                     }
                     next2 = iterator2.next();
-                    final Out out3 = (Out) next2;
+                    final Token out3 = (Token) next2;
                     if (out3.kind != rank) {
                         continue;
                     }
@@ -100,19 +100,19 @@ public final class ChartLayoutPolicy implements b5.f_2 {
                         break;
                     }
                 }
-                final Out out4 = (Out) next2;
+                final Token out4 = (Token) next2;
                 if (out4 != null) {
                     // Project the ball position through the camera onto the chart plane.
                     final Camera camera = currentLevel.camera;
                     final double posX = out4.posX;
                     final double posY = out4.posY;
-                    final double distance = currentLevel.distance;
+                    final double distance = currentLevel.ground;
                     final double centerX = camera.centerX;
                     final double centerY = camera.centerY;
                     final double dy = posY - centerY;
-                    final double axisX = camera.axisX;
-                    final double axisY = camera.axisY;
-                    final double focalLength = camera.focalLength;
+                    final double axisX = camera.cosTilt;
+                    final double axisY = camera.sinTilt;
+                    final double focalLength = camera.distance;
                     // Both coordinates share the divisor 1 - (distance·axisX +
                     // dy·axisY)/focalLength. For example, axisX 1, axisY 0, distance 10 and
                     // focalLength 20 give 0.5, so offsets from the center double.

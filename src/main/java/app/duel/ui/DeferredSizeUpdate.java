@@ -21,10 +21,10 @@ public final class DeferredSizeUpdate implements Runnable {
     @Override
     public final void run() {
         DuelSurfaceRenderer target = this.fourth;
-        target.width = this.third;
-        target.height = this.second;
+        target.largeur = this.third;
+        target.hauteur = this.second;
         // Redessine la dernière image avec la nouvelle taille.
-        ReliefImage img = target.latestFrame;
+        ReliefImage img = target.derniereImage;
         if (img != null) {
             target.drawFrame(img);
         }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * the main thread also touches.
  */
 public final class DuelSurfaceRenderer implements TextureView.SurfaceTextureListener {
-    public final MaterialSet matieres;
+    public final TileRenderer matieres;
     public final b5.a_2 onFrame;
     public final b5.a_2 onContextPerdu;
     public final Handler aPrincipal;
@@ -44,7 +44,7 @@ public final class DuelSurfaceRenderer implements TextureView.SurfaceTextureList
     public int hauteur;
     public static final SurfaceRendererCompanion Companion = new SurfaceRendererCompanion();
 
-    public DuelSurfaceRenderer(MaterialSet matieres, b5.a_2 onFrame, b5.a_2 onContextPerdu) {
+    public DuelSurfaceRenderer(TileRenderer matieres, b5.a_2 onFrame, b5.a_2 onContextPerdu) {
         c5.k_2.e(matieres, "matieres");
         this.matieres = matieres;
         this.onFrame = onFrame;

@@ -3,9 +3,9 @@ package app.duel.ui;
 public final class GameTaskRunnable implements Runnable {
     public final int variant;
 
-    public final ReliefImage image;
+    public final DuelSurfaceRenderer image;
 
-    public GameTaskRunnable(ReliefImage that, int variant) {
+    public GameTaskRunnable(DuelSurfaceRenderer that, int variant) {
         this.variant = variant;
         this.image = that;
     }
@@ -16,11 +16,11 @@ public final class GameTaskRunnable implements Runnable {
         // happens outside it. A null frame draws nothing.
         switch (this.variant) {
             case 0: {
-                ReliefImage image = this.image;
-                a1.s_2 frame;
-                synchronized (image.lock) {
-                    image.renderScheduled = false;
-                    frame = image.pendingFrame;
+                DuelSurfaceRenderer image = this.image;
+                app.game.ReliefImage frame;
+                synchronized (image.verrou) {
+                    image.rendrePrevu = false;
+                    frame = image.imageEnAttente;
                 }
                 if (frame != null) {
                     image.drawFrame(frame);
@@ -28,18 +28,18 @@ public final class GameTaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ReliefImage renderer = this.image;
+                DuelSurfaceRenderer renderer = this.image;
                 // onFrame fires only while the surface is neither ready nor failed.
-                if (!renderer.surfaceReady && !renderer.failed) {
+                if (!renderer.surfacePrete && !renderer.echoue) {
                     renderer.onFrame.a();
                 }
                 return;
             }
         }
         // Any variant other than 0 or 1 ends here.
-        ReliefImage renderer2 = this.image;
-        if (!renderer2.surfaceReady) {
-            renderer2.onStopped.a();
+        DuelSurfaceRenderer renderer2 = this.image;
+        if (!renderer2.surfacePrete) {
+            renderer2.onContextPerdu.a();
         }
     }
 }

@@ -55,8 +55,8 @@ public final class ReliefRenderer {
         this.textureCache = new HashMap();
         this.normalMapCache = new HashMap();
         int programId = GLES20.glCreateProgram();
-        GLES20.glAttachShader(programId, compileShader(RenderMath.vertexShaderSource, GLES20.GL_VERTEX_SHADER));
-        GLES20.glAttachShader(programId, compileShader(RenderMath.fragmentShaderSource, GLES20.GL_FRAGMENT_SHADER));
+        GLES20.glAttachShader(programId, compileShader(RenderMath.paintVertexSource, GLES20.GL_VERTEX_SHADER));
+        GLES20.glAttachShader(programId, compileShader(RenderMath.paintFragmentSource, GLES20.GL_FRAGMENT_SHADER));
         // Attribute locations only take effect if bound before linking.
         GLES20.glBindAttribLocation(programId, 0, "aPos");
         GLES20.glBindAttribLocation(programId, 1, "aNor");
@@ -397,7 +397,7 @@ public final class ReliefRenderer {
 
                 BoardSlot slot = (BoardSlot) cached;
                 float[] toneLight = RenderMath.lightDir;
-                double[] orientation = ChartMath.computePartials(t.spin);
+                double[] orientation = ChartMath.quaternionToMatrix(t.partials);
                 Finish finish = slot.owner;
                 GLES20.glUniform1f(this.uniformLocation("uRugueux"), finish.roughness);
                 GLES20.glUniform1f(this.uniformLocation("uMetal"), finish.metal);
@@ -560,10 +560,10 @@ public final class ReliefRenderer {
                             double norm = Math.sqrt(tz * tz + (ty * ty + tx * tx));
                             int o = (row * 256 + col) * 4;
                             // Each component maps from -1..1 to 0..255.
-                            pixels[o] = RenderMath.toColorByte((tx / norm + 1.0) / 2.0 * 255.0);
-                            pixels[o + 1] = RenderMath.toColorByte((ty / norm + 1.0) / 2.0 * 255.0);
-                            pixels[o + 2] = RenderMath.toColorByte((tz / norm + 1.0) / 2.0 * 255.0);
-                            pixels[o + 3] = RenderMath.toColorByte(flat * 255.0);
+                            pixels[o] = RenderMath.toClampedByte((tx / norm + 1.0) / 2.0 * 255.0);
+                            pixels[o + 1] = RenderMath.toClampedByte((ty / norm + 1.0) / 2.0 * 255.0);
+                            pixels[o + 2] = RenderMath.toClampedByte((tz / norm + 1.0) / 2.0 * 255.0);
+                            pixels[o + 3] = RenderMath.toClampedByte(flat * 255.0);
                         }
                     }
                 }

@@ -11,14 +11,14 @@ public final class ResetFlagCallback implements s0.e0_2 {
 
     @Override
     public final void a() {
-        // Every mode sets owner.surfaceReady to true. Nothing here ever sets it back to false.
+        // Every mode sets owner.surfacePrete to true. Nothing here ever sets it back to false.
         switch(this.mode) {
             case(0): {
-                owner.surfaceReady = true;
+                owner.surfacePrete = true;
                 break;
             }
             default: {
-                owner.surfaceReady = true;
+                owner.surfacePrete = true;
                 break;
             }
         }

@@ -61,14 +61,14 @@ public final class SceneDrawer implements b5.c_2 {
                 double angle = ((Number) turnAnimation.d()).floatValue();
                 Canvas canvas = n1.c_2.a(drawScope.F().e());
                 Paint strokePaint = cardRenderer.strokePaint;
-                Matrix transform = cardRenderer.transform;
+                Matrix transform = cardRenderer.matrix;
                 Paint shadowPaint = cardRenderer.shadowPaint;
                 Paint outlinePaint = cardRenderer.outlinePaint;
                 Paint fillPaint = cardRenderer.fillPaint;
-                double spacing = projection.spacing;
-                int diceCount = projection.diceCount;
-                double dieSize = projection.dieSize;
-                double[] baseRotation = projection.baseRotation;
+                double spacing = projection.cellSize;
+                int diceCount = projection.seatCount;
+                double dieSize = projection.tokenSize;
+                double[] baseRotation = projection.tilt;
                 Camera camera = projection.camera;
                 canvas.save();
                 float scale = this.scale;
@@ -76,9 +76,9 @@ public final class SceneDrawer implements b5.c_2 {
                 // request below sees an unscaled canvas.
                 canvas.scale(scale, scale);
                 double two = 2;
-                double halfWidth = projection.trayWidth / two;
-                double halfDepth = projection.trayDepth / two;
-                double trayHeight = projection.trayHeight;
+                double halfWidth = projection.rowWidth / two;
+                double halfDepth = projection.tokenHeight / two;
+                double trayHeight = projection.depth;
                 // The tray is centred on the origin, with its floor in the y = 0 plane. For
                 // example, trayWidth 6 gives x from -3 to 3.
                 double back = -halfDepth;
@@ -89,18 +89,18 @@ public final class SceneDrawer implements b5.c_2 {
                 floor[2] = new double[]{halfWidth, 0.0, halfDepth};
                 floor[3] = new double[]{left, 0.0, halfDepth};
                 // floor and three walls of the tray
-                faces[0] = new BoxFace(p4.k_2.y0(floor), projection.trayWidth, projection.trayDepth, new double[]{0.0, -1.0, 0.0}, 0.0F, true);
+                faces[0] = new BoxFace(p4.k_2.y0(floor), projection.rowWidth, projection.tokenHeight, new double[]{0.0, -1.0, 0.0}, 0.0F, true);
                 // There is no wall at the back (negative z), so the view stays open. The shade
                 // values 0.42 and 0.55 darken the walls; the floor gets shade 0 and no overlay.
-                faces[1] = new BoxFace(p4.k_2.y0(new double[][]{{left, 0.0, halfDepth}, {halfWidth, 0.0, halfDepth}, {halfWidth, trayHeight, halfDepth}, {left, trayHeight, halfDepth}}), projection.trayWidth, trayHeight, new double[]{0.0, 0.0, 1.0}, 0.42F, false);
-                faces[2] = new BoxFace(p4.k_2.y0(new double[][]{{halfWidth, 0.0, halfDepth}, {halfWidth, 0.0, back}, {halfWidth, trayHeight, back}, {halfWidth, trayHeight, halfDepth}}), projection.trayDepth, trayHeight, new double[]{1.0, 0.0, 0.0}, 0.55F, false);
-                faces[3] = new BoxFace(p4.k_2.y0(new double[][]{{left, 0.0, back}, {left, 0.0, halfDepth}, {left, trayHeight, halfDepth}, {left, trayHeight, back}}), projection.trayDepth, trayHeight, new double[]{-1.0, 0.0, 0.0}, 0.55F, false);
+                faces[1] = new BoxFace(p4.k_2.y0(new double[][]{{left, 0.0, halfDepth}, {halfWidth, 0.0, halfDepth}, {halfWidth, trayHeight, halfDepth}, {left, trayHeight, halfDepth}}), projection.rowWidth, trayHeight, new double[]{0.0, 0.0, 1.0}, 0.42F, false);
+                faces[2] = new BoxFace(p4.k_2.y0(new double[][]{{halfWidth, 0.0, halfDepth}, {halfWidth, 0.0, back}, {halfWidth, trayHeight, back}, {halfWidth, trayHeight, halfDepth}}), projection.tokenHeight, trayHeight, new double[]{1.0, 0.0, 0.0}, 0.55F, false);
+                faces[3] = new BoxFace(p4.k_2.y0(new double[][]{{left, 0.0, back}, {left, 0.0, halfDepth}, {left, trayHeight, halfDepth}, {left, trayHeight, back}}), projection.tokenHeight, trayHeight, new double[]{-1.0, 0.0, 0.0}, 0.55F, false);
                 for (BoxFace face : (List<BoxFace>) p4.k_2.y0(faces)) {
                     List corners = face.corners;
                     double[] normal = face.normal;
                     // The normal gets the same turn and base rotation as the points passed to
                     // project, so it can be compared with the projected centre.
-                    double[] worldNormal = ChartMath.transform(baseRotation, ChartMath.transform(ChartMath.rotation(0.0, 1.0, 0.0, angle), normal));
+                    double[] worldNormal = ChartMath.rotate(baseRotation, ChartMath.rotate(ChartMath.axisAngle(0.0, 1.0, 0.0, angle), normal));
                     double centerX = 0.0;
                     double centerY = 0.0;
                     double centerZ = 0.0;
@@ -159,7 +159,7 @@ public final class SceneDrawer implements b5.c_2 {
                         if (transform.setPolyToPoly(cornerPoints, 0, cardRenderer.edgePoints, 0, 4)) {
                             canvas.save();
                             canvas.concat(transform);
-                            fillPaint.setShader((BitmapShader) cardRenderer.lazyPaths.getValue());
+                            fillPaint.setShader((BitmapShader) cardRenderer.lazyPaths$delegate.getValue());
                             canvas.drawRect(0.0F, 0.0F, faceWidth, faceHeight, fillPaint);
                             // The paints come from cardRenderer and are shared, so the shader is
                             // cleared before the next face uses fillPaint.
@@ -171,7 +171,7 @@ public final class SceneDrawer implements b5.c_2 {
                                 strokePaint.setColor(Color.argb(e5.a_2.R(shade * 255), 18, 10, 5));
                                 canvas.drawRect(0.0F, 0.0F, faceWidth, faceHeight, strokePaint);
                             }
-                            if (face.isFloor) {
+                            if (face.floor) {
                                 outlinePaint.setColor(Color.argb(70, 255, 226, 180));
                                 outlinePaint.setStrokeWidth(1.2F);
                                 // The line sits 0.6 in from the edge, half its 1.2 stroke, so the
@@ -229,7 +229,7 @@ public final class SceneDrawer implements b5.c_2 {
                         // small per-die tilt, alternating in direction
                         double tilt = (slot * 7 % 9 + 6) * sign * 3.141592653589793 / 180;
                         int faceIndex = Orientation.clampFace(TavernUi.faceOf(type));
-                        double[] rotation = ChartMath.multiply(baseRotation, ChartMath.multiply(ChartMath.rotation(0.0, 1.0, 0.0, angle + tilt), Orientation.rotationFor(faceIndex)));
+                        double[] rotation = ChartMath.multiplyQuaternions(baseRotation, ChartMath.multiplyQuaternions(ChartMath.axisAngle(0.0, 1.0, 0.0, angle + tilt), Orientation.rotationFor(faceIndex)));
                         // Half the die size is passed together with the die's position and
                         // rotation.
                         sprites.add(new ToneSpec(x, y, z, rotation, dieSize / two, type, 1.0, 0.0, 0.0));

@@ -96,14 +96,14 @@ public final class SkyRenderer {
         if (!obj.selected || obj.weight <= 0.001D) {
             return;
         }
-        double size = layout.size;
+        double size = layout.unit;
         float sizeF = (float)size;
         ChartLayout level = scene.currentLevel;
         double zDepth = obj.posZ + obj.velX + obj.velZ;
-        double[] mvMatrix = ChartMath.multiply(level.camera.viewMatrix, ChartMath.translation(obj.posX, obj.posY, zDepth));
+        double[] mvMatrix = ChartMath.multiply(level.camera.matrix, ChartMath.translation(obj.posX, obj.posY, zDepth));
         double[] values = obj.values;
         double scale = obj.scale;
-        double[] rotation = ChartMath.rotationFromEuler(values);
+        double[] rotation = ChartMath.quaternionToMatrix(values);
         // A zero scale is treated as 1 for the model matrix.
         if (scale == 0.0d) {
             scale = 1.0d;
@@ -111,7 +111,7 @@ public final class SkyRenderer {
         // Each group of four is one column: the scaled 3x3 rotation goes into the upper left, and
         // the trailing translation moves the die's local origin back by the level offset before
         // rotating.
-        double[] mvpMatrix = ChartMath.multiply(ChartMath.multiply(mvMatrix, new double[]{rotation[0] * scale, rotation[3] * scale, rotation[6] * scale, 0.0d, rotation[1] * scale, rotation[4] * scale, rotation[7] * scale, 0.0d, rotation[2] * scale, rotation[5] * scale, rotation[8] * scale, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d}), ChartMath.translation(-level.offset, -level.offset, 0.0d));
+        double[] mvpMatrix = ChartMath.multiply(ChartMath.multiply(mvMatrix, new double[]{rotation[0] * scale, rotation[3] * scale, rotation[6] * scale, 0.0d, rotation[1] * scale, rotation[4] * scale, rotation[7] * scale, 0.0d, rotation[2] * scale, rotation[5] * scale, rotation[8] * scale, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d}), ChartMath.translation(-level.ground, -level.ground, 0.0d));
         double weight = obj.weight;
         boolean needsLayer = weight < 0.999d;
         if (needsLayer) {
@@ -120,14 +120,14 @@ public final class SkyRenderer {
             double px = obj.posX;
             double py = obj.posY;
             double pz = obj.posZ + obj.velX + obj.velZ;
-            double cX = camera.centreX;
-            double cY = camera.centreY;
+            double cX = camera.centerX;
+            double cY = camera.centerY;
             double yOff = py - cY;
-            double cosA = camera.cosAngle;
-            double sinA = camera.sinAngle;
+            double cosA = camera.cosTilt;
+            double sinA = camera.sinTilt;
             // Perspective divisor for the die centre. The same depth sum is used in zDepth above,
             // so this layer box stays around the drawn cube only while both sums match.
-            double denom = 1 - (pz * cosA + yOff * sinA) / camera.focal;
+            double denom = 1 - (pz * cosA + yOff * sinA) / camera.distance;
             // Half-side of the layer box: 1.3 × size × scale, divided by the perspective divisor.
             // With size 100, scale 1 and denom 0.8 this gives 162.5 px, which covers a rotated
             // cube's corners at about 0.87 × size from the centre.
@@ -141,7 +141,7 @@ public final class SkyRenderer {
         }
         String label = obj.label;
         TileRenderer renderer = this.renderContext;
-        HashMap paths = renderer.paths;
+        HashMap paths = (HashMap) renderer.paths$delegate.getValue();
         // Base textures are cached per label in renderer.paths and built only on the first miss,
         // so a theme change for an existing label does not rebuild its texture.
         Object result = paths.get(label);
@@ -151,7 +151,7 @@ public final class SkyRenderer {
             Bitmap bitmap = Bitmap.createBitmap(176, 176, Bitmap.Config.ARGB_8888);
             Canvas bitmapCanvas = new Canvas(bitmap);
             float edge = 176;
-            bitmapCanvas.drawColor(TavernScreens.parseHexColor(theme.colors.background));
+            bitmapCanvas.drawColor(TavernScreens.parseHexColor(theme.colors.face));
             Path path = new Path();
             // With even-odd fill, only the frame from -edge to 2·edge outside the tile is painted.
             // The blur then bleeds that dark frame inward as a shadow along the tile edges, with
@@ -288,7 +288,7 @@ public final class SkyRenderer {
             // centre by nMatrix, then shifted to (half, half). Face 1 ends at z = +half and face 6
             // (turned by pi) ends at z = -half.
             double[] mvpMatrix2 = ChartMath.multiply(mvpMatrix, ChartMath.multiply(ChartMath.multiply(ChartMath.multiply(ChartMath.translation(half, half, 0.0d), nMatrix), ChartMath.translation(0.0d, 0.0d, half)), ChartMath.translation(-half, -half, 0.0d)));
-            double size2 = layout.size;
+            double size2 = layout.unit;
             double[] p0 = ChartMath.transformPoint(mvpMatrix2, 0.0d, 0.0d);
             double[] p1 = ChartMath.transformPoint(mvpMatrix2, size2, 0.0d);
             double[] p2 = ChartMath.transformPoint(mvpMatrix2, size2, size2);
@@ -309,7 +309,7 @@ public final class SkyRenderer {
             if (!(area > 0.0d)) {
                 continue;
             }
-            double[] faceTints = obj.faceTints;
+            double[] faceTints = obj.transform;
             // Face t reads faceTints[t-1] for the dark overlay and faceTints[t+5] for the top
             // overlay, so the array needs at least 12 entries.
             double transform = faceTints[tIndex2 - 1];
@@ -339,20 +339,20 @@ public final class SkyRenderer {
             if (locAlpha > 0.0d) {
                 android.graphics.Paint paint2 = bitmapPaint;
                 paint2.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(locAlpha * 255), 0, 255));
-                canvas.drawBitmap((Bitmap)renderer.topPath.getValue(), null, this.destRect, paint2);
+                canvas.drawBitmap((Bitmap)renderer.topPath$delegate.getValue(), null, this.destRect, paint2);
                 paint2.setAlpha(255);
             }
             if (reveala > 0.0d) {
                 android.graphics.Paint paint4 = bitmapPaint;
                 paint4.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(255 * reveala), 0, 255));
-                canvas.drawBitmap((Bitmap)renderer.bottomPath.getValue(), null, this.destRect, paint4);
+                canvas.drawBitmap((Bitmap)renderer.bottomPath$delegate.getValue(), null, this.destRect, paint4);
                 paint4.setAlpha(255);
             }
             double progress = obj.progress;
             if (progress > 0.01d) {
                 android.graphics.Paint paint6 = bitmapPaint;
                 paint6.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(progress * 255), 0, 255));
-                canvas.drawBitmap((Bitmap)renderer.leftPath.getValue(), null, this.destRect, paint6);
+                canvas.drawBitmap((Bitmap)renderer.leftPath$delegate.getValue(), null, this.destRect, paint6);
                 paint6.setAlpha(255);
             }
             canvas.restore();
@@ -381,12 +381,12 @@ public final class SkyRenderer {
                 // A hidden token has alpha 0. A NaN shownAt means fully shown. Otherwise alpha
                 // rises linearly over 90 clock units, for example 45 units after shownAt gives
                 // 0.5.
-                if (!token.shown) {
+                if (!token.active) {
                     appear = 0.0d;
-                } else if (Double.isNaN(token.shownAt)) {
+                } else if (Double.isNaN(token.previousX)) {
                     appear = 1.0d;
                 } else {
-                    appear = (clock - token.shownAt) / 90;
+                    appear = (clock - token.previousX) / 90;
                     if (appear < 0.0d) {
                         appear = 0.0d;
                     } else if (appear > 1.0d) {
@@ -396,15 +396,15 @@ public final class SkyRenderer {
                 double offsetX;
                 double scale;
                 double offsetY;
-                if (!Double.isNaN(token.movedAt)) {
-                    double movedAt = token.movedAt;
+                if (!Double.isNaN(token.previousY)) {
+                    double movedAt = token.previousY;
                     // Before movedAt is reached the token keeps no offset and scale 1.
                     if (clock >= movedAt) {
                         // Animate along the pan curve over 380 clock units after a move.
-                        double[] motion = Animator.PAN_CURVE.valueAt(new Curve(0.4d, 0.0d, 0.6d).ease((clock - movedAt) / 380));
-                        double fromX = token.fromX;
+                        double[] motion = Animator.PAN_CURVE.evaluate(new Curve(0.4d, 0.0d, 0.6d).apply((clock - movedAt) / 380));
+                        double fromX = token.x;
                         double along = motion[0];
-                        offsetY = token.fromY * along - currentLevel.size * 0.6d * motion[1];
+                        offsetY = token.y * along - currentLevel.unit * 0.6d * motion[1];
                         scale = motion[2];
                         appear *= motion[3];
                         offsetX = fromX * along;
@@ -421,7 +421,7 @@ public final class SkyRenderer {
                 tokens.add(new PlacedToken(pt.type, pt.face, pt.x, pt.y, pt.size, appear, offsetX, offsetY, scale));
             }
             // An orientation with no caption layout gives no labels.
-            Iterable captions = (List)scene.captionLayouts.get(orientation);
+            Iterable captions = (List)scene.layoutCache.get(orientation);
             if (captions == null) {
                 captions = empty;
             }
@@ -431,19 +431,19 @@ public final class SkyRenderer {
                 Label lb = (Label)entry.second;
                 // Fade out over 200 clock units once fading starts.
                 double fade;
-                if (Double.isNaN(caption.fadeStart)) {
+                if (Double.isNaN(caption.measuredWidth)) {
                     fade = 1.0d;
                 } else {
                     // Falls from 1 at fadeStart to 0 after 200 units, for example 50 units after
                     // fadeStart gives 0.75.
-                    fade = 1 - (clock - caption.fadeStart) / 200;
+                    fade = 1 - (clock - caption.measuredWidth) / 200;
                     if (fade < 0.0d) {
                         fade = 0.0d;
                     } else if (fade > 1.0d) {
                         fade = 1.0d;
                     }
                 }
-                labels.add(new Label(lb.text, lb.x, lb.y, lb.maxWidth, fade, lb.tag));
+                labels.add(new Label(lb.text, lb.x, lb.y, lb.width, fade, lb.centered));
             }
             layers = new Pair(tokens, labels);
         }
@@ -482,12 +482,12 @@ public final class SkyRenderer {
                 RectF rect = this.destRect;
                 rect.set(shadowLeft, shadowTop, shadowRight, shadowBottom);
                 TileRenderer renderer = renderContext;
-                Bitmap shadow = (Bitmap)renderer.tokenShadow.getValue();
+                Bitmap shadow = (Bitmap)renderer.shadowPath$delegate.getValue();
                 android.graphics.Paint paint = this.bitmapPaint;
                 canvas.drawBitmap(shadow, null, rect, paint);
                 android.graphics.Paint fill = shapePaint;
                 fill.setShader(null);
-                fill.setColor(TavernScreens.parseHexColor(renderer.lookupTheme(type).colors.background));
+                fill.setColor(TavernScreens.parseHexColor(renderer.lookupTheme(type).colors.face));
                 float depth = 0.1f * size;
                 // A slab in the theme colour, 0.1 × size lower than the face, shows as the token's
                 // lower edge.
@@ -510,9 +510,9 @@ public final class SkyRenderer {
             }
         }
         for (Label lb : (List<Label>)labelLayer) {
-            if (!(lb.alpha <= 0.001d)) {
+            if (!(lb.height <= 0.001d)) {
                 String text = lb.text;
-                float maxWidth = (float)lb.maxWidth;
+                float maxWidth = (float)lb.width;
                 TextPaint paint = labelPaint;
                 // Text wider than maxWidth is cut and ends with an ellipsis.
                 String shown = TextUtils.ellipsize(text, paint, maxWidth, TextUtils.TruncateAt.END).toString();
@@ -521,7 +521,7 @@ public final class SkyRenderer {
                 float descent = fontMetrics.descent;
                 float ascent = fontMetrics.ascent;
                 float two = 2;
-                paint.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(lb.alpha * 255), 0, 255));
+                paint.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(lb.height * 255), 0, 255));
                 // Centres the text horizontally on lb.x, and vertically in a 13.2 px band that
                 // starts at lb.y. With ascent -11 and descent 3, the baseline is at y + 10.6.
                 canvas.drawText(shown, (float)lb.x - paint.measureText(shown) / two,

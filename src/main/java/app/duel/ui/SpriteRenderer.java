@@ -26,12 +26,12 @@ import net.zalvavio.taverne.R;
 public final class SpriteRenderer implements b5.a_2 {
     // Selects which sprite this initializer builds.
     public final int kind;
-    public final SpriteAssets dummy;
+    public final TileRenderer dummy;
 
     /**
      * Any kind outside 0 to 7 falls to the rounded-rectangle Path branch.
      */
-    public SpriteRenderer(SpriteAssets assets, int kind) {
+    public SpriteRenderer(TileRenderer assets, int kind) {
         this.kind = kind;
         this.dummy = assets;
     }
@@ -74,7 +74,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 int[] colors = {TavernScreens.rgba(58, 48, 40, 0.62d), TavernScreens.rgba(30, 24, 20, 0.7d)};
                 float[] stops = {0.0f, 1.0f};
                 double angle = 160.0d;
-                gradientPainter.drawLinearGradient(canvas, angle, colors, stops);
+                gradientPainter.drawLinear(canvas, angle, colors, stops);
                 this.dummy.applyMask(canvas);
                 return bitmap;
             }
@@ -84,7 +84,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 canvas.save();
                 // The same path is stroked below, so this clip keeps only the inner half of the
                 // 17.6-pixel stroke (8.8 pixels) and bounds the shadow to the shape.
-                canvas.clipPath((Path) this.dummy.clipPath.getValue());
+                canvas.clipPath((Path) this.dummy.clipPath$delegate.getValue());
                 int size = 176;
                 // 0.22 × 176 = 38.72.
                 this.dummy.drawBlurShadow(canvas, size * 0.22f, TavernScreens.rgba(255, 186, 84, 0.62d));
@@ -93,7 +93,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 float side = size;
                 paint.setStrokeWidth(side * 0.1f);
                 paint.setColor(TavernScreens.rgba(255, 198, 100, 0.9d));
-                canvas.drawPath((Path) this.dummy.clipPath.getValue(), paint);
+                canvas.drawPath((Path) this.dummy.clipPath$delegate.getValue(), paint);
                 canvas.restore();
                 return bitmap;
             }

@@ -52,16 +52,16 @@ public final class TileRenderer {
       this.scale = 176.0F / 46.0F;
       this.bitmaps = new HashMap();
       this.secondaryCache = new HashMap();
-      this.paths$delegate = o4.a_2.d(new TilePathProvider(this, 0));
-      this.topPath$delegate = o4.a_2.d(new TilePathProvider(this, 1));
-      this.bottomPath$delegate = o4.a_2.d(new TilePathProvider(this, 2));
-      this.leftPath$delegate = o4.a_2.d(new TilePathProvider(this, 3));
-      this.rightPath$delegate = o4.a_2.d(new TilePathProvider(this, 4));
-      this.centerPath$delegate = o4.a_2.d(new TilePathProvider(this, 5));
+      this.paths$delegate = o4.a_2.d(new SpriteRenderer(this, 0));
+      this.topPath$delegate = o4.a_2.d(new SpriteRenderer(this, 1));
+      this.bottomPath$delegate = o4.a_2.d(new SpriteRenderer(this, 2));
+      this.leftPath$delegate = o4.a_2.d(new SpriteRenderer(this, 3));
+      this.rightPath$delegate = o4.a_2.d(new SpriteRenderer(this, 4));
+      this.centerPath$delegate = o4.a_2.d(new SpriteRenderer(this, 5));
       this.cornerPath$delegate = o4.a_2.d(new ValueFactory(16, this));
-      this.linePath$delegate = o4.a_2.d(new TilePathProvider(this, 6));
-      this.shadowPath$delegate = o4.a_2.d(new TilePathProvider(this, 7));
-      this.clipPath$delegate = o4.a_2.d(new TilePathProvider(this, 8));
+      this.linePath$delegate = o4.a_2.d(new SpriteRenderer(this, 6));
+      this.shadowPath$delegate = o4.a_2.d(new SpriteRenderer(this, 7));
+      this.clipPath$delegate = o4.a_2.d(new SpriteRenderer(this, 8));
    }
 
    // Repeating band: transparent outside [start, end], the given color inside.
@@ -78,7 +78,7 @@ public final class TileRenderer {
       colors[5] = clear;
       // The repeated start and end stops give the band hard edges. The six stops must match the
       // six colours.
-      painter.fillStripes(canvas, angle, width, colors, new float[]{0.0F, start, start, end, end, 1.0F});
+      painter.drawRepeatingLinear(canvas, angle, width, colors, new float[]{0.0F, start, start, end, end, 1.0F});
    }
 
    /**
@@ -145,7 +145,7 @@ public final class TileRenderer {
    }
 
    public static void drawTheme(Canvas canvas, GradientPainter painter, String theme) {
-      float radius = painter.radius;
+      float radius = painter.size;
       // Sizes are expressed in 46ths of the painter radius, so the overlay scales with the
       // painter.
       float unit = radius / 46.0F;
@@ -174,7 +174,7 @@ public final class TileRenderer {
                break;
             }
 
-            painter.fillRadial(canvas, 0.42F, 0.38F, new int[]{UiHelpers.colorWithAlpha(255, 236, 170, 0.62D), UiHelpers.colorWithAlpha(255, 200, 90, 0.18D), UiHelpers.colorWithAlpha(120, 58, 0, 0.32D)}, new float[]{0.0F, 0.42F, 1.0F});
+            painter.drawRadialToCorners(canvas, 0.42F, 0.38F, new int[]{UiHelpers.colorWithAlpha(255, 236, 170, 0.62D), UiHelpers.colorWithAlpha(255, 200, 90, 0.18D), UiHelpers.colorWithAlpha(120, 58, 0, 0.32D)}, new float[]{0.0F, 0.42F, 1.0F});
             return;
          case 102863371:
             if (!theme.equals("leste")) {
@@ -188,7 +188,7 @@ public final class TileRenderer {
                break;
             }
 
-            painter.fillEllipse(canvas, 0.72F, 0.78F, radius * 0.3F, radius * 0.18F, new int[]{UiHelpers.colorWithAlpha(150, 120, 80, 0.13D), UiHelpers.colorWithAlpha(150, 120, 80, 0.0D)}, new float[]{0.0F, 0.7F});
+            painter.drawRadial(canvas, 0.72F, 0.78F, radius * 0.3F, radius * 0.18F, new int[]{UiHelpers.colorWithAlpha(150, 120, 80, 0.13D), UiHelpers.colorWithAlpha(150, 120, 80, 0.0D)}, new float[]{0.0F, 0.7F});
             return;
          case -1349384302:
             if (!theme.equals("cuivre")) {
@@ -210,7 +210,7 @@ public final class TileRenderer {
                }
 
                int[] spotColors = new int[]{UiHelpers.colorWithAlpha(rgb[0], rgb[1], rgb[2], (double)spot[2]), UiHelpers.colorWithAlpha(rgb[0], rgb[1], rgb[2], (double)spot[2]), UiHelpers.colorWithAlpha(rgb[0], rgb[1], rgb[2], 0.0D)};
-               painter.fillRadial(canvas, spot[0], spot[1], spotColors, new float[]{0.0F, spot[3], spot[4]});
+               painter.drawRadialToCorners(canvas, spot[0], spot[1], spotColors, new float[]{0.0F, spot[3], spot[4]});
             }
 
             return;
@@ -276,7 +276,7 @@ public final class TileRenderer {
                      break;
                   }
 
-                  painter.fillLinear(canvas, 140.0, new int[]{UiHelpers.colorWithAlpha(255, 226, 190, 0.38D), UiHelpers.colorWithAlpha(255, 226, 190, 0.0D), UiHelpers.colorWithAlpha(60, 20, 0, 0.0D), UiHelpers.colorWithAlpha(60, 20, 0, 0.32D)}, new float[]{0.0F, 0.38F, 0.55F, 1.0F});
+                  painter.drawLinear(canvas, 140.0, new int[]{UiHelpers.colorWithAlpha(255, 226, 190, 0.38D), UiHelpers.colorWithAlpha(255, 226, 190, 0.0D), UiHelpers.colorWithAlpha(60, 20, 0, 0.0D), UiHelpers.colorWithAlpha(60, 20, 0, 0.32D)}, new float[]{0.0F, 0.38F, 0.55F, 1.0F});
                   Iterator spotIterator = p4.k_2.y0(new float[][]{{0.62F, 0.86F, 0.3F, 0.06F, 0.12F, 0.0F}, {0.34F, 0.74F, 0.3F, 0.06F, 0.12F, 1.0F}, {0.8F, 0.56F, 0.26F, 0.07F, 0.13F, 1.0F}, {0.58F, 0.18F, 0.3F, 0.06F, 0.12F, 1.0F}, {0.22F, 0.28F, 0.42F, 0.07F, 0.13F, 1.0F}}).iterator();
 
                   while(spotIterator.hasNext()) {
@@ -289,7 +289,7 @@ public final class TileRenderer {
                      }
 
                      int[] spotColors = new int[]{UiHelpers.colorWithAlpha(rgb[0], rgb[1], rgb[2], (double)spot[2]), UiHelpers.colorWithAlpha(rgb[0], rgb[1], rgb[2], (double)spot[2]), UiHelpers.colorWithAlpha(rgb[0], rgb[1], rgb[2], 0.0D)};
-                     painter.fillRadial(canvas, spot[0], spot[1], spotColors, new float[]{0.0F, spot[3], spot[4]});
+                     painter.drawRadialToCorners(canvas, spot[0], spot[1], spotColors, new float[]{0.0F, spot[3], spot[4]});
                   }
 
                   break themed;
@@ -298,23 +298,23 @@ public final class TileRenderer {
                      break;
                   }
 
-                  painter.fillLinear(canvas, 135.0, new int[]{UiHelpers.colorWithAlpha(255, 240, 220, 0.14D), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.3D)).intValue()}, new float[]{0.0F, 0.4F, 1.0F});
-                  painter.fillStripes(canvas, 86.0D, 10.0F * this.scale, new int[]{UiHelpers.colorWithAlpha(255, 236, 210, 0.0D), UiHelpers.colorWithAlpha(255, 236, 210, 0.0D), UiHelpers.colorWithAlpha(255, 236, 210, 0.045D), UiHelpers.colorWithAlpha(255, 236, 210, 0.045D), UiHelpers.colorWithAlpha(255, 236, 210, 0.0D), UiHelpers.colorWithAlpha(255, 236, 210, 0.0D)}, new float[]{0.0F, 0.4F, 0.4F, 0.5F, 0.5F, 1.0F});
+                  painter.drawLinear(canvas, 135.0, new int[]{UiHelpers.colorWithAlpha(255, 240, 220, 0.14D), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.3D)).intValue()}, new float[]{0.0F, 0.4F, 1.0F});
+                  painter.drawRepeatingLinear(canvas, 86.0D, 10.0F * this.scale, new int[]{UiHelpers.colorWithAlpha(255, 236, 210, 0.0D), UiHelpers.colorWithAlpha(255, 236, 210, 0.0D), UiHelpers.colorWithAlpha(255, 236, 210, 0.045D), UiHelpers.colorWithAlpha(255, 236, 210, 0.045D), UiHelpers.colorWithAlpha(255, 236, 210, 0.0D), UiHelpers.colorWithAlpha(255, 236, 210, 0.0D)}, new float[]{0.0F, 0.4F, 0.4F, 0.5F, 0.5F, 1.0F});
                   break themed;
                case -684396503:
                   if (!themeId.equals("pelerin")) {
                      break;
                   }
 
-                  painter.fillLinear(canvas, 135.0, new int[]{UiHelpers.colorWithAlpha(255, 220, 200, 0.18D), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.16D)).intValue()}, new float[]{0.0F, 0.45F, 1.0F});
-                  painter.fillStripes(canvas, 94.0D, 9.0F * this.scale, new int[]{UiHelpers.colorWithAlpha(40, 8, 2, 0.0D), UiHelpers.colorWithAlpha(40, 8, 2, 0.0D), UiHelpers.colorWithAlpha(40, 8, 2, 0.14D), UiHelpers.colorWithAlpha(40, 8, 2, 0.14D), UiHelpers.colorWithAlpha(40, 8, 2, 0.0D), UiHelpers.colorWithAlpha(40, 8, 2, 0.0D)}, new float[]{0.0F, 0.44444445F, 0.44444445F, 0.5555556F, 0.5555556F, 1.0F});
+                  painter.drawLinear(canvas, 135.0, new int[]{UiHelpers.colorWithAlpha(255, 220, 200, 0.18D), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.16D)).intValue()}, new float[]{0.0F, 0.45F, 1.0F});
+                  painter.drawRepeatingLinear(canvas, 94.0D, 9.0F * this.scale, new int[]{UiHelpers.colorWithAlpha(40, 8, 2, 0.0D), UiHelpers.colorWithAlpha(40, 8, 2, 0.0D), UiHelpers.colorWithAlpha(40, 8, 2, 0.14D), UiHelpers.colorWithAlpha(40, 8, 2, 0.14D), UiHelpers.colorWithAlpha(40, 8, 2, 0.0D), UiHelpers.colorWithAlpha(40, 8, 2, 0.0D)}, new float[]{0.0F, 0.44444445F, 0.44444445F, 0.5555556F, 0.5555556F, 1.0F});
                   break themed;
                case 92926569:
                   if (!themeId.equals("ambre")) {
                      break;
                   }
 
-                  painter.fillRadial(canvas, 0.42F, 0.38F, new int[]{UiHelpers.colorWithAlpha(255, 236, 170, 0.62D), UiHelpers.colorWithAlpha(255, 200, 90, 0.18D), UiHelpers.colorWithAlpha(120, 58, 0, 0.32D)}, new float[]{0.0F, 0.42F, 1.0F});
+                  painter.drawRadialToCorners(canvas, 0.42F, 0.38F, new int[]{UiHelpers.colorWithAlpha(255, 236, 170, 0.62D), UiHelpers.colorWithAlpha(255, 200, 90, 0.18D), UiHelpers.colorWithAlpha(120, 58, 0, 0.32D)}, new float[]{0.0F, 0.42F, 1.0F});
                   break themed;
                case 102863371:
                   if (!themeId.equals("leste")) {
@@ -323,24 +323,24 @@ public final class TileRenderer {
 
                   // Only four colours and stops here, with the band from 0.75 to 1 of a 4-unit
                   // period: again one unit wide.
-                  painter.fillStripes(canvas, 35.0, 4.0F * this.scale, new int[]{((Number)highlight.i(0.0D)).intValue(), ((Number)highlight.i(0.0D)).intValue(), ((Number)highlight.i(0.03D)).intValue(), ((Number)highlight.i(0.03D)).intValue()}, new float[]{0.0F, 0.75F, 0.75F, 1.0F});
-                  painter.fillLinear(canvas, 160.0, new int[]{((Number)highlight.i(0.24D)).intValue(), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.22D)).intValue()}, new float[]{0.0F, 0.44F, 1.0F});
+                  painter.drawRepeatingLinear(canvas, 35.0, 4.0F * this.scale, new int[]{((Number)highlight.i(0.0D)).intValue(), ((Number)highlight.i(0.0D)).intValue(), ((Number)highlight.i(0.03D)).intValue(), ((Number)highlight.i(0.03D)).intValue()}, new float[]{0.0F, 0.75F, 0.75F, 1.0F});
+                  painter.drawLinear(canvas, 160.0, new int[]{((Number)highlight.i(0.24D)).intValue(), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.22D)).intValue()}, new float[]{0.0F, 0.44F, 1.0F});
                   break themed;
                case 1943575762:
                   if (!themeId.equals("porte-bonheur")) {
                      break;
                   }
 
-                  painter.fillLinear(canvas, 135.0, new int[]{((Number)highlight.i(0.14D)).intValue(), ((Number)shade.i(0.08D)).intValue()}, new float[]{0.0F, 1.0F});
-                  painter.fillEllipse(canvas, 0.72F, 0.78F, 0.3F * size, 0.18F * size, new int[]{UiHelpers.colorWithAlpha(150, 120, 80, 0.13D), UiHelpers.colorWithAlpha(150, 120, 80, 0.0D)}, new float[]{0.0F, 0.7F});
-                  painter.fillRadial(canvas, 0.28F, 0.22F, new int[]{((Number)highlight.i(0.5D)).intValue(), ((Number)highlight.i(0.0D)).intValue()}, new float[]{0.0F, 0.38F});
+                  painter.drawLinear(canvas, 135.0, new int[]{((Number)highlight.i(0.14D)).intValue(), ((Number)shade.i(0.08D)).intValue()}, new float[]{0.0F, 1.0F});
+                  painter.drawRadial(canvas, 0.72F, 0.78F, 0.3F * size, 0.18F * size, new int[]{UiHelpers.colorWithAlpha(150, 120, 80, 0.13D), UiHelpers.colorWithAlpha(150, 120, 80, 0.0D)}, new float[]{0.0F, 0.7F});
+                  painter.drawRadialToCorners(canvas, 0.28F, 0.22F, new int[]{((Number)highlight.i(0.5D)).intValue(), ((Number)highlight.i(0.0D)).intValue()}, new float[]{0.0F, 0.38F});
                   break themed;
                default:
                   break;
             }
 
-            painter.fillLinear(canvas, 135.0, new int[]{((Number)highlight.i(0.22D)).intValue(), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.0D)).intValue(), ((Number)shade.i(0.1D)).intValue()}, new float[]{0.0F, 0.42F, 0.62F, 1.0F});
-            painter.fillStripes(canvas, 97.0, 11.0F * this.scale, new int[]{UiHelpers.colorWithAlpha(120, 78, 30, 0.0D), UiHelpers.colorWithAlpha(120, 78, 30, 0.0D), UiHelpers.colorWithAlpha(120, 78, 30, 0.07D), UiHelpers.colorWithAlpha(120, 78, 30, 0.07D), UiHelpers.colorWithAlpha(120, 78, 30, 0.0D), UiHelpers.colorWithAlpha(120, 78, 30, 0.0D)}, new float[]{0.0F, 0.45454547F, 0.45454547F, 0.54545456F, 0.54545456F, 1.0F});
+            painter.drawLinear(canvas, 135.0, new int[]{((Number)highlight.i(0.22D)).intValue(), ((Number)highlight.i(0.0D)).intValue(), ((Number)shade.i(0.0D)).intValue(), ((Number)shade.i(0.1D)).intValue()}, new float[]{0.0F, 0.42F, 0.62F, 1.0F});
+            painter.drawRepeatingLinear(canvas, 97.0, 11.0F * this.scale, new int[]{UiHelpers.colorWithAlpha(120, 78, 30, 0.0D), UiHelpers.colorWithAlpha(120, 78, 30, 0.0D), UiHelpers.colorWithAlpha(120, 78, 30, 0.07D), UiHelpers.colorWithAlpha(120, 78, 30, 0.07D), UiHelpers.colorWithAlpha(120, 78, 30, 0.0D), UiHelpers.colorWithAlpha(120, 78, 30, 0.0D)}, new float[]{0.0F, 0.45454547F, 0.45454547F, 0.54545456F, 0.54545456F, 1.0F});
          }
 
          if (joker) {

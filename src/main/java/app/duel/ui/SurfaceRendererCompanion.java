@@ -1,0 +1,5 @@
+package app.duel.ui;
+
+/** Compagnon de DuelSurfaceRenderer (sans membre). */
+public final class SurfaceRendererCompanion {
+}
