@@ -166,7 +166,7 @@ public final class Animator {
      * @param fin callback fired when the action completes
      */
     public static void launchShot(Animator animator, ArrayList items, ChartOrientation posture, double intensity,
-            b5.a_2 fin, int flags) {
+            kotlin.jvm.functions.Function0 fin, int flags) {
         // Flag 4 forces power 0.6. Instant is 0 only when flag 8 is set, and only then is the
         // throw animated.
         double power = (flags & 4) != 0 ? 0.6 : intensity;
