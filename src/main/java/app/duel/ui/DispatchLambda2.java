@@ -162,10 +162,10 @@ public final class DispatchLambda2 implements b5.e_2 {
                 }
                 return o4.x_2.a;
             case 7:
-                ReliefItem a = (ReliefItem) arg0;
-                ReliefItem b = (ReliefItem) arg1;
+                ToneSpec a = (ToneSpec) arg0;
+                ToneSpec b = (ToneSpec) arg1;
                 float[] lightDir = RenderMath.lightDir;
-                double diff = ValueHelpers.combine(a.y, b.y, 0.5d, a.x - b.x);
+                double diff = ValueHelpers.mapRange(a.frequency, b.frequency, 0.5d, a.time - b.time);
                 int order = -1;
                 // Maps the sign to -1, 0 or 1. A NaN passes this test but fails diff > 0, so it
                 // counts as equal.
@@ -222,14 +222,14 @@ public final class DispatchLambda2 implements b5.e_2 {
                             Object next2 = iterator2.next();
                             c5.k_2.d(next2, "next(...)");
                             Token token2 = (Token) next2;
-                            if (token2.flagged && !token2.enabled) {
+                            if (token2.selected && !token2.enabled) {
                                 // Lift follows the chart scale: a scale of 10 gives 26.
-                                token2.lift = chart.scale * 2.6d;
+                                token2.velX = chart.scale * 2.6d;
                             }
                         }
-                        s.scheduleAction(560.0d, fin);
+                        s.schedule(560.0d, fin);
                     } else {
-                        s.scheduleAction(380.0d, fin);
+                        s.schedule(380.0d, fin);
                     }
                 }
                 return o4.x_2.a;
@@ -239,7 +239,7 @@ public final class DispatchLambda2 implements b5.e_2 {
                 // Z plus X velocity difference, weighted by 4: a gap of 0.5 gives 2.0 before
                 // combine.
                 double d = (a2.posZ + a2.velX - b2.posZ - b2.velX) * 4;
-                double dist = ValueHelpers.combine(a2.posY, b2.posY, 0.02d, d);
+                double dist = ValueHelpers.mapRange(a2.posY, b2.posY, 0.02d, d);
                 int order2 = -1;
                 // Same sign mapping as kind 7; a NaN distance also yields 0.
                 if (!(dist < 0.0d)) {
