@@ -86,20 +86,20 @@ public final class SceneLambda implements b5.c_2 {
         Animator scene = (Animator) obj;
         Intrinsics.checkNotNullParameter(scene, "s");
         // The generation counter rises once per call, before any state is torn down.
-        scene.generation++;
-        Animation animation = scene.animation;
+        scene.sessionId++;
+        Animation animation = scene.pendingBatch;
         if (animation != null) {
             // Each field is cleared before its handle is called, so the scene no longer holds the
             // handle even if the call throws.
-            scene.animation = null;
-            animation.job.a();
+            scene.pendingBatch = null;
+            animation.listener.a();
         }
-        a1.b_2 pendingTask = scene.pendingTask;
+        app.game.DispatchTask pendingTask = scene.cancelHandle;
         if (pendingTask != null) {
-            scene.pendingTask = null;
+            scene.cancelHandle = null;
             pendingTask.a();
         }
-        Iterator iterator = scene.tokens.iterator();
+        Iterator iterator = scene.balls.iterator();
         Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -107,22 +107,22 @@ public final class SceneLambda implements b5.c_2 {
             Token token = (Token) next;
             // Every token loses its settle time and is reset, whether or not new messages or shots
             // follow.
-            token.settleTime = Double.NaN;
-            Animator.resetToken(token);
+            token.startTime = Double.NaN;
+            Animator.resetBody(token);
         }
         java.util.List empty = p4.s_2.d;
-        scene.spokenLines = empty;
-        p4.q_2.D0(scene.pendingEffects, new GameStateUpdater(null, 3));
+        scene.activeIds = empty;
+        p4.q_2.D0(scene.groups, new GameStateUpdater(null, 3));
         // Empty lists start nothing. Speaking and launching are independent, so both can run in
         // one update.
         if (!messages.isEmpty()) {
-            Animator.speakText$default(scene, side, empty, text, messages, null, 32);
+            Animator.speakText(scene, side, empty, text, messages, null, 32);
         }
         if (!shots.isEmpty()) {
-            Animator.launchShot$default(scene, shots, side, 0.0, null, 52);
+            Animator.launchShot(scene, shots, side, 0.0, null, 52);
         }
         // The mode is set only if, after the calls above, no animation or shake is active.
-        if (scene.animation == null && scene.shake == null) {
+        if (scene.pendingBatch == null && scene.overlay == null) {
             scene.setMode(side);
         }
         // Selection is taken from the controller last, after the scene has been reset.

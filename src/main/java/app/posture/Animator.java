@@ -977,7 +977,7 @@ public final class Animator {
      * @param fin   callback fired when the group is in place
      */
     public static void speakText(Animator animator, ChartOrientation posture, List pieces, String texte,
-            ArrayList extra, b5.a_2 fin, int flags) {
+            ArrayList extra, kotlin.jvm.functions.Function0 fin, int flags) {
         List extraItems;
         // Flag 8 drops the extra items. Instant is 0, and the move animated, only when flag 0x10
         // is set.

@@ -21,7 +21,7 @@ public final class LayoutRenderer implements b5.e_2 {
         final b5.a_2 onFinish = (b5.a_2)o2;
         // 24 is the default-argument mask for the $default helper. Arguments whose bits are set
         // take their defaults.
-        Animator.launchShot$default(tableScene, this.shots, this.orientation, this.power, onFinish, 24);
+        Animator.launchShot(tableScene, this.shots, this.orientation, this.power, onFinish, 24);
         return o4.x_2.a;
     }
 }

@@ -141,7 +141,7 @@ public final class SkyRenderer {
         }
         String label = obj.label;
         TileRenderer renderer = this.renderContext;
-        HashMap paths = (HashMap) renderer.paths$delegate.getValue();
+        HashMap paths = renderer.bitmaps;
         // Base textures are cached per label in renderer.paths and built only on the first miss,
         // so a theme change for an existing label does not rebuild its texture.
         Object result = paths.get(label);
@@ -482,7 +482,7 @@ public final class SkyRenderer {
                 RectF rect = this.destRect;
                 rect.set(shadowLeft, shadowTop, shadowRight, shadowBottom);
                 TileRenderer renderer = renderContext;
-                Bitmap shadow = (Bitmap)renderer.shadowPath$delegate.getValue();
+                Bitmap shadow = (Bitmap)renderer.rightPath$delegate.getValue();
                 android.graphics.Paint paint = this.bitmapPaint;
                 canvas.drawBitmap(shadow, null, rect, paint);
                 android.graphics.Paint fill = shapePaint;
