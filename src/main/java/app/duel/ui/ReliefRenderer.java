@@ -291,7 +291,7 @@ public final class ReliefRenderer {
                     Bitmap out = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
                     Checks.checkExpressionValueIsNotNull(out, "createBitmap(...)");
                     Canvas dc = new Canvas(out);
-                    dc.drawColor(ColorUtil.parseHexColor(mainDef.colors.face));
+                    dc.drawColor(UiHelpers.parseHexColor(mainDef.colors.face));
                     TileRenderer.drawTheme(dc, new GradientPainter(128), mainDef.id);
                     int[] baseTex = new int[1];
                     GLES20.glGenTextures(1, baseTex, 0);
@@ -315,9 +315,9 @@ public final class ReliefRenderer {
                         // side.
                         float unit = (float) (256 / 0.76);
                         Couleurs colors = faceDef.colors;
-                        int faceColor = ColorUtil.parseHexColor(colors.face);
+                        int faceColor = UiHelpers.parseHexColor(colors.face);
                         String pipHex = colors.pip;
-                        int pipColor = ColorUtil.parseHexColor(pipHex);
+                        int pipColor = UiHelpers.parseHexColor(pipHex);
                         fc.translate(-unit * 0.12F, -unit * 0.12F);
                         fc.drawColor(faceColor);
                         TileRenderer.drawTheme(fc, new GradientPainter(unit), faceDef.id);
@@ -340,7 +340,7 @@ public final class ReliefRenderer {
                                 jokerHex = pipHex;
                             }
 
-                            TileRenderer.drawFace(fc, ColorUtil.parseHexColor(jokerHex), pipColor, faceColor);
+                            TileRenderer.drawDie$drawFace(fc, UiHelpers.parseHexColor(jokerHex), pipColor, faceColor);
                             fc.restore();
                         } else {
                             Paint p = new Paint(5);
@@ -359,7 +359,7 @@ public final class ReliefRenderer {
                                 p.setShader(null);
                                 p.setColor(pipColor);
                                 fc.drawCircle(cx, cy, r, p);
-                                p.setShader(new RadialGradient(cx, cy, r, new int[]{ColorUtil.colorWithAlpha(0, 0, 0, 0.0), ColorUtil.colorWithAlpha(0, 0, 0, 0.0), ColorUtil.colorWithAlpha(0, 0, 0, 0.3)}, new float[]{0.0F, 0.55F, 1.0F}, Shader.TileMode.CLAMP));
+                                p.setShader(new RadialGradient(cx, cy, r, new int[]{UiHelpers.colorWithAlpha(0, 0, 0, 0.0), UiHelpers.colorWithAlpha(0, 0, 0, 0.0), UiHelpers.colorWithAlpha(0, 0, 0, 0.3)}, new float[]{0.0F, 0.55F, 1.0F}, Shader.TileMode.CLAMP));
                                 fc.drawCircle(cx, cy, r, p);
                             }
                         }
@@ -414,7 +414,7 @@ public final class ReliefRenderer {
                 GLES20.glUniform3f(this.uniformLocation("uBit"), 0.0F, 1.0F, 0.0F);
 
                 for (int faceIndex = 1; faceIndex < 7; ++faceIndex) {
-                    FaceVectors spec = (FaceVectors) MapFactory.lookup(faceIndex, RenderMath.faceSpecs);
+                    FaceVectors spec = (FaceVectors) MapFactory.lookup(faceIndex, (Map) RenderMath.faceSpecs);
                     double[] uAxis = spec.uAxis;
                     double[] vAxis = spec.vAxis;
                     double[] origin = spec.origin;

@@ -68,7 +68,7 @@ public final class SkyRenderer {
         this.destRect = new RectF();
         android.graphics.Paint paint = new TextPaint(1);
         paint.setTextSize(12.0f);
-        paint.setColor(TavernScreens.parseHexColor("#cdb995"));
+        paint.setColor(UiHelpers.parseHexColor("#cdb995"));
         paint.setTypeface((Build.VERSION.SDK_INT >= 28 ? Fonts.sansSerifBold() : Typeface.DEFAULT_BOLD));
         paint.setShadowLayer(2.0f, 0.0f, 1.0f, TavernScreens.colorWithAlpha(0, 0, 0, 0.7d));
         this.labelPaint = (TextPaint)paint;
@@ -151,7 +151,7 @@ public final class SkyRenderer {
             Bitmap bitmap = Bitmap.createBitmap(176, 176, Bitmap.Config.ARGB_8888);
             Canvas bitmapCanvas = new Canvas(bitmap);
             float edge = 176;
-            bitmapCanvas.drawColor(TavernScreens.parseHexColor(theme.colors.face));
+            bitmapCanvas.drawColor(UiHelpers.parseHexColor(theme.colors.face));
             Path path = new Path();
             // With even-odd fill, only the frame from -edge to 2·edge outside the tile is painted.
             // The blur then bleeds that dark frame inward as a shadow along the tile edges, with
@@ -327,7 +327,7 @@ public final class SkyRenderer {
             if (transform > 0.0d) {
                 android.graphics.Paint paint = shapePaint;
                 paint.setShader(null);
-                paint.setColor(TavernScreens.parseHexColor("#140b04"));
+                paint.setColor(UiHelpers.parseHexColor("#140b04"));
                 // bitmapPaint and shapePaint are shared by all draws, so each overlay sets its
                 // alpha and puts it back to 255 afterwards.
                 paint.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(transform * 255), 0, 255));
@@ -487,7 +487,7 @@ public final class SkyRenderer {
                 canvas.drawBitmap(shadow, null, rect, paint);
                 android.graphics.Paint fill = shapePaint;
                 fill.setShader(null);
-                fill.setColor(TavernScreens.parseHexColor(renderer.lookupTheme(type).colors.face));
+                fill.setColor(UiHelpers.parseHexColor(renderer.lookupTheme(type).colors.face));
                 float depth = 0.1f * size;
                 // A slab in the theme colour, 0.1 × size lower than the face, shows as the token's
                 // lower edge.

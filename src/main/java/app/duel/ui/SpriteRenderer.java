@@ -47,7 +47,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 // Flag 5 is anti-aliasing plus dithering, which smooths banding in a soft
                 // gradient.
                 Paint paint = new Paint(5);
-                int[] colors = {TavernScreens.rgba(255, 236, 205, 0.95d), TavernScreens.rgba(255, 220, 170, 0.35d), TavernScreens.rgba(255, 220, 170, 0.0d)};
+                int[] colors = {UiHelpers.colorWithAlpha(255, 236, 205, 0.95d), UiHelpers.colorWithAlpha(255, 220, 170, 0.35d), UiHelpers.colorWithAlpha(255, 220, 170, 0.0d)};
                 float[] stops = {0.0f, 0.38f, 0.7f};
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
                 // Unit gradient, stretched and moved into place by the local matrix.
@@ -71,7 +71,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 Bitmap bitmap = Bitmap.createBitmap(176, 176, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 GradientPainter gradientPainter = new GradientPainter(176);
-                int[] colors = {TavernScreens.rgba(58, 48, 40, 0.62d), TavernScreens.rgba(30, 24, 20, 0.7d)};
+                int[] colors = {UiHelpers.colorWithAlpha(58, 48, 40, 0.62d), UiHelpers.colorWithAlpha(30, 24, 20, 0.7d)};
                 float[] stops = {0.0f, 1.0f};
                 double angle = 160.0d;
                 gradientPainter.drawLinear(canvas, angle, colors, stops);
@@ -87,12 +87,12 @@ public final class SpriteRenderer implements b5.a_2 {
                 canvas.clipPath((Path) this.dummy.clipPath$delegate.getValue());
                 int size = 176;
                 // 0.22 × 176 = 38.72.
-                this.dummy.drawBlurShadow(canvas, size * 0.22f, TavernScreens.rgba(255, 186, 84, 0.62d));
+                this.dummy.drawBlurShadow(canvas, size * 0.22f, UiHelpers.colorWithAlpha(255, 186, 84, 0.62d));
                 Paint paint = new Paint(1);
                 paint.setStyle(Paint.Style.STROKE);
                 float side = size;
                 paint.setStrokeWidth(side * 0.1f);
-                paint.setColor(TavernScreens.rgba(255, 198, 100, 0.9d));
+                paint.setColor(UiHelpers.colorWithAlpha(255, 198, 100, 0.9d));
                 canvas.drawPath((Path) this.dummy.clipPath$delegate.getValue(), paint);
                 canvas.restore();
                 return bitmap;
@@ -103,7 +103,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 float side = 128;
                 float half = side / 2.0f;
                 Paint paint = new Paint(5);
-                int[] colors = {TavernScreens.rgba(255, 206, 116, 0.7d), TavernScreens.rgba(255, 186, 82, 0.44d), TavernScreens.rgba(255, 172, 64, 0.16d), TavernScreens.rgba(255, 170, 60, 0.0d)};
+                int[] colors = {UiHelpers.colorWithAlpha(255, 206, 116, 0.7d), UiHelpers.colorWithAlpha(255, 186, 82, 0.44d), UiHelpers.colorWithAlpha(255, 172, 64, 0.16d), UiHelpers.colorWithAlpha(255, 170, 60, 0.0d)};
                 float[] stops = {0.0f, 0.5f, 0.76f, 1.0f};
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
                 // The radius is half the side, so the gradient reaches the edge midpoints; the
@@ -118,7 +118,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 Paint paint = new Paint(5);
                 float side = 128;
                 float half = side / 2.0f;
-                int[] colors = {TavernScreens.rgba(6, 3, 1, 0.82d), TavernScreens.rgba(6, 3, 1, 0.55d), TavernScreens.rgba(6, 3, 1, 0.18d), TavernScreens.rgba(6, 3, 1, 0.0d)};
+                int[] colors = {UiHelpers.colorWithAlpha(6, 3, 1, 0.82d), UiHelpers.colorWithAlpha(6, 3, 1, 0.55d), UiHelpers.colorWithAlpha(6, 3, 1, 0.18d), UiHelpers.colorWithAlpha(6, 3, 1, 0.0d)};
                 float[] stops = {0.0f, 0.42f, 0.74f, 1.0f};
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
                 paint.setShader(new RadialGradient(half, half, half, colors, stops, tileMode));
@@ -131,7 +131,7 @@ public final class SpriteRenderer implements b5.a_2 {
                 Bitmap bitmap = Bitmap.createBitmap(340, 104, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 Paint paint = new Paint(5);
-                int[] colors = {TavernScreens.rgba(6, 3, 1, 0.78d), TavernScreens.rgba(6, 3, 1, 0.44d), TavernScreens.rgba(6, 3, 1, 0.12d), TavernScreens.rgba(6, 3, 1, 0.0d)};
+                int[] colors = {UiHelpers.colorWithAlpha(6, 3, 1, 0.78d), UiHelpers.colorWithAlpha(6, 3, 1, 0.44d), UiHelpers.colorWithAlpha(6, 3, 1, 0.12d), UiHelpers.colorWithAlpha(6, 3, 1, 0.0d)};
                 float[] stops = {0.0f, 0.5f, 0.78f, 1.0f};
                 Shader.TileMode tileMode = Shader.TileMode.CLAMP;
                 float radius = 1.0f;

@@ -1,0 +1,24 @@
+package app.compose;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Shader;
+import app.duel.ui.CardRenderer;
+import kotlin.jvm.functions.Function0;
+
+/** Fabrique paresseuse : [kind] 7, le motif de bois répété qui habille le bac à dés de [owner]. */
+public final class PaintFactory implements Function0<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public PaintFactory(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bitmap wood = (Bitmap) ((CardRenderer) owner).tileRenderer.shadowPath$delegate.getValue();
+        return new BitmapShader(wood, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+    }
+}
