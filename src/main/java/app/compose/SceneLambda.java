@@ -26,6 +26,7 @@ import app.posture.BodyLayout;
 import app.posture.BodyPart;
 import app.posture.Camera;
 import app.posture.ChartBounds;
+import app.posture.Placement;
 import app.posture.ChartLabel;
 import app.posture.ChartLayout;
 import app.posture.ChartMath;
@@ -38,7 +39,7 @@ import app.posture.RenderMath;
 import app.posture.SceneConfig;
 import app.posture.Animator;
 import app.posture.Token;
-import app.posture.Track;
+import app.posture.Envelope;
 
 import h2.t2_2;
 
@@ -274,16 +275,16 @@ public final class SceneLambda implements b5.c_2 {
                     DuelSurfaceRenderer surfaceRenderer = (DuelSurfaceRenderer) fifth;
                     p1.d_2 drawScope = (p1.d_2) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                    controller.redrawTrigger.g();
+                    controller.revision.get();
                     Animator scene = controller.scene;
                     boolean tokensHidden = (Boolean) tokensHiddenState.getValue();
-                    RectF dst = renderer.dstRect;
-                    TileRenderer tiles = renderer.tiles;
+                    RectF dst = renderer.destRect;
+                    TileRenderer tiles = renderer.renderContext;
                     float[] values = renderer.matrixValues;
                     Matrix matrix = renderer.matrix;
                     Paint bitmapPaint = renderer.bitmapPaint;
                     Intrinsics.checkNotNullParameter(scene, "scene");
-                    ChartLayout layout = scene.layout;
+                    ChartLayout layout = scene.currentLevel;
                     if (layout != null) {
                         double unitSize = layout.unit;
                         Canvas canvas = n1.c_2.a(drawScope.F().e());
@@ -296,7 +297,7 @@ public final class SceneLambda implements b5.c_2 {
                         // This vertical shift applies to everything drawn after it in this block.
                         // The surface view matrix below receives the same envelope value.
                         canvas.translate(0.0F, (float) Animator.envelopeValue(scene));
-                        Paint fillPaint = renderer.fillPaint;
+                        Paint fillPaint = renderer.shapePaint;
                         double width = layout.width;
                         double height = layout.height;
                         // The floor reaches beyond the layout on every side by this margin. For a
@@ -340,7 +341,7 @@ public final class SceneLambda implements b5.c_2 {
                                     }
                                 }
                             }
-                            Object value = tiles.floorTexture.getValue();
+                            Object value = tiles.shadowPath$delegate.getValue();
                             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                             Bitmap bitmap = (Bitmap) value;
                             Shader.TileMode mode = Shader.TileMode.REPEAT;
@@ -385,12 +386,12 @@ public final class SceneLambda implements b5.c_2 {
                             // Tokens with a weight at or below 0.001 cast no shadow. The surface
                             // pass skips them as well.
                             if (!(token.weight <= 0.001)) {
-                                ChartLayout tokenLayout = scene.layout;
+                                ChartLayout tokenLayout = scene.currentLevel;
                                 Intrinsics.checkNotNull(tokenLayout);
                                 // Lift is the height above the scaled ground level and is never
                                 // negative. The height includes velX and velZ, the same sum the
                                 // surface entries use.
-                                double lift = Math.max(0.0, token.posZ + token.velX + token.velZ - tokenLayout.groundLevel * token.scale);
+                                double lift = Math.max(0.0, token.posZ + token.velX + token.velZ - tokenLayout.ground * token.scale);
                                 double cell = tokenLayout.unit;
                                 double spriteSize = Math.floor(cell * 1.5 + 0.5);
                                 double scale = token.scale;
@@ -445,7 +446,7 @@ public final class SceneLambda implements b5.c_2 {
                                     canvas.save();
                                     canvas.concat(matrix);
                                     dst.set(0.0F, 0.0F, size, size);
-                                    canvas.drawBitmap((Bitmap) tiles.shadowSprite.getValue(), null, dst, bitmapPaint);
+                                    canvas.drawBitmap((Bitmap) tiles.leftPath$delegate.getValue(), null, dst, bitmapPaint);
                                     canvas.restore();
                                 }
                             }
@@ -473,7 +474,7 @@ public final class SceneLambda implements b5.c_2 {
                                 float min = radius - glowRadius;
                                 float max = radius + glowRadius;
                                 dst.set(min, min, max, max);
-                                canvas.drawBitmap((Bitmap) tiles.glowSprite.getValue(), null, dst, bitmapPaint);
+                                canvas.drawBitmap((Bitmap) tiles.paths$delegate.getValue(), null, dst, bitmapPaint);
                                 canvas.restore();
                                 // Alpha is set back to 255 after every sprite because the paint is
                                 // shared by all draws in this pass.
@@ -574,16 +575,16 @@ public final class SceneLambda implements b5.c_2 {
                                 bitmapPaint.setAlpha(255);
                             }
                         }
-                        double time = scene.time;
-                        ChartLayout figureLayout = scene.layout;
+                        double time = scene.clock;
+                        ChartLayout figureLayout = scene.currentLevel;
                         ChartOrientation me = ChartOrientation.MOI;
                         SceneConfig config;
                         if (figureLayout == null) {
                             config = null;
                         } else {
-                            ChartLabel anchor = figureLayout.anchorFor(scene.turn);
+                            ChartLabel anchor = figureLayout.transformFor(scene.mode);
                             double mirror;
-                            if (scene.turn == me) {
+                            if (scene.mode == me) {
                                 mirror = -1.0;
                             } else {
                                 mirror = 1.0;
@@ -592,13 +593,13 @@ public final class SceneLambda implements b5.c_2 {
                                     new PartPose(0.0, 0.0, 0.0, 0.0, mirror, 1.0),
                                     new PartPose(0.0, 0.0, 0.0, 0.0, mirror, 1.0)});
                             PartPose shadow = new PartPose(1.0, 0.0, 0.0, 0.0, 1.0, 1.0);
-                            HashMap curves = scene.transitionCurves;
+                            HashMap curves = scene.cache;
                             double transitionLength = 640.0;
                             double elapsed;
                             // The posture transition runs only when curves exist, a start time is
                             // set, fewer than 640 time units have passed and fast mode is off. The
                             // bump below is considered only when the transition does not run.
-                            if (curves != null && !Double.isNaN(scene.transitionStart) && (elapsed = time - scene.transitionStart) < 640.0 && !scene.fastMode) {
+                            if (curves != null && !Double.isNaN(scene.lastTapTime) && (elapsed = time - scene.lastTapTime) < 640.0 && !scene.quiet) {
                                 double progress = elapsed / 640.0;
                                 // Each name needs two tracks in the curves map: the name itself
                                 // for the pose and the name plus ".op" for opacity.
@@ -607,8 +608,8 @@ public final class SceneLambda implements b5.c_2 {
                                 ArrayList posed = new ArrayList<>(capacity);
                                 parts = posed;
                                 for (String name : (Iterable<String>) names) {
-                                    double opacity = ((Track) p4.w_2.z0(name + ".op", curves)).sample(progress)[0];
-                                    double[] pose = ((Track) p4.w_2.z0(name, curves)).sample(progress);
+                                    double opacity = ((Envelope) p4.w_2.z0(name + ".op", curves)).evaluate(progress)[0];
+                                    double[] pose = ((Envelope) p4.w_2.z0(name, curves)).evaluate(progress);
                                     double dx = pose[0];
                                     double dy = pose[1];
                                     double rotation = pose[2];
@@ -616,38 +617,37 @@ public final class SceneLambda implements b5.c_2 {
                                     double scaleY = pose[4];
                                     posed.add(new PartPose(opacity, dx, dy, rotation, scaleX, scaleY));
                                 }
-                                double[] shadowPose = ((Track) p4.w_2.z0("ombre", curves)).sample(progress);
+                                double[] shadowPose = ((Envelope) p4.w_2.z0("ombre", curves)).evaluate(progress);
                                 double shadowOpacity = shadowPose[0];
                                 double shadowDx = shadowPose[1];
                                 double shadowDy = shadowPose[2];
                                 double shadowScaleX = shadowPose[4];
                                 double shadowScaleY = shadowPose[5];
                                 shadow = new PartPose(shadowOpacity, shadowDx, shadowDy, 0.0, shadowScaleX, shadowScaleY);
-                            } else if (!Double.isNaN(scene.bumpStart)) {
-                                double sinceBump = time - scene.bumpStart;
+                            } else if (!Double.isNaN(scene.lastRollTime)) {
+                                double sinceBump = time - scene.lastRollTime;
                                 if (sinceBump < 110.0) {
                                     double phase = sinceBump / 110;
-                                    Curve.Companion.getClass();
                                     // Builds a triangle wave that rises from 0 to 1 at the
                                     // midpoint and falls back to 0. At phase 0.25 it is 0.5, and
                                     // at phase 0.75 it is also 0.5. After easing, it dims only the
                                     // first part, by at most 0.45.
                                     double doubled = phase * two;
                                     double triangle = !(phase < 0.5) ? two - doubled : doubled;
-                                    double eased = Curve.BUMP.value(triangle);
+                                    double eased = Curve.BUMP.apply(triangle);
                                     parts = p4.k_2.y0(new PartPose[]{new PartPose(1 - eased * 0.45, 0.0, 0.0, 0.0, 1.0, 1.0),
                                             (PartPose) parts.get(1), (PartPose) parts.get(2)});
                                 }
                             }
                             double appear;
-                            if (!Double.isNaN(scene.fadeStart)) {
-                                double sinceFade = time - scene.fadeStart;
+                            if (!Double.isNaN(scene.lastSoundTime)) {
+                                double sinceFade = time - scene.lastSoundTime;
                                 double fadeLength = 220.0;
                                 if (sinceFade < 220.0) {
                                     // Fast mode fades in over 100 units instead of 220, but the
                                     // window check above still uses 220. Between 100 and 220 the
                                     // value is clamped to 1.
-                                    appear = sinceFade / (scene.fastMode ? 100.0 : fadeLength);
+                                    appear = sinceFade / (scene.quiet ? 100.0 : fadeLength);
                                     if (appear < 0.0) {
                                         appear = 0.0;
                                     } else if (appear > 1.0) {
@@ -661,25 +661,23 @@ public final class SceneLambda implements b5.c_2 {
                             }
                             double hit;
                             double hitScale;
-                            if (!Double.isNaN(scene.hitStart)) {
-                                double sinceHit = time - scene.hitStart;
+                            if (!Double.isNaN(scene.lastDropTime)) {
+                                double sinceHit = time - scene.lastDropTime;
                                 boolean light = scene.hitLight;
                                 // A light hit lasts 240 units and a heavy hit lasts 640. After
                                 // that, hit is 0 and the halo scale is 1.
                                 if (sinceHit < (light ? 240.0 : transitionLength)) {
                                     Curve impact = Curve.IMPACT;
                                     if (light) {
-                                        Curve.Companion.getClass();
-                                        double eased = impact.value((time - scene.hitStart) / 240);
+                                        double eased = impact.apply((time - scene.lastDropTime) / 240);
                                         // A light hit rises to a peak of 0.8 at eased 0.5 and
                                         // returns to 0 at eased 1. At eased 0.25 the value is 0.25
                                         // times 1.6, which is 0.4.
                                         hit = eased < 0.5 ? eased * 0.8 * two : (two - eased * two) * 0.8;
                                         hitScale = 1.0;
                                     } else {
-                                        Track decay = Animator.DECAY_CURVE;
-                                        Curve.Companion.getClass();
-                                        double[] sample = decay.sample(impact.value((time - scene.hitStart) / 640));
+                                        Envelope decay = Animator.DECAY_CURVE;
+                                        double[] sample = decay.evaluate(impact.apply((time - scene.lastDropTime) / 640));
                                         hit = sample[0];
                                         hitScale = sample[1];
                                     }
@@ -691,30 +689,30 @@ public final class SceneLambda implements b5.c_2 {
                                 hit = 0.0;
                                 hitScale = 1.0;
                             }
-                            Material shake = scene.shake;
+                            Material shake = scene.overlay;
                             double[] offset;
-                            if (shake == null || (offset = (double[]) shake.offset) == null) {
+                            if (shake == null || (offset = (double[]) shake.payload) == null) {
                                 // Without a shake, the offset is three zeros: x shift, y shift and
                                 // rotation, used in that order when the figure is placed.
                                 offset = new double[3];
                             }
-                            ChartOrientation turn = scene.turn;
+                            ChartOrientation turn = scene.mode;
                             double anchorX = anchor.x;
-                            double figureSize = figureLayout.figureSize;
+                            double figureSize = figureLayout.scale;
                             double top = anchor.y - figureSize * 0.45;
                             config = new SceneConfig(turn, anchorX - figureSize / two, top, figureSize, appear, parts, shadow, hit, hitScale, offset);
                         }
                         ChartOrientation him = ChartOrientation.LUI;
                         if (config != null) {
-                            double hitAmount = config.hitAmount;
+                            double hitAmount = config.angle;
                             double[] offset = config.offset;
-                            ChartOrientation side = config.side;
-                            double size = config.size;
-                            double opacity = config.opacity;
+                            ChartOrientation side = config.posture;
+                            double size = config.width;
+                            double opacity = config.height;
                             if (!(opacity <= 0.0)) {
                                 float sizeF = (float) size;
                                 canvas.save();
-                                canvas.translate((float) config.x, (float) config.y);
+                                canvas.translate((float) config.originX, (float) config.originY);
                                 float twoF = 2;
                                 float pivotX = sizeF / twoF;
                                 float pivotY = sizeF * 0.9F * 0.7F;
@@ -725,7 +723,7 @@ public final class SceneLambda implements b5.c_2 {
                                 canvas.translate((float) offset[0], (float) offset[1]);
                                 canvas.rotate((float) offset[2]);
                                 canvas.translate(-pivotX, -pivotY);
-                                PartPose shadow = config.shadow;
+                                PartPose shadow = config.style;
                                 double shadowOpacity = shadow.opacity;
                                 double lowFactor = 0.86;
                                 if (shadowOpacity > 0.0) {
@@ -748,7 +746,7 @@ public final class SceneLambda implements b5.c_2 {
                                     canvas.translate(-(float) pivotXd, -(float) pivotYd);
                                     bitmapPaint.setAlpha(e5.a_2.s(e5.a_2.Q(shadowOpacity * opacity * 255), 0, 255));
                                     dst.set((float) left, (float) top, (float) (left + w), (float) (top + h));
-                                    canvas.drawBitmap((Bitmap) tiles.figureShadow.getValue(), null, dst, bitmapPaint);
+                                    canvas.drawBitmap((Bitmap) tiles.centerPath$delegate.getValue(), null, dst, bitmapPaint);
                                     canvas.restore();
                                 }
                                 Iterator iterator = BodyLayout.allParts.iterator();
@@ -768,7 +766,7 @@ public final class SceneLambda implements b5.c_2 {
                                     // branch builds it in the order "debout", "incline", "couche".
                                     PartPose pose = (PartPose) config.parts.get(index);
                                     if (!(pose.opacity <= 0.001)) {
-                                        ChartBounds bounds = BodyLayout.placementOf(part, size, side);
+                                        Placement bounds = BodyLayout.placementOf(part, size, side);
                                         double py = bounds.pivotY;
                                         double px = bounds.pivotX;
                                         canvas.save();
@@ -783,7 +781,7 @@ public final class SceneLambda implements b5.c_2 {
                                         double bx = bounds.x;
                                         double by = bounds.y;
                                         dst.set((float) bx, (float) by, (float) (bx + bounds.width), (float) (by + bounds.height));
-                                        canvas.drawBitmap((Bitmap) ((List) tiles.partSprites.getValue()).get(index), null, dst, bitmapPaint);
+                                        canvas.drawBitmap((Bitmap) ((List) tiles.linePath$delegate.getValue()).get(index), null, dst, bitmapPaint);
                                         canvas.restore();
                                     }
                                     index = nextIndex;
@@ -877,7 +875,7 @@ public final class SceneLambda implements b5.c_2 {
                                     float pxF = (float) pivotXd;
                                     float pyF = (float) pivotYd;
                                     canvas.translate(pxF, pyF);
-                                    float haloScale = (float) config.hitScale;
+                                    float haloScale = (float) config.scale;
                                     // The halo is scaled by hitScale about its own centre, not the
                                     // figure's.
                                     canvas.scale(haloScale, haloScale);
@@ -896,11 +894,11 @@ public final class SceneLambda implements b5.c_2 {
                         }
                         // The LUI side is drawn before MOI, both after the figure, and tokens are
                         // drawn last so they sit on top.
-                        renderer.drawSide(canvas, scene, him);
-                        renderer.drawSide(canvas, scene, me);
+                        renderer.drawOverlays(canvas, scene, him);
+                        renderer.drawOverlays(canvas, scene, me);
                         if (!tokensHidden) {
                             for (Token token : (List<Token>) tokens) {
-                                renderer.drawToken(canvas, layout, scene, token);
+                                renderer.drawObject(canvas, layout, scene, token);
                             }
                         }
                         canvas.restore();
@@ -908,8 +906,8 @@ public final class SceneLambda implements b5.c_2 {
                     }
                     if (!(Boolean) surfaceHiddenState.getValue()) {
                         DuelSurfaceRenderer.Companion.getClass();
-                        ChartLayout surfaceLayout = scene.layout;
-                        a1.s_2 frame;
+                        ChartLayout surfaceLayout = scene.currentLevel;
+                        app.game.ReliefImage frame;
                         // Without a layout, no frame is built and setFrame is not called.
                         if (surfaceLayout == null) {
                             frame = null;
@@ -920,7 +918,7 @@ public final class SceneLambda implements b5.c_2 {
                                 // Only tokens flagged onSurface and heavier than 0.001 become
                                 // surface entries. The list is sorted in place before the frame is
                                 // built.
-                                if (token.onSurface) {
+                                if (token.visible) {
                                     double weight = token.weight;
                                     if (weight <= 0.001) {
                                         continue;
@@ -928,23 +926,22 @@ public final class SceneLambda implements b5.c_2 {
                                     double x = token.posX;
                                     double y = token.posY;
                                     double z = token.posZ + token.velX + token.velZ;
-                                    double[] rotation = token.rotation;
-                                    double scaled = token.scale * surfaceLayout.groundLevel;
+                                    double[] rotation = token.values;
+                                    double scaled = token.scale * surfaceLayout.ground;
                                     String tokenLabel = token.label;
-                                    double phase = token.phaseAt(scene.time);
+                                    double phase = token.easedProgress(scene.clock);
                                     double progress = token.progress;
                                     entries.add(new ToneSpec(x, y, z, rotation, scaled, tokenLabel, weight, phase, progress));
                                 }
                             }
                             DispatchLambda2 order = new DispatchLambda2(7, (byte) 0);
                             p4.p_2.B0(entries, new MultiComparator(0, order));
-                            float[] defaults = RenderMath.DEFAULT_MATRIX;
-                            float[] view = RenderMath.viewMatrix(camera, surfaceLayout.width, surfaceLayout.height, Animator.envelopeValue(scene));
-                            float[] normal = RenderMath.normalMatrix(camera);
-                            frame = new a1.s_2(view, normal, entries);
+                            float[] view = RenderMath.buildViewProjection(camera, surfaceLayout.width, surfaceLayout.height, Animator.envelopeValue(scene));
+                            float[] normal = RenderMath.cameraPosition(camera);
+                            frame = new app.game.ReliefImage(view, normal, entries);
                         }
                         if (frame != null) {
-                            surfaceRenderer.setFrame(frame);
+                            surfaceRenderer.requestFrame(frame);
                         }
                     }
                     return unit;

@@ -68,6 +68,7 @@ public final class Animator {
     public DispatchTask cancelHandle;
     public double lastDropTime;
     public double lastRollTime;
+    public boolean hitLight;
 
     public Animator(SoundPlayer oreille) {
         this.audio = oreille;

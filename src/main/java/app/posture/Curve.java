@@ -4,6 +4,8 @@ package app.posture;
 public final class Curve {
     public static final Curve EASE = new Curve(0.25, 0.1, 0.25, 1.0);
     public static final Curve STANDARD = new Curve(0.4, 0.0, 0.2, 1.0);
+    public static final Curve BUMP = new Curve(0.42, 0.0, 0.58, 1.0);
+    public static final Curve IMPACT = new Curve(0.0, 0.0, 0.58, 1.0);
 
     public final double x1;
     public final double y1;
