@@ -19,7 +19,7 @@ import app.posture.BodyLayout;
 import app.posture.BodyPart;
 import app.posture.Caption;
 import app.posture.ChartOrientation;
-import app.posture.Dimensions;
+import app.posture.Duel;
 import app.posture.Animator;
 import app.posture.Token2;
 
@@ -336,13 +336,13 @@ public final class CapturedLambda implements b5.e_2 {
                             int otherRenderer = attachOffset + 1;
                             if (attachOffset >= 0) {
                                 Token2 holder = (Token2) ((o4.h_2) params).d;
-                                Dimensions viewGroup = (Dimensions) ((o4.h_2) params).e;
+                                Duel viewGroup = (Duel) ((o4.h_2) params).e;
                                 // Each placed item starts 45 after the one before it. With three
                                 // items, previousY is clock, clock + 45 and clock + 90.
                                 double onDescendantInvalidated = renderer.clock + attachOffset * 45;
                                 holder.previousY = onDescendantInvalidated;
-                                holder.x = renderInternal[0] - viewGroup.width;
-                                holder.y = renderInternal[1] - viewGroup.height;
+                                holder.x = renderInternal[0] - viewGroup.x;
+                                holder.y = renderInternal[1] - viewGroup.y;
                                 // The end action waits for the last item plus 380. With three
                                 // items that is 90 + 380 = 470.
                                 onNestedScrollRotate = Math.max(onNestedScrollRotate, attachOffset * 45 + 380.0);
@@ -352,14 +352,14 @@ public final class CapturedLambda implements b5.e_2 {
                                 throw null;
                             }
                         }
-                        renderer.scheduleAction(onNestedScrollRotate, new a1.b_2(renderer, onGroupTap, viewType, 8));
+                        renderer.schedule(onNestedScrollRotate, new app.game.DispatchTask(renderer, onGroupTap, viewType, 8));
                     } else {
                         // In this branch the callback is delayed by a fixed 260, whatever the
                         // number of groups.
                         p4.q_2.D0(animations, new UnitOperation(onGroupTap, 3));
                         renderer.lastDropTime = renderer.clock;
                         renderer.active = true;
-                        renderer.scheduleAction(260.0, viewType);
+                        renderer.schedule(260.0, viewType);
                     }
                 }
                 return o4.x_2.a;

@@ -28,7 +28,7 @@ import drawing.DrawingScope;
 import drawing.StrokeStyle;
 
 import app.duel.ui.ActionCallback;
-import duel.ChartBodies;
+import app.duel.ui.UiHelpers;
 import app.duel.ui.ChartController;
 import app.duel.ui.SkyRenderer;
 
@@ -349,8 +349,8 @@ public final class DispatchFunction implements b5.c_2 {
                 var skyRenderer = (SkyRenderer) second;
                 var draw = (DrawingScope) arg;
                 Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
-                cc.clock.reset();
-                Animator scene7 = cc.canvas;
+                cc.elapsed.getLongValue();
+                Animator scene7 = cc.scene;
                 Intrinsics.checkNotNullParameter(scene7, "scene");
                 ChartLayout layout = scene7.currentLevel;
                 // Nothing is drawn while the scene has no current level. The controller clock is
@@ -364,21 +364,21 @@ public final class DispatchFunction implements b5.c_2 {
                 // bracket the scale so it does not leak into later drawing.
                 nativeCanvas.save();
                 nativeCanvas.scale(dp, dp);
-                float cx = (float) layout.x;
-                float cy = (float) layout.y;
+                float cx = (float) layout.width;
+                float cy = (float) layout.height;
                 // The first gradient darkens toward the edges, transparent out to 0.48 and densest
                 // at 1.0. The second adds a warm glow that fades out by 0.62.
                 skyRenderer.fillRadialGradient(nativeCanvas, cx, cy, 0.46f, 0.42f, 1.2f, 0.95f,
                         new int[]{
-                                ChartBodies.colorWithAlpha(10, 6, 3, 0.0d),
-                                ChartBodies.colorWithAlpha(10, 6, 3, 0.0d),
-                                ChartBodies.colorWithAlpha(10, 6, 3, 0.34d),
-                                ChartBodies.colorWithAlpha(6, 3, 1, 0.62d)
+                                UiHelpers.colorWithAlpha(10, 6, 3, 0.0d),
+                                UiHelpers.colorWithAlpha(10, 6, 3, 0.0d),
+                                UiHelpers.colorWithAlpha(10, 6, 3, 0.34d),
+                                UiHelpers.colorWithAlpha(6, 3, 1, 0.62d)
                         }, new float[]{0.0f, 0.48f, 0.78f, 1.0f});
                 skyRenderer.fillRadialGradient(nativeCanvas, cx, cy, 0.22f, 0.1f, 0.85f, 0.7f,
                         new int[]{
-                                ChartBodies.colorWithAlpha(255, 176, 82, 0.2d),
-                                ChartBodies.colorWithAlpha(255, 176, 82, 0.0d)
+                                UiHelpers.colorWithAlpha(255, 176, 82, 0.2d),
+                                UiHelpers.colorWithAlpha(255, 176, 82, 0.0d)
                         }, new float[]{0.0f, 0.62f});
                 nativeCanvas.restore();
                 return unit;
@@ -389,11 +389,11 @@ public final class DispatchFunction implements b5.c_2 {
                 var cc2 = (ChartController) second;
                 long frameTimeNanos = (Long) arg;
                 double now = frameTimeNanos;
-                Animator scene4 = cc2.canvas;
+                Animator scene4 = cc2.scene;
                 // The scene is advanced once to the frame time. If queued callbacks ran, it is
                 // advanced again with the same time so their changes show in this frame.
                 scene4.advance(now);
-                ArrayList cbs = cc2.callbacks;
+                ArrayList cbs = cc2.actions;
                 if (!cbs.isEmpty()) {
                     // copie avant vidage: un rappel peut en ajouter d'autres
                     List pending = CollectionsKt.toList(cbs);
@@ -406,7 +406,7 @@ public final class DispatchFunction implements b5.c_2 {
                 }
                 // The controller clock moves to the frame time only after the scene and the
                 // callbacks have run.
-                cc2.clock.advanceTo(frameTimeNanos);
+                cc2.elapsed.setLongValue(frameTimeNanos);
                 // The frame is reported as changed while the scene animates or when callbacks
                 // queued new callbacks during this pass, so another frame follows.
                 changed.element = scene4.isAnimating(scene4.clock) || !cbs.isEmpty();

@@ -663,7 +663,7 @@ public final class SceneLambda implements b5.c_2 {
                             double hitScale;
                             if (!Double.isNaN(scene.lastDropTime)) {
                                 double sinceHit = time - scene.lastDropTime;
-                                boolean light = scene.hitLight;
+                                boolean light = scene.active;
                                 // A light hit lasts 240 units and a heavy hit lasts 640. After
                                 // that, hit is 0 and the halo scale is 1.
                                 if (sinceHit < (light ? 240.0 : transitionLength)) {

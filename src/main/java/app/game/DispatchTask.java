@@ -6,7 +6,7 @@ import app.compose.Duel;
 
 import app.duel.ui.ItemLoader;
 import app.duel.ui.DuelViewModel;
-import app.duel.ui.ItemMatcher;
+import app.duel.ui.GameStateUpdater;
 import app.duel.ui.ValueInfoLoader;
 
 import app.game2.AccountViewModel;
@@ -16,7 +16,7 @@ import app.game2.Deal;
 import app.game2.JeuRepository;
 import app.game2.ValuePoolLoader;
 
-import app.posture.PostureKind;
+import app.posture.ChartOrientation;
 import app.posture.Animator;
 
 import app.tournament.Rival;
@@ -239,13 +239,13 @@ public final class DispatchTask implements b5.a_2 {
 
    case 8: {
     Animator scene = (Animator) this.primary;
-    PostureKind kind = (PostureKind) this.secondary;
+    ChartOrientation kind = (ChartOrientation) this.secondary;
     Function0 onEnd = (Function0) this.tertiary;
-    MutableListOps.removeAll(scene.entries, new ItemMatcher(kind, 3));
-    // The target is reset to the current offset before dragging ends and the animation starts.
-    scene.targetOffset = scene.offset;
-    scene.dragging = false;
-    scene.animateTo(320.0, onEnd);
+    MutableListOps.removeAll(scene.groups, new GameStateUpdater(kind, 3));
+    // The captions of that side land in the cup: a heavy hit is stamped and onEnd runs 320 ms later.
+    scene.lastDropTime = scene.clock;
+    scene.active = false;
+    scene.schedule(320.0, onEnd);
     return Unit.INSTANCE;
    }
 

@@ -68,7 +68,6 @@ public final class Animator {
     public DispatchTask cancelHandle;
     public double lastDropTime;
     public double lastRollTime;
-    public boolean hitLight;
 
     public Animator(SoundPlayer oreille) {
         this.audio = oreille;
@@ -76,7 +75,7 @@ public final class Animator {
         this.sampler = new ValueConverter(3);
         this.tilt = new Bounds(0.0, 0.0, 15);
         this.mode = ChartOrientation.MOI;
-        // NaN time stamps mean the event never happened; isIdle treats them as expired.
+        // NaN time stamps mean the event never happened; isAnimating treats them as expired.
         this.lastSoundTime = Double.NaN;
         this.lastTapTime = Double.NaN;
         this.lastRollTime = Double.NaN;
@@ -1260,7 +1259,7 @@ public final class Animator {
             this.delayedActions.removeAll((Collection) p4.l_2.d1(due));
             int dueCount = due.size();
             for (int k = 0; k < dueCount; k++) {
-                ((ScheduledAction) due.get(k)).action.a();
+                ((ScheduledAction) due.get(k)).action.invoke();
             }
         }
         Animation batch = this.pendingBatch;
@@ -1577,7 +1576,7 @@ public final class Animator {
                 updateTargets(p);
             }
         }
-        isIdle(time);
+        isAnimating(time);
     }
 
     /**
@@ -1683,7 +1682,7 @@ public final class Animator {
     }
 
     /** Whether anything is still moving or fading and so needs another frame. */
-    public final boolean isIdle(double v) {
+    public final boolean isAnimating(double v) {
         // Returns true while anything still needs frames. A NaN time stamp counts as expired;
         // otherwise each stamp keeps the view busy for its window (640, 220, 110, 640 or 420 ms).
         if (pendingBatch == null && overlay == null && delayedActions.isEmpty()
@@ -1847,7 +1846,7 @@ public final class Animator {
     }
 
     /** Run an action after the given delay, measured on the animation clock. */
-    public final void schedule(double delay, b5.a_2 action) {
+    public final void schedule(double delay, kotlin.jvm.functions.Function0 action) {
         // The delay is added to the animation clock, so the action runs on the first advance at or
         // after that time.
         ScheduledAction entry = new ScheduledAction(clock + delay, action);

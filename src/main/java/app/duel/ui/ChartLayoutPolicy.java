@@ -38,7 +38,7 @@ public final class ChartLayoutPolicy implements b5.f_2 {
         final MeasureScope measureScope = (MeasureScope) scopeArg;
         final Measurable measurable = (Measurable) measurableArg;
         final Constraints constraints = (Constraints) constraintsArg;
-        this.state.elapsed.tick();
+        this.state.elapsed.getLongValue();
         final Animator canvas = this.state.scene;
         final ChartLayout currentLevel = canvas.currentLevel;
         final int rank = this.layoutInfo.rank;
