@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
-public class WindowInsetsHolder extends app.foundation.Locals {
+public class WindowInsetsHolder extends app.foundation.Locals implements u.x1_2 {
     public static final WeakHashMap<View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
     private static final WindowInsetsHolder NO_VIEW = new WindowInsetsHolder((View) null);
 
@@ -28,6 +28,14 @@ public class WindowInsetsHolder extends app.foundation.Locals {
                 : new WindowInsets.Fixed(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                         insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         return bars;
+    }
+
+    private int accessors;
+
+    /** incrementAccessors: one more user of these insets on view. */
+    @Override
+    public void a(View view) {
+        accessors++;
     }
 
     public static final class Companion {

@@ -1,0 +1,6 @@
+// Stand-in alias (R8 name) of androidx.compose.foundation.layout.WindowInsetsHolder (Compose foundation): a is incrementAccessors.
+package u;
+
+public interface x1_2 {
+    void a(android.view.View view);
+}
