@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI): hosts a composition of layout nodes in a View;
-// lays them out at the view's size, draws them on its canvas, and (static helpers) lists the screen, acts on it and saves it as a PNG.
+// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI): hosts a composition of layout nodes in a View.
+// It lays them out at the view's size, draws them on its canvas, lists the screen, acts on it (tap, type, back) and saves it as a PNG.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -363,6 +363,17 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.config.getOrNull(SemanticsActions.SetText);
         set.action.invoke(new AnnotatedString(text));
         return true;
+    }
+
+    /** Back, as the system back key would: the activity's back handling. */
+    public void back() {
+        android.content.Context c = getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (c instanceof Activity) {
+            ((Activity) c).onBackPressed();
+        }
     }
 
     /** A press then a release at (x, y) in the view, sent to the pointer input nodes under that point. */
