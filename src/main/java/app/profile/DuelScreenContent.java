@@ -85,12 +85,12 @@ public final class DuelScreenContent implements b5.e_2 {
                         // Status bars use the dark setting in dark theme, and in light theme only
                         // when a session is stored.
                         if (!darkTheme) {
-                            Taverne taverne = mainActivity.taverne;
+                            Taverne taverne = mainActivity.app;
                             if (taverne == null) {
                                 Checks.throwUninitialized("taverne");
                                 throw null;
                             }
-                            if (taverne.sessionStore.getSession() == null) {
+                            if (taverne.sessionStore.getCurrentSession() == null) {
                                 darkStatus = false;
                             } else {
                                 darkStatus = true;
@@ -109,7 +109,7 @@ public final class DuelScreenContent implements b5.e_2 {
                         }
                         StateFactory.sideEffect((Function0) statusTask, composer);
                         AfficheDuDefi$Companion companion = AfficheDuDefi.Companion;
-                        Taverne taverne = mainActivity.taverne;
+                        Taverne taverne = mainActivity.app;
                         if (taverne == null) {
                             Checks.throwUninitialized("taverne");
                             throw null;
@@ -256,7 +256,7 @@ public final class DuelScreenContent implements b5.e_2 {
                     int changed = (Integer) second;
                     int activityFlags = MainActivity.activityFlags;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        Taverne taverne = mainActivity.taverne;
+                        Taverne taverne = mainActivity.app;
                         if (taverne == null) {
                             Checks.throwUninitialized("taverne");
                             throw null;
