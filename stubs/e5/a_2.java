@@ -20,4 +20,9 @@ public final class a_2 {
     public static androidx.savedstate.SavedStateRegistryOwner C(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    // Compose UI layer: androidx.compose.ui.res.painterResource
+    public static s1.b_2 M(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

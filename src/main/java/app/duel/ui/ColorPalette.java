@@ -16,4 +16,7 @@ public abstract class ColorPalette {
     public static final long shadow = n1.a0_2.d(4281302357L);
     public static final long surface = n1.a0_2.d(4294174415L);
     public static final long white = n1.a0_2.d(4294702826L);
+    /** The dark scheme's base and accent. */
+    public static final long darkBase = ink;
+    public static final long darkAccent = accent;
 }

@@ -98,7 +98,7 @@ public abstract class TextUtils2 {
             }
             // The first argument is the visibility flag. Slots 1-3 pass through unchanged, and
             // 196608 marks the content lambda slot for the callee.
-            l.k_2.b(choiceKey != null, modifier2, contentPadding2, verticalArrangement2, null, a1.q_2.c(1191081050, new ChoiceSlotLambda(memorizedKey, content, $dirty), composer), composer, $dirty & 112 | 196608 | $dirty & 896 | $dirty & 7168, 16);
+            l.k_2.b(choiceKey != null, modifier2, contentPadding2, verticalArrangement2, null, a1.q_2.c(1191081050, new ContentLambdas(memorizedKey, content, $dirty), composer), composer, $dirty & 112 | 196608 | $dirty & 896 | $dirty & 7168, 16);
         } else {
             composer.S();
             contentPadding2 = contentPadding;
@@ -107,7 +107,7 @@ public abstract class TextUtils2 {
         // this scope needs recomposing. Every composable below ends the same way.
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChoiceSlotScope(choiceKey, modifier2, contentPadding2, verticalArrangement2, content, $changed, $default);
+            scopeUpdate.d = new ContentRenderer(choiceKey, modifier2, contentPadding2, verticalArrangement2, content, $changed, $default);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class TextUtils2 {
         }
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlayerPieceScope(playerIndex, colorIndex, size, modifier2, $changed);
+            scopeUpdate.d = new IndicatorRecompose(playerIndex, colorIndex, size, modifier2, $changed);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class TextUtils2 {
         }
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PieceBadgeScope(emblemId, color, size, modifier, $changed);
+            scopeUpdate.d = new TimerContent(emblemId, color, size, modifier, $changed);
         }
     }
 
@@ -224,11 +224,11 @@ public abstract class TextUtils2 {
         g1.r_2 modifier2;
         if (composer.P($dirty & 1, ($dirty & 147) != 146)) {
             modifier2 = modifierDefault != 0 ? g1.o_2.a : modifier;
-            List emblems = Emblems.all;
+            List emblems = Emblems.emblemKeys;
             int emblemId = Emblems.emblemIdOf(rival.embleme);
-            ArrayList colors = HeraldryData.colors;
+            ArrayList colors = HeraldryData.palette;
             // A rival whose id has no entry in colorIndexById falls back to color index 6.
-            Integer colorIndex = (Integer) ((Map) HeraldryData.colorIndexById).get(rival.id);
+            Integer colorIndex = (Integer) ((Map) HeraldryData.presetNames).get(rival.id);
             // Shifting left by 3 moves each slot up one position. With mask 8064, size (slot 1)
             // lands on PieceBadge's size slot 2, and modifier (slot 2) lands on its slot 3. The
             // emblem and color slots stay 0.
@@ -239,7 +239,7 @@ public abstract class TextUtils2 {
         }
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RivalPieceScope(rival, size, modifier2, $changed, $default);
+            scopeUpdate.d = new LabeledIconContent(rival, size, modifier2, $changed, $default);
         }
     }
 
@@ -257,9 +257,9 @@ public abstract class TextUtils2 {
             // charaId seeds both choices: first selects the emblem and second selects the color
             // index.
             IntPair2 intPairSeedPair = TournamentUtils.seedPair(charaId);
-            List emblems = Emblems.all;
+            List emblems = Emblems.emblemKeys;
             int emblemId = Emblems.emblemIdAt(intPairSeedPair.first);
-            ArrayList colors = HeraldryData.colors;
+            ArrayList colors = HeraldryData.palette;
             long color = HeraldryData.colorAt(intPairSeedPair.second);
             g1.o_2 companion = g1.o_2.a;
             // Same shift as RivalPiece: size moves from slot 1 to slot 2 and the modifier from
@@ -332,7 +332,7 @@ public abstract class TextUtils2 {
         }
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RivalPieceScope(modifier2, size, content, $changed, $default);
+            scopeUpdate.d = new LabeledIconContent(modifier2, size, content, $changed, $default);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class TextUtils2 {
         // Slot 0 is always compared here. No static flag from the caller is honoured.
         int $dirty = (composer.e(playerCount) ? 4 : 2) | $changed;
         if (composer.P($dirty & 1, ($dirty & 19) != 18)) {
-            o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f, a1.q_2.c(-1639892863, new ChoiceBoxContent(playerCount, choisir), composer), composer, 390);
+            o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f, a1.q_2.c(-1639892863, new ObjectiveChoiceRow(playerCount, choisir), composer), composer, 390);
         } else {
             composer.S();
         }
@@ -364,13 +364,13 @@ public abstract class TextUtils2 {
             // "Lui" is shown instead. The extra entry uses the id -1 together with "Au hasard", so
             // choisir can receive -1. With an empty list, all three labels are fixed.
             List list = p4.k_2.y0(new o4.h_2[]{new o4.h_2(0, p4.l_2.K0(0, playerNames) == null ? "Moi" : (String) p4.l_2.K0(0, playerNames)), new o4.h_2(1, p4.l_2.K0(1, playerNames) == null ? "Lui" : (String) p4.l_2.K0(1, playerNames)), new o4.h_2(-1, "Au hasard")});
-            o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f, a1.q_2.c(1605983373, new ChoiceSlotLambda(list, selectedId, choisir), composer), composer, 390);
+            o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f, a1.q_2.c(1605983373, new ContentLambdas(list, selectedId, choisir), composer), composer, 390);
         } else {
             composer.S();
         }
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlayerSelectorScope(selectedId, playerNames, choisir, $changed);
+            scopeUpdate.d = new DispatchLambda(selectedId, playerNames, choisir, $changed);
         }
     }
 
@@ -453,13 +453,13 @@ public abstract class TextUtils2 {
             }
             composer.r();
             // 1022 passes slots 0-2 (label, modifier, color) unchanged to the text call.
-            o0.t3_2.b(label, modifier2, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, $dirty2 & 1022, 12582912, 131064);
+            o0.t3_2.b(label, modifier2, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, $dirty2 & 1022, 12582912, 131064);
         } else {
             composer.S();
         }
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledIconContent(label, modifier2, color, $changed, $default);
+            scopeUpdate.d = new IconLambda(label, modifier2, color, $changed, $default);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class TextUtils2 {
             int indexChanged = ($dirty & 14) == 4 ? 1 : 0;
             Object obj$iv = composer.M();
             if (indexChanged != 0 || obj$iv == s0.l_2.a) {
-                obj$iv = new StepSemanticsLambda(index, 1);
+                obj$iv = new SemanticsLabel(index, 1);
                 composer.i0(obj$iv);
             }
             b5.c_2 semanticsBlock = (b5.c_2) obj$iv;
@@ -710,7 +710,7 @@ public abstract class TextUtils2 {
             g1.r_2 rowBase = u.o1_2.c(g1.o_2.a, 1.0f);
             Object obj$iv = composer.M();
             if (obj$iv == s0.l_2.a) {
-                obj$iv = new SemanticsLambdas(23);
+                obj$iv = new SemanticsLambda(23);
                 composer.i0(obj$iv);
             }
             g1.r_2 rowModifier = o2.p_2.b(rowBase, true, (b5.c_2) obj$iv);
@@ -731,7 +731,7 @@ public abstract class TextUtils2 {
             s0.q_2.q(composer, compositeKeyHash, g2.g_2.g);
             s0.q_2.u(composer, g2.g_2.h);
             s0.q_2.y(g2.g_2.d, materializedModifier, composer);
-            r2.n0_2 titleStyle = TextStyles.title;
+            r2.n0_2 titleStyle = DuelTextStyles.mediumTitle;
             s0.t2_2 colorSchemeLocal = o0.a0_2.a;
             long titleColor = ((o0.z_2) composer.k(colorSchemeLocal)).o;
             if (!(1.0f > 0.0)) {
@@ -742,7 +742,7 @@ public abstract class TextUtils2 {
             o0.t3_2.b(title, new u.u0_2(1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131064);
             if (subtitle2 != null) {
                 composer.Y(680029695);
-                r2.n0_2 subtitleStyle = TextStyles.label;
+                r2.n0_2 subtitleStyle = DuelTextStyles.smallLabel;
                 // Shifting right by 3 moves subtitle's slot 1 flags into the text call's slot 0.
                 o0.t3_2.b(subtitle2, null, ((o0.z_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty >> 3 & 14, 12582912, 131066);
             } else {
@@ -831,7 +831,7 @@ public abstract class TextUtils2 {
         }
         s0.n1_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RivalAvatarScope(rival, size, selected, modifier2, colorFilter2, $changed, $default);
+            scopeUpdate.d = new MatchBoardContent(rival, size, selected, modifier2, colorFilter2, $changed, $default);
         }
     }
 

@@ -1,0 +1,74 @@
+package app.duel.ui;
+
+import net.zalvavio.taverne.R;
+
+/**
+ * Content of DialogFrame's full-screen surface: a header row (close button, title, the optional
+ * actions), then the content below it.
+ */
+public final class ResultDialog implements b5.e_2 {
+    public final b5.e_2 actions;
+    public final b5.a_2 fermer;
+    public final String title;
+    public final a1.k_2 content;
+    public final long containerColor;
+
+    public ResultDialog(b5.e_2 actions, b5.a_2 fermer, String title, a1.k_2 content, long containerColor) {
+        this.actions = actions;
+        this.fermer = fermer;
+        this.title = title;
+        this.content = content;
+        this.containerColor = containerColor;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        s0.p_2 composer = (s0.p_2) first;
+        int changed = (Integer) second;
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return o4.x_2.a;
+        }
+        g1.r_2 columnModifier = u.o1_2.c;
+        startNode(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), columnModifier, composer);
+        startNode(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) fermer, null, true,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, new CloseIcon()), (androidx.compose.runtime.Composer) composer, 0);
+        o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 0, 12582912, 131068);
+        if (actions != null) {
+            actions.h(composer, 0);
+        }
+        composer.q(true);
+        content.invoke(composer, 0);
+        composer.q(true);
+        return o4.x_2.a;
+    }
+
+    /** Opens a layout node with the given measure policy and modifier; the caller closes it. */
+    private static void startNode(Object policy, g1.r_2 modifier, s0.p_2 composer) {
+        int compositeKeyHash = Long.hashCode(composer.T);
+        s0.i1_2 localMap = composer.m();
+        g1.r_2 materializedModifier = g1.a_2.c(modifier, composer);
+        composer.b0();
+        if (composer.S) {
+            composer.l(g2.g_2.b);
+        } else {
+            composer.l0();
+        }
+        s0.q_2.y(g2.g_2.f, policy, composer);
+        s0.q_2.y(g2.g_2.e, localMap, composer);
+        s0.q_2.q(composer, compositeKeyHash, g2.g_2.g);
+        s0.q_2.u(composer, g2.g_2.h);
+        s0.q_2.y(g2.g_2.d, materializedModifier, composer);
+    }
+
+    /** The close button's icon. */
+    static final class CloseIcon implements b5.e_2 {
+        @Override
+        public final Object h(Object first, Object second) {
+            s0.p_2 composer = (s0.p_2) first;
+            o0.p0_2.a(e5.a_2.M(R.drawable.ic_fermer, 0, composer), "Fermer", null, 0L, composer, 48, 12);
+            return o4.x_2.a;
+        }
+    }
+}
