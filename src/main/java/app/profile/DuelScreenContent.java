@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.game2.AccountViewModel;
-import jeu.AfficheDuDefi;
+import app.game2.AfficheDuDefi;
 import app.game2.DefiGenre;
-import jeu.Duel;
-import jeu.DuelRequest;
+import app.game2.DuelEnLigne;
+import app.game2.Attable;
 import app.game2.DuelStatut;
 import app.game2.FrenchGrammar;
 import app.game2.JeuRepository;
@@ -41,7 +41,7 @@ import system.SystemBarsTask;
 import app.text.ValueHelpers;
 
 import app.tournament.GameState;
-import tournament.Rival;
+import app.tournament.Rival;
 import app.tournament.ScoreCalculator;
 
 import app.duel.ui.GameComponentsKt;
@@ -128,9 +128,9 @@ public final class DuelScreenContent implements b5.e_2 {
                         Checks.checkParameterNotNull(duels, "duels");
                         ArrayList pending = new ArrayList<>();
                         for (Object item : duels) {
-                            Duel duel = (Duel) item;
+                            DuelEnLigne duel = (DuelEnLigne) item;
                             // Only ongoing duels where it is this player's turn count as pending.
-                            if (duel.statut == DuelStatut.EN_COURS && duel.myTurn) {
+                            if (duel.statut == DuelStatut.EN_COURS && duel.aMoi) {
                                 pending.add(item);
                             }
                         }
@@ -138,7 +138,7 @@ public final class DuelScreenContent implements b5.e_2 {
                         int size = pending.size();
                         int index = 0;
                         Object found;
-                        Duel candidate;
+                        DuelEnLigne candidate;
                         List players;
                         // The opponent sits at 1 - seat, so seat 0 looks at index 1 and seat 1 at
                         // index 0. Pending duels whose lookup there gives null are passed over.
@@ -150,30 +150,30 @@ public final class DuelScreenContent implements b5.e_2 {
                             }
                             found = pending.get(index);
                             index++;
-                            candidate = (Duel) found;
-                            players = candidate.players;
-                        } while ((DuelRequest) Lists.getOrNull(1 - candidate.seat, players) == null);
-                        Duel duel = (Duel) found;
-                        DuelRequest opponent;
+                            candidate = (DuelEnLigne) found;
+                            players = candidate.joueurs;
+                        } while ((Attable) Lists.getOrNull(1 - candidate.moi, players) == null);
+                        DuelEnLigne duel = (DuelEnLigne) found;
+                        Attable opponent;
                         if (duel != null) {
-                            List duelPlayers = duel.players;
-                            opponent = (DuelRequest) Lists.getOrNull(1 - duel.seat, duelPlayers);
+                            List duelPlayers = duel.joueurs;
+                            opponent = (Attable) Lists.getOrNull(1 - duel.moi, duelPlayers);
                         } else {
                             opponent = null;
                         }
                         AfficheDuDefi affiche;
                         build: {
                             if (duel != null) {
-                                int seat = duel.seat;
-                                int target = duel.target;
+                                int seat = duel.moi;
+                                int target = duel.objectif;
                                 if (opponent != null) {
                                     ScoreCalculator calculator = ScoreCalculator.INSTANCE;
                                     // This is the default subtitle, kept unless a score list with
                                     // exactly two entries exists: "En " and the formatted target.
                                     String subtitle = ValueHelpers.concatStrings("En ", ScoreCalculator.formatThousands(target));
-                                    GameState score = duel.score;
+                                    GameState score = duel.etat;
                                     if (score != null) {
-                                        List scores = score.scores;
+                                        List scores = score.totals;
                                         if (scores.size() == 2) {
                                             // The player's own score, taken at seat, comes first.
                                             // For example, seat 1, scores [120, 340] and target

@@ -56,7 +56,7 @@ public final class ContentRenderer implements b5.e_2 {
 		return Unit.INSTANCE;
 	}
 
-    public ContentRenderer(Object subject, Modifier slotModifier, EnterAnim enter, ExitAnim exit, CompositionLocalKey slotContent, int flags, int extra) {
+    public ContentRenderer(Object subject, Object slotModifier, Object enter, Object exit, Object slotContent, int flags, int extra) {
         this.variant = 0;
 		this.subject = subject;
 		this.secondArg = slotModifier;

@@ -1,5 +1,6 @@
 package app.duel.ui;
 
+import app.game.RestartLambda;
 import app.game2.JeuRepository;
 import app.screens.ScreenContent;
 import java.util.List;

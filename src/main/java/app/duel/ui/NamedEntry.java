@@ -5,12 +5,12 @@ package app.duel.ui;
  */
 public final class NamedEntry {
     public final String detail;
-    public final int id;
-    public final String name;
+    public final int icon;
+    public final String label;
 
     public NamedEntry(int id, String name, String detail) {
-        this.name = name;
-        this.id = id;
+        this.label = name;
+        this.icon = id;
         this.detail = detail;
     }
 }

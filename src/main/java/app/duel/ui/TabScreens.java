@@ -53,12 +53,12 @@ import ui.Modifiers;
 public abstract class TabScreens {
 
     /** Navigation tabs. Icons come from {@link R.drawable}. */
-    public static final List<NavTab> tabs = SingletonsKt.listOf(new NavTab[]{
-            new NavTab(R.drawable.ic_jouer, "Jouer", "onglet-jouer"),
-            new NavTab(R.drawable.ic_des, "Dés", "onglet-des"),
-            new NavTab(R.drawable.ic_defis, "Défis", "onglet-defis"),
-            new NavTab(R.drawable.ic_trophee, "Trophées", "onglet-trophees"),
-            new NavTab(R.drawable.ic_regles, "Règles", "onglet-regles")
+    public static final List<NamedEntry> tabs = SingletonsKt.listOf(new NamedEntry[]{
+            new NamedEntry(R.drawable.ic_jouer, "Jouer", "onglet-jouer"),
+            new NamedEntry(R.drawable.ic_des, "Dés", "onglet-des"),
+            new NamedEntry(R.drawable.ic_defis, "Défis", "onglet-defis"),
+            new NamedEntry(R.drawable.ic_trophee, "Trophées", "onglet-trophees"),
+            new NamedEntry(R.drawable.ic_regles, "Règles", "onglet-regles")
     });
 
     /**
@@ -205,7 +205,7 @@ public abstract class TabScreens {
             // lambda slots get mixed up between compositions.
             ScaffoldLayout.scaffold(null, null, ComposableLambdas.create(30408915, new BottomBarContent(8, accountViewModel, otIndex), composer), null, null, 0, colorMain, 0L, null,
                     ComposableLambdas.create(223010377, new DuelScreenLambda(jeuRepository, gameViewModel, accountViewModel, otIndex, 7), composer), composer, 805306752);
-            Place currentPlace = gameViewModel.getCurrentPlace();
+            SeatListener currentPlace = gameViewModel.getCurrentPlace();
             Object rememberedSlideIn = composer.rememberedValue();
             if (rememberedSlideIn == empty) {
                 rememberedSlideIn = new SemanticsLambda(11);
@@ -234,7 +234,7 @@ public abstract class TabScreens {
                 boolean changedViewModel = composer.changedInstance(gameViewModel);
                 Object rememberedIndice = composer.rememberedValue();
                 if (changedViewModel || rememberedIndice == empty) {
-                    rememberedIndice = new DismissAction(gameViewModel, 15);
+                    rememberedIndice = new ActionLambda(gameViewModel, 15);
                     composer.updateRememberedValue(rememberedIndice);
                 }
                 Dialogs.alertDialog((Function0) rememberedIndice, ComposableLambdas.create(-191820347, new SettingsButtonContent(gameViewModel, 2, (byte) 0), composer), null, null, TavernScreens.localSlotThirty,

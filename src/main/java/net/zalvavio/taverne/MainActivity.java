@@ -33,8 +33,8 @@ import app.profile.ProfileLoader;
 
 import app.duel.ui.DuelViewModel;
 
-import app.game2.DuelInvite;
-import app.game2.TableInvite;
+import app.game2.Duel;
+import app.game2.Table;
 import app.game2.AccountViewModel;
 import app.game2.FileStore;
 import app.game2.DuelApi;
@@ -54,6 +54,8 @@ import s0.d1_2;
 
 public final class MainActivity extends l_2 {
     public static final int REQUEST_NONE = 0;
+    /** Read by the root content's groups; no flag is set. */
+    public static int activityFlags;
     public Taverne app;
 
     @Override
@@ -204,11 +206,11 @@ public final class MainActivity extends l_2 {
         if (k_2.a(kind, "duel")) {
             // Duel links set loading state 2; table links and unknown kinds set 0.
             loadingState.setValue(2);
-            duelViewModel.setPartieState(target != null ? new DuelInvite(target) : null);
+            duelViewModel.setPartieState(target != null ? new Duel(target) : null);
         } else {
             if (k_2.a(kind, "table")) {
                 loadingState.setValue(0);
-                duelViewModel.setPartieState(target != null ? new TableInvite(target) : null);
+                duelViewModel.setPartieState(target != null ? new Table(target) : null);
                 return;
             }
             // An unknown kind clears any pending invite.
