@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +21,12 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    /**
-     * visualTransformation: when set, the text is shown masked (the transformation the app passes is the password one).
-     * decorationBox (or null) gets the inner text field to place.
-     */
+    /** visualTransformation (or null) gives the text shown; decorationBox (or null) gets the inner text field to place. */
     public static void BasicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Function3 decorationBox, Composer composer, int changed) {
-        String shown = visualTransformation == null ? value : "\u2022".repeat(value.length());
+        String shown = visualTransformation instanceof VisualTransformation
+                ? ((VisualTransformation) visualTransformation).filter(new AnnotatedString(value)).text.getText() : value;
         Modifier m = SemanticsModifierKt.semantics(modifier == null ? Modifier.Companion : modifier, true, r -> {
             SemanticsPropertiesKt.setEditableText(r, new AnnotatedString(shown));
             if (enabled && !readOnly) {
