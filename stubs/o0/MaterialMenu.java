@@ -14,7 +14,7 @@ public final class MaterialMenu {
     @SuppressWarnings("unchecked")
     public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding,
             Object composer, int changed, int defaults) {
-        MenuKt.DropdownMenuItem((Function2) text, (Function0<Unit>) onClick, (defaults & 4) != 0 ? null : (Modifier) modifier,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0<Unit>) onClick, (defaults & 4) != 0 ? null : (Modifier) modifier,
                 (defaults & 8) != 0 ? null : (Function2) leadingIcon, (defaults & 32) != 0 || enabled, (Composer) composer, changed);
     }
 }
