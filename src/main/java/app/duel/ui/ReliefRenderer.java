@@ -55,8 +55,8 @@ public final class ReliefRenderer {
         this.textureCache = new HashMap();
         this.normalMapCache = new HashMap();
         int programId = GLES20.glCreateProgram();
-        GLES20.glAttachShader(programId, compileShader(RenderMath.vertexShaderSource, GLES20.GL_VERTEX_SHADER));
-        GLES20.glAttachShader(programId, compileShader(RenderMath.fragmentShaderSource, GLES20.GL_FRAGMENT_SHADER));
+        GLES20.glAttachShader(programId, compileShader(RenderMath.paintVertexSource, GLES20.GL_VERTEX_SHADER));
+        GLES20.glAttachShader(programId, compileShader(RenderMath.paintFragmentSource, GLES20.GL_FRAGMENT_SHADER));
         // Attribute locations only take effect if bound before linking.
         GLES20.glBindAttribLocation(programId, 0, "aPos");
         GLES20.glBindAttribLocation(programId, 1, "aNor");
@@ -291,7 +291,7 @@ public final class ReliefRenderer {
                     Bitmap out = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
                     Checks.checkExpressionValueIsNotNull(out, "createBitmap(...)");
                     Canvas dc = new Canvas(out);
-                    dc.drawColor(ColorUtil.parseHexColor(mainDef.colors.face));
+                    dc.drawColor(UiHelpers.parseHexColor(mainDef.colors.face));
                     TileRenderer.drawTheme(dc, new GradientPainter(128), mainDef.id);
                     int[] baseTex = new int[1];
                     GLES20.glGenTextures(1, baseTex, 0);
@@ -315,9 +315,9 @@ public final class ReliefRenderer {
                         // side.
                         float unit = (float) (256 / 0.76);
                         Couleurs colors = faceDef.colors;
-                        int faceColor = ColorUtil.parseHexColor(colors.face);
+                        int faceColor = UiHelpers.parseHexColor(colors.face);
                         String pipHex = colors.pip;
-                        int pipColor = ColorUtil.parseHexColor(pipHex);
+                        int pipColor = UiHelpers.parseHexColor(pipHex);
                         fc.translate(-unit * 0.12F, -unit * 0.12F);
                         fc.drawColor(faceColor);
                         TileRenderer.drawTheme(fc, new GradientPainter(unit), faceDef.id);
@@ -340,7 +340,7 @@ public final class ReliefRenderer {
                                 jokerHex = pipHex;
                             }
 
-                            TileRenderer.drawFace(fc, ColorUtil.parseHexColor(jokerHex), pipColor, faceColor);
+                            TileRenderer.drawDie$drawFace(fc, UiHelpers.parseHexColor(jokerHex), pipColor, faceColor);
                             fc.restore();
                         } else {
                             Paint p = new Paint(5);
@@ -359,7 +359,7 @@ public final class ReliefRenderer {
                                 p.setShader(null);
                                 p.setColor(pipColor);
                                 fc.drawCircle(cx, cy, r, p);
-                                p.setShader(new RadialGradient(cx, cy, r, new int[]{ColorUtil.colorWithAlpha(0, 0, 0, 0.0), ColorUtil.colorWithAlpha(0, 0, 0, 0.0), ColorUtil.colorWithAlpha(0, 0, 0, 0.3)}, new float[]{0.0F, 0.55F, 1.0F}, Shader.TileMode.CLAMP));
+                                p.setShader(new RadialGradient(cx, cy, r, new int[]{UiHelpers.colorWithAlpha(0, 0, 0, 0.0), UiHelpers.colorWithAlpha(0, 0, 0, 0.0), UiHelpers.colorWithAlpha(0, 0, 0, 0.3)}, new float[]{0.0F, 0.55F, 1.0F}, Shader.TileMode.CLAMP));
                                 fc.drawCircle(cx, cy, r, p);
                             }
                         }
@@ -397,7 +397,7 @@ public final class ReliefRenderer {
 
                 BoardSlot slot = (BoardSlot) cached;
                 float[] toneLight = RenderMath.lightDir;
-                double[] orientation = ChartMath.computePartials(t.spin);
+                double[] orientation = ChartMath.quaternionToMatrix(t.partials);
                 Finish finish = slot.owner;
                 GLES20.glUniform1f(this.uniformLocation("uRugueux"), finish.roughness);
                 GLES20.glUniform1f(this.uniformLocation("uMetal"), finish.metal);
@@ -414,7 +414,7 @@ public final class ReliefRenderer {
                 GLES20.glUniform3f(this.uniformLocation("uBit"), 0.0F, 1.0F, 0.0F);
 
                 for (int faceIndex = 1; faceIndex < 7; ++faceIndex) {
-                    FaceVectors spec = (FaceVectors) MapFactory.lookup(faceIndex, RenderMath.faceSpecs);
+                    FaceVectors spec = (FaceVectors) MapFactory.lookup(faceIndex, (Map) RenderMath.faceSpecs);
                     double[] uAxis = spec.uAxis;
                     double[] vAxis = spec.vAxis;
                     double[] origin = spec.origin;
@@ -560,10 +560,10 @@ public final class ReliefRenderer {
                             double norm = Math.sqrt(tz * tz + (ty * ty + tx * tx));
                             int o = (row * 256 + col) * 4;
                             // Each component maps from -1..1 to 0..255.
-                            pixels[o] = RenderMath.toColorByte((tx / norm + 1.0) / 2.0 * 255.0);
-                            pixels[o + 1] = RenderMath.toColorByte((ty / norm + 1.0) / 2.0 * 255.0);
-                            pixels[o + 2] = RenderMath.toColorByte((tz / norm + 1.0) / 2.0 * 255.0);
-                            pixels[o + 3] = RenderMath.toColorByte(flat * 255.0);
+                            pixels[o] = RenderMath.toClampedByte((tx / norm + 1.0) / 2.0 * 255.0);
+                            pixels[o + 1] = RenderMath.toClampedByte((ty / norm + 1.0) / 2.0 * 255.0);
+                            pixels[o + 2] = RenderMath.toClampedByte((tz / norm + 1.0) / 2.0 * 255.0);
+                            pixels[o + 3] = RenderMath.toClampedByte(flat * 255.0);
                         }
                     }
                 }
