@@ -28,8 +28,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
+// No Conscrypt: it reads android.os.Build outside the sandbox, which a plain test that started
+// kotlinx.coroutines' dispatchers earlier in the same JVM leaves uninitialisable.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class JeuRepositoryTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
