@@ -14,7 +14,7 @@ import app.game2.GameMode;
 import app.game2.ChartHost;
 import app.game2.Deal;
 import app.game2.JeuRepository;
-import app.game2.ValuePoolLoader;
+import app.game2.DuelEnLigne;
 
 import app.posture.PostureKind;
 import app.posture.Animator;
@@ -157,14 +157,14 @@ public final class DispatchTask implements b5.a_2 {
    case 3: {
     DuelViewModel viewModel = (DuelViewModel) this.primary;
     AccountViewModel accountViewModel = (AccountViewModel) this.secondary;
-    ValuePoolLoader pool = (ValuePoolLoader) this.tertiary;
+    DuelEnLigne pool = (DuelEnLigne) this.tertiary;
     viewModel.launch(new ItemLoader(accountViewModel, pool, viewModel));
     return Unit.INSTANCE;
    }
 
    case 4: {
     Context ctx = (Context) this.primary;
-    ValuePoolLoader pool = (ValuePoolLoader) this.secondary;
+    DuelEnLigne pool = (DuelEnLigne) this.secondary;
     String base = (String) this.tertiary;
     ScoreCalculator calculator = ScoreCalculator.INSTANCE;
     // This message adds the formatted target score before the base text.
