@@ -19,9 +19,9 @@ public final class MultiComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((Number) ((CompareLambda) this.target).h(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) this.target).invoke(obj, obj2)).intValue();
             case 1:
-                return ((Number) ((CompareLambda) this.target).h(obj, obj2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) this.target).invoke(obj, obj2)).intValue();
             case 2:
                 return ((Number) ((b0.o_2) this.target).h(obj, obj2)).intValue();
             case 3:
