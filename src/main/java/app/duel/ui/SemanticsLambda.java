@@ -43,10 +43,10 @@ public final class SemanticsLambda implements b5.c_2 {
             case 4:
                 double pulse = ((Double) arg0).doubleValue();
                 // Same pulse as kind 5, but white here and black there.
-                return TavernScreens.colorWithAlpha(255, 255, 255, pulse);
+                return UiHelpers.colorWithAlpha(255, 255, 255, pulse);
             case 5:
                 double pulse2 = ((Double) arg0).doubleValue();
-                return TavernScreens.colorWithAlpha(0, 0, 0, pulse2);
+                return UiHelpers.colorWithAlpha(0, 0, 0, pulse2);
             case 6:
                 o2.z_2 $this$semantics5 = (o2.z_2) arg0;
                 c5.k_2.e($this$semantics5, "$this$semantics");

@@ -26,8 +26,8 @@ import app.posture.Animator;
 import app.posture.Token;
 import app.posture.Token2;
 import app.tournament.DiceDefinition;
-import app.ui.Fonts;
-import e5.ImageLoader;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import o4.n_2;
 import o4.Pair;
 import p4.EmptyIterables;
@@ -69,8 +69,8 @@ public final class SkyRenderer {
         android.graphics.Paint paint = new TextPaint(1);
         paint.setTextSize(12.0f);
         paint.setColor(UiHelpers.parseHexColor("#cdb995"));
-        paint.setTypeface((Build.VERSION.SDK_INT >= 28 ? Fonts.sansSerifBold() : Typeface.DEFAULT_BOLD));
-        paint.setShadowLayer(2.0f, 0.0f, 1.0f, TavernScreens.colorWithAlpha(0, 0, 0, 0.7d));
+        paint.setTypeface((Build.VERSION.SDK_INT >= 28 ? Typeface.create(Typeface.SANS_SERIF, 700, false) : Typeface.DEFAULT_BOLD));
+        paint.setShadowLayer(2.0f, 0.0f, 1.0f, UiHelpers.colorWithAlpha(0, 0, 0, 0.7d));
         this.labelPaint = (TextPaint)paint;
     }
 
@@ -137,7 +137,7 @@ public final class SkyRenderer {
             // Fading the whole die as one layer keeps overlapping faces from showing through each
             // other. This is only undone by the matching restore at the end, under the same
             // needsLayer test.
-            canvas.saveLayerAlpha(cx - halfPx, cy - halfPx, cx + halfPx, cy + halfPx, ImageLoader.toAlpha(255 * weight));
+            canvas.saveLayerAlpha(cx - halfPx, cy - halfPx, cx + halfPx, cy + halfPx, MathKt.roundToInt(255 * weight));
         }
         String label = obj.label;
         TileRenderer renderer = this.renderContext;
@@ -162,10 +162,10 @@ public final class SkyRenderer {
             path.addRect(outerStart, outerStart, outerEnd, outerEnd, Path.Direction.CW);
             path.addRect(0.0f, 0.0f, edge, edge, Path.Direction.CCW);
             android.graphics.Paint paint = new android.graphics.Paint(1);
-            paint.setColor(TavernScreens.colorWithAlpha(0, 0, 0, 0.35d));
+            paint.setColor(UiHelpers.colorWithAlpha(0, 0, 0, 0.35d));
             // Blur radius is 0.2 × 176 = 35.2 px of the 176 px texture. The texture is stretched
             // to the die size when drawn.
-            paint.setMaskFilter(TavernScreens.createBlurMaskFilter(edge * 0.2f, BlurMaskFilter.Blur.NORMAL));
+            paint.setMaskFilter(UiHelpers.createBlurMaskFilter(edge * 0.2f, BlurMaskFilter.Blur.NORMAL));
             bitmapCanvas.drawPath(path, paint);
             paths.put(label, bitmap);
             result = bitmap;
@@ -330,7 +330,7 @@ public final class SkyRenderer {
                 paint.setColor(UiHelpers.parseHexColor("#140b04"));
                 // bitmapPaint and shapePaint are shared by all draws, so each overlay sets its
                 // alpha and puts it back to 255 afterwards.
-                paint.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(transform * 255), 0, 255));
+                paint.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(transform * 255), 0, 255));
                 // Uses the same 0.17 corner ratio as the flat tokens in drawOverlays.
                 float corner = sizeF * 0.17f;
                 canvas.drawRoundRect(this.destRect, corner, corner, paint);
@@ -338,20 +338,20 @@ public final class SkyRenderer {
             }
             if (locAlpha > 0.0d) {
                 android.graphics.Paint paint2 = bitmapPaint;
-                paint2.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(locAlpha * 255), 0, 255));
+                paint2.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(locAlpha * 255), 0, 255));
                 canvas.drawBitmap((Bitmap)renderer.topPath$delegate.getValue(), null, this.destRect, paint2);
                 paint2.setAlpha(255);
             }
             if (reveala > 0.0d) {
                 android.graphics.Paint paint4 = bitmapPaint;
-                paint4.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(255 * reveala), 0, 255));
+                paint4.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(255 * reveala), 0, 255));
                 canvas.drawBitmap((Bitmap)renderer.bottomPath$delegate.getValue(), null, this.destRect, paint4);
                 paint4.setAlpha(255);
             }
             double progress = obj.progress;
             if (progress > 0.01d) {
                 android.graphics.Paint paint6 = bitmapPaint;
-                paint6.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(progress * 255), 0, 255));
+                paint6.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(progress * 255), 0, 255));
                 canvas.drawBitmap((Bitmap)renderer.leftPath$delegate.getValue(), null, this.destRect, paint6);
                 paint6.setAlpha(255);
             }
@@ -463,7 +463,7 @@ public final class SkyRenderer {
                 // The layer is opened after translate and scale, so its bounds are in token units.
                 // It runs from -size to 1.5 × size and covers the shadow, which spans -0.9 to 1.06
                 // × size.
-                int layerAlpha = ImageLoader.clamp(ImageLoader.toAlpha(pt.alpha * 255), 0, 255);
+                int layerAlpha = RangesKt.coerceIn(MathKt.roundToInt(pt.alpha * 255), 0, 255);
                 if (layerAlpha < 255) {
                     float start = -size;
                     canvas.saveLayerAlpha(start, start, size, size * 1.5f, layerAlpha);
@@ -521,7 +521,7 @@ public final class SkyRenderer {
                 float descent = fontMetrics.descent;
                 float ascent = fontMetrics.ascent;
                 float two = 2;
-                paint.setAlpha(ImageLoader.clamp(ImageLoader.toAlpha(lb.height * 255), 0, 255));
+                paint.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(lb.height * 255), 0, 255));
                 // Centres the text horizontally on lb.x, and vertically in a 13.2 px band that
                 // starts at lb.y. With ascent -11 and descent 3, the baseline is at y + 10.6.
                 canvas.drawText(shown, (float)lb.x - paint.measureText(shown) / two,

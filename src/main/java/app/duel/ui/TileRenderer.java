@@ -11,7 +11,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
-import app.serial.ValueFactory;
+import app.compose.PaintFactory;
 import app.tournament.Couleurs;
 import app.tournament.DiceDefinition;
 import app.tournament.RuleSet;
@@ -58,7 +58,7 @@ public final class TileRenderer {
       this.leftPath$delegate = o4.a_2.d(new SpriteRenderer(this, 3));
       this.rightPath$delegate = o4.a_2.d(new SpriteRenderer(this, 4));
       this.centerPath$delegate = o4.a_2.d(new SpriteRenderer(this, 5));
-      this.cornerPath$delegate = o4.a_2.d(new ValueFactory(16, this));
+      this.cornerPath$delegate = o4.a_2.d(new PaintFactory(16, this));
       this.linePath$delegate = o4.a_2.d(new SpriteRenderer(this, 6));
       this.shadowPath$delegate = o4.a_2.d(new SpriteRenderer(this, 7));
       this.clipPath$delegate = o4.a_2.d(new SpriteRenderer(this, 8));
