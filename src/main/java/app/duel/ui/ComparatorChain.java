@@ -32,15 +32,15 @@ public final class ComparatorChain implements Comparator {
 				double frequency = first.frequency;
 				SeatMapProjection projection = (SeatMapProjection) delegate;
 				Camera camera = projection.camera;
-				// The sort key is gain × gainWeight + frequency × frequencyWeight, in ascending
+				// The sort key is the depth toward the viewer, gain × cosTilt + frequency × sinTilt, in ascending
 				// order. For example, weights 1 and 0.5 with gain 2 and frequency 10 give 7.
-				double d = frequency * camera.frequencyWeight;
-				Double firstValue = first.gain * camera.gainWeight + d;
+				double d = frequency * camera.sinTilt;
+				Double firstValue = first.gain * camera.cosTilt + d;
 				ToneSpec second = (ToneSpec) other;
 				double frequency2 = second.frequency;
 				Camera camera2 = projection.camera;
-				double d2 = frequency2 * camera2.frequencyWeight;
-				return Comparisons.compareValues(firstValue, second.gain * camera2.gainWeight + d2);
+				double d2 = frequency2 * camera2.sinTilt;
+				return Comparisons.compareValues(firstValue, second.gain * camera2.cosTilt + d2);
 			}
 			case 2: {
 				long key = ((Number) base).longValue();
