@@ -26,6 +26,17 @@ public final class BadgeKt {
     private BadgeKt() {
     }
 
+    /** The content with the badge drawn over its top end corner. */
+    public static void BadgedBox(Function3 badge, Modifier modifier, Function3 content, Composer composer, int changed) {
+        LayoutNodes.emit(composer, modifier == null ? Modifier.Companion : modifier,
+                new androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.Companion.TopEnd, false),
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+                    badge.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
     public static void Badge(Modifier modifier, long containerColor, long contentColor, Function3 content, Composer composer, int changed) {
         float size = content == null ? 6f : 16f;
         Modifier m = BackgroundKt.background(SizeKt.defaultMinSize(modifier == null ? Modifier.Companion : modifier, size, size), containerColor,

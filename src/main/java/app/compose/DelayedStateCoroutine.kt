@@ -6,6 +6,8 @@ import app.game2.AccountViewModel
 import app.indication.ClickableNode
 import app.indication.TapIndication
 import app.state.StateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -18,7 +20,12 @@ class DelayedStateCoroutine private constructor(
     @JvmField val flag: Boolean,
     @JvmField val source: Any?,
     @JvmField val holder: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The LaunchedEffect block of the notice banner (the Java caller passes a null completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(message: String?, show: Boolean, model: AccountViewModel, messageState: Any?, completion: Continuation<*>?) :
+        this(1, message, show, model, messageState)
+
     constructor(message: String?, show: Boolean, model: AccountViewModel, messageState: StateHolder<String?>) :
         this(1, message, show, model, messageState)
 
@@ -27,6 +34,8 @@ class DelayedStateCoroutine private constructor(
 
     constructor(pressState: StateHolder<PressInteraction.Press?>, released: Boolean, interactionSource: MutableInteractionSource?) :
         this(0, pressState, released, interactionSource, null)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke() {

@@ -97,7 +97,7 @@ public abstract class TabScreens {
             }
             StateHolder texteNotification = (StateHolder) rememberedNotificationText;
             // An empty notification list gives null here.
-            String leNomDeLaNotif = (String) Lists.lastOrNull((List) accountViewModel.notifications.getValue());
+            String leNomDeLaNotif = (String) Lists.lastOrNull((List) accountViewModel.getNotifications().getValue());
             boolean afficherNotif = gameViewModel.getCurrentSession() == null;
             Boolean afficherNotif2 = afficherNotif;
             // The effect object is rebuilt when the last notification, the no-session flag or the
