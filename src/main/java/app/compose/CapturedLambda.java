@@ -9,7 +9,7 @@ import app.duel.ui.DuelTextStyles;
 import app.duel.ui.GameComponentsKt;
 import app.duel.ui.NamedEntry;
 import app.duel.ui.TavernScreens;
-import app.duel.ui.UnitOperation;
+import app.duel.ui.GameStateUpdater;
 import app.game2.Attable;
 import app.game2.Button;
 import app.game2.Cercle;
@@ -356,7 +356,7 @@ public final class CapturedLambda implements b5.e_2 {
                     } else {
                         // In this branch the callback is delayed by a fixed 260, whatever the
                         // number of groups.
-                        p4.q_2.D0(animations, new UnitOperation(onGroupTap, 3));
+                        p4.q_2.D0(animations, new GameStateUpdater(onGroupTap, 3));
                         renderer.lastDropTime = renderer.clock;
                         renderer.active = true;
                         renderer.schedule(260.0, viewType);

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.duel.ui.ChallengeLambda;
 import app.duel.ui.DiceScreens;
-import app.duel.ui.DuelSelectLambda;
+import app.duel.ui.DeferredAction3;
 import app.duel.ui.DuelViewModel;
 import app.duel.ui.FarkleScreens;
 import app.duel.ui.GameComponentsKt;
-import app.duel.ui.IntSetterLambda;
+import app.duel.ui.IntSetter;
 import app.duel.ui.ResetLambda;
 import app.duel.ui.TavernScreens;
 
@@ -241,7 +241,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // This setter is created only when the slot is empty. It has no keys, so
                         // it keeps the intHolder from its first composition.
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new IntSetterLambda(5, intHolder);
+                            rememberedSetter = new IntSetter(5, intHolder);
                             composer2.updateRememberedValue(rememberedSetter);
                         }
                         TavernScreens.SegmentedChoice(genres, selectedGenre, "genre", (Function1) rememberedSetter, composer2, 3462);
@@ -374,7 +374,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                                     | composer4.changedInstance(accountViewModel2) | composer4.changedInstance(jeuRepository2);
                             Object rememberedSelect = composer4.rememberedValue();
                             if (selectChanged || rememberedSelect == empty) {
-                                rememberedSelect = new DuelSelectLambda(duelViewModel2, duelEnLigne, accountViewModel2, jeuRepository2, 1);
+                                rememberedSelect = new DeferredAction3(duelViewModel2, duelEnLigne, accountViewModel2, jeuRepository2, 1);
                                 composer4.updateRememberedValue(rememberedSelect);
                             }
                             Function0 onSelect = (Function0) rememberedSelect;

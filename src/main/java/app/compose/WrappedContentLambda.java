@@ -6,11 +6,11 @@ package app.compose;
  */
 public final class WrappedContentLambda implements b5.e_2 {
     public final a1.k_2 decorator;
-    public final FieldState state;
+    public final LobbyViewModel state;
     public final r2.n0_2 textStyle;
     public final int minLines;
     public final int maxLines;
-    public final ScrollerPosition scrollerPosition;
+    public final ScrollableLayoutState scrollerPosition;
     public final w2.x_2 value;
     public final w2.f0_2 visualTransformation;
     public final g1.r_2 firstModifier;
@@ -24,8 +24,8 @@ public final class WrappedContentLambda implements b5.e_2 {
     public final w2.q_2 mapping;
     public final d3.c_2 density;
 
-    public WrappedContentLambda(a1.k_2 decorator, FieldState state, r2.n0_2 textStyle, int minLines, int maxLines,
-            ScrollerPosition scrollerPosition, w2.x_2 value, w2.f0_2 visualTransformation, g1.r_2 firstModifier,
+    public WrappedContentLambda(a1.k_2 decorator, LobbyViewModel state, r2.n0_2 textStyle, int minLines, int maxLines,
+            ScrollableLayoutState scrollerPosition, w2.x_2 value, w2.f0_2 visualTransformation, g1.r_2 firstModifier,
             g1.r_2 secondModifier, g1.r_2 thirdModifier, g1.r_2 fourthModifier, y.c_2 requester, m0.t1_2 manager,
             boolean enabled, b5.c_2 callback, w2.q_2 mapping, d3.c_2 density) {
         this.decorator = decorator;

@@ -66,7 +66,7 @@ public final class AccountScreen implements b5.f_2 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // The mode selector row is given createModeState and errorState.
             SegmentedButtons.singleChoiceRow(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "compte-mode"), 0.0f,
-                    ComposableLambdas.remember(853874708, new SearchContent(this.createModeState, this.errorState, 0), composer), composer, 390);
+                    ComposableLambdas.remember(853874708, new ChoiceContent(this.createModeState, this.errorState, 0), composer), composer, 390);
             GameComponentsKt.SpacerHeight(18, composer, 6);
             float sectionSpacing = 14;
             // The form receives every state holder, including both field holders, and is created

@@ -38,13 +38,13 @@ public final class BracketLayoutContent implements b5.f_2 {
                     // A new setter is built only when composer.M() yields s0.l_2.a and is then
                     // passed to composer.i0. Otherwise the returned object is reused.
                     if (firstSetter == empty) {
-                        firstSetter = new IntStateSetter(0, firstState);
+                        firstSetter = new IntSetter(0, firstState);
                         composer.i0(firstSetter);
                     }
                     b5.c_2 firstCallback = (b5.c_2) firstSetter;
                     Object secondSetter = composer.M();
                     if (secondSetter == empty) {
-                        secondSetter = new IntStateSetter(1, secondState);
+                        secondSetter = new IntSetter(1, secondState);
                         composer.i0(secondSetter);
                     }
                     // The values are read from the states above, while the callbacks write back to
@@ -66,13 +66,13 @@ public final class BracketLayoutContent implements b5.f_2 {
                     s0.e_2 empty = s0.l_2.a;
                     // Same pattern as kind 0, but with setter kind 2 instead of 0.
                     if (firstSetter == empty) {
-                        firstSetter = new IntStateSetter(2, firstState);
+                        firstSetter = new IntSetter(2, firstState);
                         composer.i0(firstSetter);
                     }
                     b5.c_2 firstCallback = (b5.c_2) firstSetter;
                     Object secondSetter = composer.M();
                     if (secondSetter == empty) {
-                        secondSetter = new IntStateSetter(3, secondState);
+                        secondSetter = new IntSetter(3, secondState);
                         composer.i0(secondSetter);
                     }
                     TavernScreens.drawIntPickers(first, second, firstCallback, (b5.c_2) secondSetter, composer, 3456);

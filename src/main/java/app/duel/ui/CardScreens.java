@@ -74,7 +74,7 @@ public abstract class CardScreens {
             boolean aChange = composer.i(repository) | (dirty & 0x380) == 256 | composer.e(max);
             Object effet = composer.M();
             if (aChange || effet == vide) {
-                effet = new DuelSummary(repository, revele, max, animationsDesactivees, animatedVector, null);
+                effet = new ProgressSyncJob(repository, revele, max, animationsDesactivees, animatedVector, null);
                 composer.i0(effet);
             }
             s0.q_2.f(Boolean.valueOf(revele), Integer.valueOf(max), (b5.e_2) effet, composer);
@@ -123,7 +123,7 @@ public abstract class CardScreens {
             s0.q_2.u(composer, g2.g_2.h);
             s0.q_2.y(g2.g_2.d, modificateur, composer);
             u.c_2.a(k1.g_2.b(u.c_2.e(u.o1_2.c(u.o1_2.n(0.0F, 520, 1), 1.0F), (float) (carte.width / carte.height)), a0.e_2.a(22)),
-                    null, a1.q_2.c(714134768, new CardSlotContent(fondSombre, carte, max, tableRonde, animatedVector, repository,
+                    null, a1.q_2.c(714134768, new TableBoxContent(fondSombre, carte, max, tableRonde, animatedVector, repository,
                             nomAdversaireSuivant, ouvrir), composer), composer, 3072);
             composer.q(true);
         } else {
@@ -218,7 +218,7 @@ public abstract class CardScreens {
             s0.q_2.y(majLocales, localesPortrait, composer);
             e4.a_2.t(hashCodePortrait, composer, majCle, composer, majNoeud);
             s0.q_2.y(majModificateur, modificateurPortrait, composer);
-            Integer image = RivalImages.portrait(rival, false);
+            Integer image = PortraitLookup.portrait(rival, false);
             // Without a portrait image, TextUtils2.rivalAvatar draws the avatar. The rival's own
             // change bits (dirty & 0xe) are forwarded to it.
             if (image != null) {
@@ -273,7 +273,7 @@ public abstract class CardScreens {
         }
         s0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DuelRequest(rival, vaincu, debloque, selectionne, alignementAlterne, modifier, i);
+            scope.d = new TableCardRecompose(rival, vaincu, debloque, selectionne, alignementAlterne, modifier, i);
         }
     }
 

@@ -64,7 +64,7 @@ public final class ChallengePageContent implements b5.f_2 {
                 // The updater is created only when nothing is remembered. A different objectif
                 // holder later keeps the first updater.
                 if (remembered == s0.l_2.a) {
-                    remembered = new StateUpdater(4, objectif);
+                    remembered = new IntSetter(4, objectif);
                     composer.i0(remembered);
                 }
                 GameComponentsKt.AidTypePicker(current, (b5.c_2) remembered, composer, 48);

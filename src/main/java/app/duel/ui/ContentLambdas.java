@@ -96,7 +96,7 @@ public final class ContentLambdas implements b5.f_2 {
                                 composer.i0(onClick);
                             }
                             o0.a3_2.a(rowScope, selected, (b5.a_2) onClick, shape, null, false, null, null, null, ScreensKt.emptyIcon,
-                                    a1.q_2.c(1185871470, new LabelContent(label, 5), composer), composer, dirty & 0xe, 504);
+                                    a1.q_2.c(1185871470, new TextRowContent(label, 5), composer), composer, dirty & 0xe, 504);
                             index = nextIndex;
                         }
                     } else {

@@ -141,7 +141,7 @@ public abstract class DiceScreens {
             // afterwards.
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlot.EMPTY) {
-                remembered = new SimpleLambdas(7);
+                remembered = new SemanticsLambda(7);
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = Semantics.semantics(rowModifier, true, (Function1) remembered);
@@ -175,7 +175,7 @@ public abstract class DiceScreens {
             float iconSize = 44;
             // An unavailable die is drawn through the layered modifier. An available one uses the
             // plain base.
-            DieFaces.DieFace(definition, face, iconSize, available ? base : GameComponentsKt.layered(base, new SimpleLambdas(8)), composer, 384, 0);
+            DieFaces.DieFace(definition, face, iconSize, available ? base : GameComponentsKt.layered(base, new SemanticsLambda(8)), composer, 384, 0);
             // The weight is the constant 1, so this check never fails.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -254,7 +254,7 @@ public abstract class DiceScreens {
         // state is invalidated.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DieSlotLambda(i, onChoose, play, type, placedType);
+            scope.block = new TournamentAction2(i, onChoose, play, type, placedType);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class DiceScreens {
             // & 0x70 moves onDismiss's change bits into the second-parameter position for
             // DieSheet.
             Sections.DieSheet(ValueHelpers.concat("Emplacement ", i + 1), onDismiss, null,
-                    ComposableLambdas.remember(133747817, new EmplacementContent(owned, str2, play, i, onDismiss, 1), composer), composer, i3 >> 3 & 0x70 | 0xc00, 4);
+                    ComposableLambdas.remember(133747817, new ScreenContent(owned, str2, play, i, onDismiss, 1), composer), composer, i3 >> 3 & 0x70 | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -507,7 +507,7 @@ public abstract class DiceScreens {
             DiceDefinition definition = play.catalogue.ruleFor(type);
             // The sheet title is empty. i2 >> 3 & 0x70 moves fermer's change bits into DieSheet's
             // second-parameter position.
-            Sections.DieSheet("", fermer, null, ComposableLambdas.remember(-785303391, new SectionContent(type, play, definition, 5), composer), composer, i2 >> 3 & 0x70 | 0xc06, 4);
+            Sections.DieSheet("", fermer, null, ComposableLambdas.remember(-785303391, new ScreenContentLambda(type, play, definition, 5), composer), composer, i2 >> 3 & 0x70 | 0xc06, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -537,7 +537,7 @@ public abstract class DiceScreens {
             Modifier paddedModifier = Padding.padded(fillModifier, padding, 11);
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlot.EMPTY) {
-                remembered = new SimpleLambdas(6);
+                remembered = new SemanticsLambda(6);
                 composer.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = Semantics.semantics(paddedModifier, true, (Function1) remembered);
@@ -576,7 +576,7 @@ public abstract class DiceScreens {
                 iconModifier = base;
                 lockModifier = iconModifier;
             } else {
-                iconModifier = GameComponentsKt.layered(base, new SimpleLambdas(8));
+                iconModifier = GameComponentsKt.layered(base, new SemanticsLambda(8));
                 lockModifier = base;
             }
             DieFaces.DieFace(definition, face, iconSize, iconModifier, composer, 384, 0);
@@ -670,7 +670,7 @@ public abstract class DiceScreens {
             Sections.SectionHeader("Ma main", null, composer, 6, 2);
             Sections.SectionHint("Les six d\u00e9s que vous lancez contre la taverne. Touchez un emplacement pour y poser un autre d\u00e9.",
                     null, 0L, composer, 6, 6);
-            Sections.SectionCard(null, 14, ComposableLambdas.remember(-1532176409, new SectionContent(hand, play, vm, 4), composer), composer, 432, 1);
+            Sections.SectionCard(null, 14, ComposableLambdas.remember(-1532176409, new ScreenContentLambda(hand, play, vm, 4), composer), composer, 432, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -22,25 +22,25 @@ public final class EventSender implements b5.c_2 {
             // and 1.
             case 0: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                JeuDifficulteEvent difficulteEvent = new JeuDifficulteEvent(2, enabled);
+                FlagSetter difficulteEvent = new FlagSetter(2, enabled);
                 this.channel.updateReglages(difficulteEvent);
                 break;
             }
             case 1: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                JeuDifficulteEvent difficulteEvent = new JeuDifficulteEvent(3, enabled);
+                FlagSetter difficulteEvent = new FlagSetter(3, enabled);
                 this.channel.updateReglages(difficulteEvent);
                 break;
             }
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                JeuDifficulteEvent difficulteEvent = new JeuDifficulteEvent(0, enabled);
+                FlagSetter difficulteEvent = new FlagSetter(0, enabled);
                 this.channel.updateReglages(difficulteEvent);
                 break;
             }
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                JeuDifficulteEvent difficulteEvent = new JeuDifficulteEvent(1, enabled);
+                FlagSetter difficulteEvent = new FlagSetter(1, enabled);
                 this.channel.updateReglages(difficulteEvent);
                 break;
             }

@@ -93,7 +93,7 @@ public abstract class FarkleScreens {
         if (endRestartGroup != null) {
             // The raw $changed is stored here, not $dirty. rulesContent uses the same class with
             // variant 1.
-            endRestartGroup.d = new RulesRestartLambda(jeuRepository, $changed, 0);
+            endRestartGroup.d = new ButtonContent(jeuRepository, $changed, 0);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class FarkleScreens {
         }
         s0.n1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RulesRestartLambda(jeuRepository, $changed, 1);
+            endRestartGroup.d = new ButtonContent(jeuRepository, $changed, 1);
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class Material {
             boolean effectChanged = composer.i(scoreTable) | composer.i(tournament) | composer.g(chartState);
             Object effectValue = composer.M();
             if (effectChanged || effectValue == empty) {
-                ProgressChartEffect effect = new ProgressChartEffect(scoreTable, tournament, animationsDisabled, chartState, null);
+                SeatCacheLoader effect = new SeatCacheLoader(scoreTable, tournament, animationsDisabled, chartState, null);
                 composer.i0(effect);
                 effectValue = effect;
             }
@@ -205,7 +205,7 @@ public abstract class Material {
             // The chart area fills the width. BracketContent receives the full round count and the
             // selected key.
             u.c_2.a(u.o1_2.d(u.o1_2.c(modifierBase, 1.0F), Material.rowHeight * rowCount), null,
-                    a1.q_2.c(1479898553, new BracketContent(roundCount, scoreTable, tournament, selectedKey, chartState), composer), composer, 3072);
+                    a1.q_2.c(1479898553, new ScreenContent(roundCount, scoreTable, tournament, selectedKey, chartState), composer), composer, 3072);
             composer.q(true);
         } else {
             composer.S();
@@ -305,7 +305,7 @@ public abstract class Material {
         }
         s0.n1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new Match2(tournament, match, highlighted, inProgress, expanded, onTapFirst, onTapSecond, changed);
+            updateScope.d = new ToggleRowContent(tournament, match, highlighted, inProgress, expanded, onTapFirst, onTapSecond, changed);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class Material {
 
         s0.n1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new TicketCellUpdate(tournament, match, player, slot, expanded, onTapFirst, onTapSecond, changed);
+            updateScope.d = new ParamLambda(tournament, match, player, slot, expanded, onTapFirst, onTapSecond, changed);
         }
     }
 

@@ -27,7 +27,7 @@ public final class PointerGestureHandler
         m.c_2 animatable = this.state;
         Animator animator = new Animator(coroutineScope, z, animatable);
         TaskDispatcher dispatcher = new TaskDispatcher(9, coroutineScope, animatable);
-        SliderDragHandler dragHandler = new SliderDragHandler(animatable, this.threshold, coroutineScope);
+        DragLambdas dragHandler = new DragLambdas(animatable, this.threshold, coroutineScope);
         float touchSlop = q.h0_2.a;
         m.l1_2 initialCallback = new m.l1_2(22);
         Object objDetectDrag = q.r2_2.e(

@@ -189,7 +189,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
                     // that sum is half the camera distance, depth is 0.5, so offsets from the
                     // centre and the badge size below both double.
                     double depth = 1 - (worldZ * cos + dy * sin) / camera.distance;
-                    ProjectedPoint point = new ProjectedPoint((worldX - centerX) / depth + centerX,
+                    DecayCurve point = new DecayCurve((worldX - centerX) / depth + centerX,
                             (dy * cos - worldZ * sin) / depth + centerY, depth);
                     double scaledSize = cardSize / depth;
                     Portrait portrait = repository.portraits.forName(name);
@@ -201,7 +201,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
                             | composer.changedFloat(scale);
                     Object placementValue = composer.rememberedValue();
                     if (placementChanged || placementValue == empty) {
-                        placementValue = new ProjectedPlacement(point, scaledSize, scale);
+                        placementValue = new PathOffsetFunction(point, scaledSize, scale);
                         composer.updateRememberedValue(placementValue);
                     }
                     kotlin.jvm.functions.Function1 placement = (kotlin.jvm.functions.Function1) placementValue;

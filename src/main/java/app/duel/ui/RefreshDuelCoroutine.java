@@ -70,7 +70,7 @@ public final class RefreshDuelCoroutine extends u4.i_2 implements b5.e_2 {
                     c5.k_2.e(set, "rangs");
                     // The set is turned into a list before it is handed to the update.
                     List list = p4.l_2.T0((Iterable) set);
-                    viewModel.launch(new ChartStateUpdate(1, list));
+                    viewModel.launch(new SelectionUpdater(1, list));
                     return o4.x_2.a;
                 }
             default:

@@ -149,7 +149,7 @@ public final class ScoreEditorScreen implements b5.e_2 {
             // Rebuilt whenever the view model instance changes, so the callback never holds an
             // earlier session.
             if (sessionChanged || sessionCallback == empty) {
-                sessionCallback = new DuelCallback(session, 16);
+                sessionCallback = new TurnAdvisor(session, 16);
                 composer.updateRememberedValue(sessionCallback);
             }
             final Function0 task3 = (Function0) sessionCallback;

@@ -102,7 +102,7 @@ public final class ScreenContent2 implements b5.f_2 {
                     // and actions below follow the same pattern.
                     Object onGoalChange = composer.M();
                     if (onGoalChange == emptyMarker) {
-                        onGoalChange = new IntSetterLambda(10, goalHolder);
+                        onGoalChange = new IntSetter(10, goalHolder);
                         composer.i0(onGoalChange);
                     }
                     GameComponentsKt.PlayerChoiceBox(goal, (b5.c_2) onGoalChange, composer, 48);
@@ -280,7 +280,7 @@ public final class ScreenContent2 implements b5.f_2 {
                         int goal = goalHolder.g();
                         Object onGoalChange = composer.M();
                         if (onGoalChange == emptyMarker) {
-                            onGoalChange = new IntSetterLambda(6, goalHolder);
+                            onGoalChange = new IntSetter(6, goalHolder);
                             composer.i0(onGoalChange);
                         }
                         GameComponentsKt.PlayerChoiceBox(goal, (b5.c_2) onGoalChange, composer, 48);
@@ -320,7 +320,7 @@ public final class ScreenContent2 implements b5.f_2 {
                     List starterOptions = p4.k_2.y0(new String[]{"Moi", opponentName});
                     Object onStarterChange = composer.M();
                     if (onStarterChange == emptyMarker) {
-                        onStarterChange = new IntSetterLambda(7, starterHolder);
+                        onStarterChange = new IntSetter(7, starterHolder);
                         composer.i0(onStarterChange);
                     }
                     GameComponentsKt.PlayerSelector(starter, starterOptions, (b5.c_2) onStarterChange, composer, 384);
@@ -443,7 +443,7 @@ public final class ScreenContent2 implements b5.f_2 {
                     int goal = goalHolder.g();
                     Object onGoalChange = composer.M();
                     if (onGoalChange == emptyMarker) {
-                        onGoalChange = new IntSetterLambda(8, goalHolder);
+                        onGoalChange = new IntSetter(8, goalHolder);
                         composer.i0(onGoalChange);
                     }
                     GameComponentsKt.PlayerChoiceBox(goal, (b5.c_2) onGoalChange, composer, 48);
@@ -457,7 +457,7 @@ public final class ScreenContent2 implements b5.f_2 {
                     List starterOptions = p4.k_2.y0(new String[]{"Le premier", "Le second"});
                     Object onStarterChange = composer.M();
                     if (onStarterChange == emptyMarker) {
-                        onStarterChange = new IntSetterLambda(9, starterHolder);
+                        onStarterChange = new IntSetter(9, starterHolder);
                         composer.i0(onStarterChange);
                     }
                     GameComponentsKt.PlayerSelector(starter, starterOptions, (b5.c_2) onStarterChange, composer, 432);

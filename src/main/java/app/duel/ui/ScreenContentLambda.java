@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         boolean invalid = composer.changed(onOpen) | composer.changed(attable);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new DuelCardAction(onOpen, attable, 0);
+                            remembered = new ActionCallback(onOpen, attable, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         boolean invalid = composer.changedInstance(gameViewModel) | composer.changedInt(i);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SeatAction(gameViewModel, i, 0);
+                            remembered = new DeferredAction2(gameViewModel, i, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier clickable = Clickables.clickable(tagged, false, null, role, (Function0) remembered, 11);
@@ -666,9 +666,9 @@ public final class ScreenContentLambda implements b5.f_2 {
                     // Sheets that carry data are matched by type, and singleton sheets by equals.
                     // Each branch keeps its own group key so switching sheets replaces the
                     // content.
-                    if (feuille instanceof RivalSheet) {
+                    if (feuille instanceof Table) {
                         composer.startReplaceGroup(-1463626470);
-                        TavernScreens.showRivalSeat(((RivalSheet) feuille).seat, jeuRepository, gameViewModel, onDismiss, composer, 0);
+                        TavernScreens.showRivalSeat(((Table) feuille).rival, jeuRepository, gameViewModel, onDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (feuille.equals(TwoPlayerSheet.INSTANCE)) {
                         composer.startReplaceGroup(-1463623732);
@@ -682,17 +682,17 @@ public final class ScreenContentLambda implements b5.f_2 {
                         composer.startReplaceGroup(-1463618793);
                         TavernScreens.showSettingsDialog(0, onDismiss, gameViewModel, accountViewModel, jeuRepository, composer);
                         composer.endGroup(false);
-                    } else if (feuille instanceof DiceSetSheet) {
+                    } else if (feuille instanceof PlaceKey) {
                         composer.startReplaceGroup(-1463616016);
-                        DieSheets.showDiceSet(((DiceSetSheet) feuille).id, jeuRepository, onDismiss, composer, 0);
+                        DieSheets.showDiceSet(((PlaceKey) feuille).place, jeuRepository, onDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (feuille instanceof DeType) {
                         composer.startReplaceGroup(-1463613553);
-                        DieSheets.showDeType(((DeType) feuille).id, jeuRepository, onDismiss, composer, 0);
+                        DieSheets.showDeType(((DeType) feuille).type, jeuRepository, onDismiss, composer, 0);
                         composer.endGroup(false);
-                    } else if (feuille instanceof AccountSheet) {
+                    } else if (feuille instanceof Account) {
                         composer.startReplaceGroup(-1463610980);
-                        TavernScreens.showSheet(((AccountSheet) feuille).id, accountViewModel, onDismiss, composer, 0);
+                        TavernScreens.showSheet(((Account) feuille).id, accountViewModel, onDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (feuille.equals(TrophySheet.INSTANCE)) {
                         composer.startReplaceGroup(-1463608018);
@@ -700,7 +700,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         composer.endGroup(false);
                     } else if (feuille instanceof NouveauDefi) {
                         composer.startReplaceGroup(-1463605310);
-                        TavernScreens.showNewChallenge(((NouveauDefi) feuille).opponent, accountViewModel, jeuRepository, gameViewModel, onDismiss, composer, 0);
+                        TavernScreens.showNewChallenge(((NouveauDefi) feuille).ami, accountViewModel, jeuRepository, gameViewModel, onDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (feuille.equals(OptionsSheet.INSTANCE)) {
                         composer.startReplaceGroup(-1463602219);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                 DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 GameEnd gameEnd = (GameEnd) obj;
                 Composer composer = (Composer) obj2;
-                UiKit.panel(false, ComposableLambdas.composableLambda(-1680857137, new EndDialogContent(gameSummary, gameEnd, jeuRepository, gameViewModel), composer), composer, 54);
+                UiKit.panel(false, ComposableLambdas.composableLambda(-1680857137, new TournamentAction2(gameSummary, gameEnd, jeuRepository, gameViewModel), composer), composer, 54);
                 return unit;
             }
         }

@@ -188,7 +188,7 @@ public final class SegmentedRowContent implements b5.f_2 {
                         // The IntCallback is rebuilt only when onSelect or position changed, or
                         // when composer.M() yields s0.l_2.a.
                         if (changed || obj4 == s0.l_2.a) {
-                            obj4 = new IntCallback(position, 2, onSelect);
+                            obj4 = new SelectAction(position, 2, onSelect);
                             composer.i0(obj4);
                         }
                         o0.a3_2.a(rowScope, selected, (b5.a_2) obj4, shape, testTagged, false, null, null, null, TavernScreens.localSlotTwentyOne, a1.q_2.c(1268316441, new TextRowContent(label, 1), composer), composer, flags & 14, 496);

@@ -40,13 +40,13 @@ public final class StopServiceContent implements b5.e_2 {
                     // other returned object is reused as is. The exit offset of 15 follows the
                     // same rule.
                     if (enterOffset == empty) {
-                        enterOffset = new TransitionOffset(14);
+                        enterOffset = new SemanticsLambda(14);
                         composer.i0(enterOffset);
                     }
                     l.c0_2 enter = l.x_2.d((b5.c_2) enterOffset).a(l.x_2.a(null, 3));
                     Object exitOffset = composer.M();
                     if (exitOffset == empty) {
-                        exitOffset = new TransitionOffset(15);
+                        exitOffset = new SemanticsLambda(15);
                         composer.i0(exitOffset);
                     }
                     GameComponentsKt.AnimatedPresence(shownKey, null, enter, l.x_2.e((b5.c_2) exitOffset).a(l.x_2.b()),

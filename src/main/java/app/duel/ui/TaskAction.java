@@ -21,7 +21,7 @@ public final class TaskAction implements b5.a_2 {
         // only if removing it succeeded, so this path never signals a request already taken out.
         switch (this.kind) {
             case 0:
-                ((DuelViewModel) this.target).setPlace(new RivalEntry((Rival) this.argument));
+                ((DuelViewModel) this.target).setPlace(new Table((Rival) this.argument));
                 return o4.x_2.a;
             default:
                 {

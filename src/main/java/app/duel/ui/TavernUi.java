@@ -84,7 +84,7 @@ public abstract class TavernUi {
             // The semantics action is rebuilt only when the label changes or nothing is remembered
             // yet.
             if (labelChanged || action == obj) {
-                action = new DescriptionSemantics(strValueOf, 0);
+                action = new SemanticsDescriptionSetter(strValueOf, 0);
                 composer.i0(action);
             }
             final Modifier modifierB = o2.p_2.b(sized, false, (kotlin.jvm.functions.Function1) action);

@@ -133,7 +133,7 @@ public final class TournamentAction2 implements b5.e_2 {
                     boolean invalid$iv$iv3 = $composer4.i(vmRef2);
                     Object it$iv$iv3 = $composer4.M();
                     if (invalid$iv$iv3 || it$iv$iv3 == s0.l_2.a) {
-                        it$iv$iv3 = new DuelRow(vmRef2, 17);
+                        it$iv$iv3 = new ActionLambda(vmRef2, 17);
                         $composer4.i0(it$iv$iv3);
                     }
                     b5.a_2 onResult3 = (b5.a_2) it$iv$iv3;
