@@ -30,8 +30,8 @@ public final class ResultDialog implements b5.e_2 {
             return o4.x_2.a;
         }
         g1.r_2 columnModifier = u.o1_2.c;
-        startNode(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), columnModifier, composer);
-        startNode(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        TavernScreens.startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), columnModifier, composer);
+        TavernScreens.startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) fermer, null, true,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, new CloseIcon()), (androidx.compose.runtime.Composer) composer, 0);
         o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 0, 12582912, 131068);
@@ -42,24 +42,6 @@ public final class ResultDialog implements b5.e_2 {
         content.invoke(composer, 0);
         composer.q(true);
         return o4.x_2.a;
-    }
-
-    /** Opens a layout node with the given measure policy and modifier; the caller closes it. */
-    private static void startNode(Object policy, g1.r_2 modifier, s0.p_2 composer) {
-        int compositeKeyHash = Long.hashCode(composer.T);
-        s0.i1_2 localMap = composer.m();
-        g1.r_2 materializedModifier = g1.a_2.c(modifier, composer);
-        composer.b0();
-        if (composer.S) {
-            composer.l(g2.g_2.b);
-        } else {
-            composer.l0();
-        }
-        s0.q_2.y(g2.g_2.f, policy, composer);
-        s0.q_2.y(g2.g_2.e, localMap, composer);
-        s0.q_2.q(composer, compositeKeyHash, g2.g_2.g);
-        s0.q_2.u(composer, g2.g_2.h);
-        s0.q_2.y(g2.g_2.d, materializedModifier, composer);
     }
 
     /** The close button's icon. */

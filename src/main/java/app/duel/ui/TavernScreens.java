@@ -4,8 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BlurMaskFilter;
 
+import java.util.List;
+
+import app.game2.AccountViewModel;
 import app.game2.DuelEnLigne;
 import app.game2.DuelStatut;
+import app.game2.JeuRepository;
+import app.profile.ProfileLoader;
 import app.tournament.ScoreCalculator;
 
 /**
@@ -66,5 +71,120 @@ public abstract class TavernScreens {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
+    }
+    /**
+     * L'onglet Jouer : la carte de la tournée, les parties rapides, les parties sur ce téléphone. Un
+     * lien taverne://table/<id> y ouvre la table de ce rival.
+     */
+    public static final void LobbyTab(JeuRepository jeuRepository, DuelViewModel duelViewModel, s0.p_2 composer, int changed) {
+        composer.Z(-1790624311);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            Object invite = duelViewModel.partieState.getValue();
+            Object openInvite = composer.M();
+            if (composer.i(invite) || openInvite == s0.l_2.a) {
+                openInvite = new TableInviteEffect(jeuRepository, duelViewModel, invite);
+                composer.i0(openInvite);
+            }
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(invite, (kotlin.jvm.functions.Function2) openInvite, composer, 0);
+            Object open = composer.M();
+            if (composer.i(duelViewModel) || open == s0.l_2.a) {
+                open = new TableInviteEffect(null, duelViewModel, null);
+                composer.i0(open);
+            }
+            g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+            startLayout(u.t_2.a(u.i_2.g(30.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
+            TextUtils2.TitleWithSubtitle("La tournée", "Huit tables, à battre dans l'ordre", composer, 0, 0);
+            CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
+            TextUtils2.TitleWithSubtitle("Parties rapides", "Contre les habitués, sans enjeu", composer, 0, 0);
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1462411876, new QuickListContent(jeuRepository, duelViewModel, 0), composer), composer, 432, 1);
+            TextUtils2.TitleWithSubtitle("Sur ce téléphone", null, composer, 0, 2);
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1226317021, new MenuCardContent(duelViewModel, 1), composer), composer, 432, 1);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                LobbyTab(jeuRepository, duelViewModel, (s0.p_2) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Sans compte : la carte qui invite à en créer un ou à se connecter. */
+    public static final void NoAccountNotice(DuelViewModel duelViewModel, s0.p_2 composer, int changed) {
+        composer.Z(1335519802);
+        int dirty = changed | (composer.i(duelViewModel) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-630214317, new MenuCardContent(duelViewModel, 0), composer), composer, 432, 1);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                NoAccountNotice(duelViewModel, (s0.p_2) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * L'onglet Défis : tiré vers le bas, il recharge les défis du compte ; son contenu est la page
+     * des défis (DuelScreenLambda, variante 2).
+     */
+    public static final void DuelsTab(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, s0.p_2 composer) {
+        composer.Z(-2082622071);
+        int dirty = changed | (composer.i(duelViewModel) ? 4 : 2) | (composer.i(accountViewModel) ? 32 : 16) | (composer.i(jeuRepository) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            Object selected = composer.M();
+            if (selected == s0.l_2.a) {
+                selected = s0.q_2.s(null);
+                composer.i0(selected);
+            }
+            Object refresh = composer.M();
+            if (composer.i(accountViewModel) || refresh == s0.l_2.a) {
+                refresh = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    duelViewModel.launch(new ProfileLoader(0, accountViewModel));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.i0(refresh);
+            }
+            boolean refreshing = accountViewModel.getPhase().getValue() == app.game2.UiState.Sending.INSTANCE;
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0<kotlin.Unit>) refresh,
+                    (androidx.compose.ui.Modifier) u.o1_2.c, null, null, null,
+                    a1.q_2.c(1590186526, new app.compose.DuelScreenLambda(accountViewModel, duelViewModel, jeuRepository, selected, 2), composer),
+                    (androidx.compose.runtime.Composer) composer, 0, 56);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                DuelsTab(s0.q_2.A(changed | 1), duelViewModel, accountViewModel, jeuRepository, (s0.p_2) c);
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
+    static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
+        int compositeKeyHash = Long.hashCode(composer.T);
+        s0.i1_2 localMap = composer.m();
+        g1.r_2 materializedModifier = g1.a_2.c(modifier, composer);
+        composer.b0();
+        if (composer.S) {
+            composer.l(g2.g_2.b);
+        } else {
+            composer.l0();
+        }
+        s0.q_2.y(g2.g_2.f, policy, composer);
+        s0.q_2.y(g2.g_2.e, localMap, composer);
+        s0.q_2.q(composer, compositeKeyHash, g2.g_2.g);
+        s0.q_2.u(composer, g2.g_2.h);
+        s0.q_2.y(g2.g_2.d, materializedModifier, composer);
     }
 }
