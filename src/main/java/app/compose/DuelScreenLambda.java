@@ -438,16 +438,16 @@ public final class DuelScreenLambda implements b5.f_2 {
                                         throw null;
                                     }
                                     LigneDuels ligneDuels = (LigneDuels) next;
-                                    int rank = ligneDuels.rank;
-                                    int badge = ligneDuels.badge;
-                                    int level = ligneDuels.level;
-                                    String name = ligneDuels.name;
-                                    boolean isSelf = ligneDuels.isSelf;
+                                    int rank = ligneDuels.rang;
+                                    int badge = ligneDuels.avatar;
+                                    int level = ligneDuels.teinte;
+                                    String name = ligneDuels.nom;
+                                    boolean isSelf = ligneDuels.moi;
                                     // The last column reads as wins "sur" duel count. For example,
                                     // 3 wins out of 5 duels show as "3 sur 5" when the formatters
                                     // give plain digits.
-                                    TavernScreens.RankingRow(rank, badge, level, name, isSelf, ScoreCalculator.format(ligneDuels.reputation),
-                                            TavernScreens.formatNumber(ligneDuels.wins) + " sur " + ScoreCalculator.format(ligneDuels.duelCount), composer5, 0);
+                                    TavernScreens.RankingRow(rank, badge, level, name, isSelf, ScoreCalculator.format(ligneDuels.elo),
+                                            TavernScreens.formatNumber(ligneDuels.victoires) + " sur " + ScoreCalculator.format(ligneDuels.parties), composer5, 0);
                                     if (index < duelRows.size() - 1) {
                                         composer5.startReplaceGroup(-793522990);
                                         GameComponentsKt.Separator(108, composer5, 6);
@@ -465,7 +465,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // when the ranking is null and an error is set. When both are null, the
                         // spinner is shown.
                         if (ranking != null) {
-                            List tourneeRows = ranking.tournee;
+                            List tourneeRows = ranking.tour;
                             composer5.startReplaceGroup(1437946006);
                             if (tourneeRows.isEmpty()) {
                                 composer5.startReplaceGroup(1154765183);
@@ -484,8 +484,8 @@ public final class DuelScreenLambda implements b5.f_2 {
                                     throw null;
                                 }
                                 LigneTournee ligneTournee = (LigneTournee) next;
-                                TavernScreens.RankingRow(ligneTournee.rank, ligneTournee.badge, ligneTournee.level, ligneTournee.name,
-                                        ligneTournee.isSelf, ligneTournee.tablesBeaten + " / 8", TavernScreens.formatNumber(ligneTournee.wins), composer5, 0);
+                                TavernScreens.RankingRow(ligneTournee.rang, ligneTournee.avatar, ligneTournee.teinte, ligneTournee.nom,
+                                        ligneTournee.moi, ligneTournee.battus + " / 8", TavernScreens.formatNumber(ligneTournee.victoires), composer5, 0);
                                 if (index < tourneeRows.size() - 1) {
                                     composer5.startReplaceGroup(1529898720);
                                     GameComponentsKt.Separator(108, composer5, 6);
@@ -561,7 +561,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                     int changed5 = (Integer) changedObject;
                     Checks.checkNotNull(columnScope4, "$this$DropdownMenu");
                     if (composer6.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
-                        String link = duelEnLigne2.link;
+                        String link = duelEnLigne2.lien;
                         // The link item exists only for duels with a non-null link. The cancel
                         // item below is always added.
                         if (link != null) {

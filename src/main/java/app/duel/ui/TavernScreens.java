@@ -76,7 +76,8 @@ public abstract class TavernScreens {
      * L'onglet Jouer : la carte de la tournée, les parties rapides, les parties sur ce téléphone. Un
      * lien taverne://table/<id> y ouvre la table de ce rival.
      */
-    public static final void LobbyTab(JeuRepository jeuRepository, DuelViewModel duelViewModel, s0.p_2 composer, int changed) {
+    public static final void LobbyTab(JeuRepository jeuRepository, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
         composer.Z(-1790624311);
         int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
@@ -108,14 +109,15 @@ public abstract class TavernScreens {
         s0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                LobbyTab(jeuRepository, duelViewModel, (s0.p_2) c, s0.q_2.A(changed | 1));
+                LobbyTab(jeuRepository, duelViewModel, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
                 return o4.x_2.a;
             };
         }
     }
 
     /** Sans compte : la carte qui invite à en créer un ou à se connecter. */
-    public static final void NoAccountNotice(DuelViewModel duelViewModel, s0.p_2 composer, int changed) {
+    public static final void NoAccountNotice(DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
         composer.Z(1335519802);
         int dirty = changed | (composer.i(duelViewModel) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -126,7 +128,7 @@ public abstract class TavernScreens {
         s0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                NoAccountNotice(duelViewModel, (s0.p_2) c, s0.q_2.A(changed | 1));
+                NoAccountNotice(duelViewModel, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
                 return o4.x_2.a;
             };
         }
@@ -136,7 +138,8 @@ public abstract class TavernScreens {
      * L'onglet Défis : tiré vers le bas, il recharge les défis du compte ; son contenu est la page
      * des défis (DuelScreenLambda, variante 2).
      */
-    public static final void DuelsTab(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, s0.p_2 composer) {
+    public static final void DuelsTab(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
+        s0.p_2 composer = (s0.p_2) c0;
         composer.Z(-2082622071);
         int dirty = changed | (composer.i(duelViewModel) ? 4 : 2) | (composer.i(accountViewModel) ? 32 : 16) | (composer.i(jeuRepository) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
@@ -164,7 +167,7 @@ public abstract class TavernScreens {
         s0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                DuelsTab(s0.q_2.A(changed | 1), duelViewModel, accountViewModel, jeuRepository, (s0.p_2) c);
+                DuelsTab(s0.q_2.A(changed | 1), duelViewModel, accountViewModel, jeuRepository, (androidx.compose.runtime.Composer) c);
                 return o4.x_2.a;
             };
         }
