@@ -173,6 +173,72 @@ public abstract class TavernScreens {
         }
     }
 
+    /** Couleur des messages d'erreur. */
+    public static final long errorColor = n1.a0_2.d(4290190364L);
+
+    /** Un choix entre quelques libellés : un bouton segmenté par libellé, l'index choisi rendu à onSelect. */
+    public static final void SegmentedChoice(List labels, int selected, String tag, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1124436405);
+        int dirty = changed | (composer.i(labels) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.g(tag) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            java.util.ArrayList options = new java.util.ArrayList();
+            for (int index = 0; index < labels.size(); index++) {
+                options.add(new kotlin.Pair(index, labels.get(index)));
+            }
+            o0.a3_2.c(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), 0.0f,
+                    a1.q_2.c(-1985602290, new ContentLambdas(options, selected, (b5.c_2) onSelect), composer), composer, 390);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                SegmentedChoice(labels, selected, tag, onSelect, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Un message d'erreur, en rouge. */
+    public static final void ErrorMessage(String error, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        s0.p_2 composer = (s0.p_2) c0;
+        o0.t3_2.b(error, h2.k0_2.s((defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier, "erreur"), errorColor, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+    }
+
+    /** Le titre d'une section, suivi à droite de son contenu (trailing). */
+    public static final void SectionHeader(String title, Object trailing, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 6, 12582912, 131068);
+        if (trailing != null) {
+            ((a1.k_2) trailing).invoke(composer, 0);
+        }
+        composer.q(true);
+    }
+
+    /** Le classement vide, selon le cercle choisi. */
+    public static final void EmptyRankingNotice(Boolean friendsOnly, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        String text = Boolean.TRUE.equals(friendsOnly) ? "Aucun de vos amis n'est encore classé." : "Personne n'est encore classé.";
+        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+    }
+
+    /** Une ligne du classement : rang, blason, nom (le vôtre en gras), puis deux colonnes. */
+    public static final void RankingRow(int rank, int badge, int level, String name, boolean isSelf, String first, String second,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "rang-" + rank), composer);
+        o0.t3_2.b(String.valueOf(rank), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        TextUtils2.PlayerPiece(badge, level, 28.0f, g1.o_2.a, composer, 3456);
+        o0.t3_2.b(name, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                isSelf ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131068);
+        o0.t3_2.b(first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
+    }
+
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
     static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
