@@ -32,6 +32,11 @@ public abstract class TavernScreens {
     public static final a1.k_2 localSlotTwentyEight = new a1.k_2(new SlotContent(28), false, 1170823155);
     /** Titre de la boîte de l'indice. */
     public static final a1.k_2 localSlotThirty = new a1.k_2(new SlotContent(30), false, -1203871624);
+    /** Les entrées du menu d'un défi : partager son lien, l'annuler. */
+    public static final a1.k_2 linkItemLabel = new a1.k_2(new SlotContent(40), false, -1689301264);
+    public static final a1.k_2 linkItemIcon = new a1.k_2(new SlotContent(41), false, 1335082895);
+    public static final a1.k_2 cancelItemLabel = new a1.k_2(new SlotContent(42), false, 606542541);
+    public static final a1.k_2 cancelItemIcon = new a1.k_2(new SlotContent(43), false, -1372997038);
     /** Le bandeau d'une notification (le texte donné). */
     public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new SlotContent(31), false, 470207542);
 
@@ -237,6 +242,56 @@ public abstract class TavernScreens {
         o0.t3_2.b(first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
         o0.t3_2.b(second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
         composer.q(true);
+    }
+
+    /** Votre compte en tête des défis : blason, nom affiché, réputation, code d'ami. */
+    public static final void AccountSummary(AccountViewModel accountViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        app.game2.Compte compte = (app.game2.Compte) accountViewModel.getAccount().getValue();
+        if (compte == null) {
+            return;
+        }
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "mon-compte"), composer);
+        TextUtils2.PlayerPiece(compte.avatar, compte.teinte, 44.0f, g1.o_2.a, composer, 3456);
+        String reputation = compte.elo == null ? "Pas encore classé" : "Réputation " + ScoreCalculator.formatThousands(compte.elo);
+        TextUtils2.TitleWithSubtitle(compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo,
+                reputation + " · code " + compte.codeAmi, composer, 0, 0);
+        composer.q(true);
+    }
+
+    /** Les défis en cours, à vous de jouer d'abord ; une ligne ouvre le défi. */
+    public static final void ChallengePanel(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository,
+            androidx.compose.runtime.Composer c0) {
+        duelList("En cours", duelsWith(accountViewModel, DuelStatut.EN_COURS), duelViewModel, accountViewModel, jeuRepository, (s0.p_2) c0);
+    }
+
+    /** Les défis finis, les plus récents d'abord. */
+    public static final void ChallengeHistory(AccountViewModel accountViewModel, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        duelList("Terminés", duelsWith(accountViewModel, DuelStatut.FINI), duelViewModel, accountViewModel, null, (s0.p_2) c0);
+    }
+
+    private static List duelsWith(AccountViewModel accountViewModel, DuelStatut statut) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : (List) accountViewModel.getDuels().getValue()) {
+            if (((DuelEnLigne) item).statut == statut) {
+                list.add(item);
+            }
+        }
+        list.sort((a, b) -> {
+            int order = Integer.compare(statusIndex((DuelEnLigne) a), statusIndex((DuelEnLigne) b));
+            return order != 0 ? order : Long.compare(((DuelEnLigne) b).maj, ((DuelEnLigne) a).maj);
+        });
+        return list;
+    }
+
+    private static void duelList(String title, List duels, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository,
+            s0.p_2 composer) {
+        if (duels.isEmpty()) {
+            return;
+        }
+        TextUtils2.TitleWithSubtitle(title, null, composer, 0, 2);
+        TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(title.hashCode(),
+                new app.compose.DuelScreenLambda(duels, duelViewModel, accountViewModel, jeuRepository, 3), composer), composer, 432, 1);
     }
 
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
