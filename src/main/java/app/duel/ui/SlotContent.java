@@ -5,7 +5,7 @@ import net.zalvavio.taverne.R;
 /**
  * Les contenus fixes de TavernScreens, choisis par kind : textes de boutons (1, 2, 14), aucune
  * icône (3), icône des réglages (28), titre de l'indice (30), bandeau de notification (31), entrées
- * du menu d'un défi (40 à 43).
+ * du menu d'un défi (40 à 43), bouton Actualiser (44).
  */
 public final class SlotContent implements b5.e_2, b5.f_2 {
     public final int kind;
@@ -59,6 +59,9 @@ public final class SlotContent implements b5.e_2, b5.f_2 {
                 break;
             case 14:
                 text("Compris", composer);
+                break;
+            case 44:
+                text("Actualiser", composer);
                 break;
             default:
                 break;

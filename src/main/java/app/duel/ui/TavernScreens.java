@@ -37,6 +37,8 @@ public abstract class TavernScreens {
     public static final a1.k_2 linkItemIcon = new a1.k_2(new SlotContent(41), false, 1335082895);
     public static final a1.k_2 cancelItemLabel = new a1.k_2(new SlotContent(42), false, 606542541);
     public static final a1.k_2 cancelItemIcon = new a1.k_2(new SlotContent(43), false, -1372997038);
+    /** Texte du bouton qui recharge un défi. */
+    public static final a1.k_2 linkItemRefresh = new a1.k_2(new SlotContent(44), false, 1760337529);
     /** Le bandeau d'une notification (le texte donné). */
     public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new SlotContent(31), false, 470207542);
 
@@ -292,6 +294,40 @@ public abstract class TavernScreens {
         TextUtils2.TitleWithSubtitle(title, null, composer, 0, 2);
         TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(title.hashCode(),
                 new app.compose.DuelScreenLambda(duels, duelViewModel, accountViewModel, jeuRepository, 3), composer), composer, 432, 1);
+    }
+
+    /**
+     * Une ligne de défi : l'adversaire, où en est le défi et le score. Toucher la ligne ouvre le
+     * défi ; un défi où l'on attend l'adversaire se recharge par « Actualiser ».
+     */
+    public static final void DuelRow(DuelEnLigne duel, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        app.game2.Attable opponent = (app.game2.Attable) p4.l_2.K0(1 - duel.moi, duel.joueurs);
+        String status;
+        if (duel.statut == DuelStatut.EN_COURS) {
+            status = duel.aMoi ? "À vous de jouer" : "Au tour de " + (opponent != null ? opponent.nom : "l'adversaire");
+        } else if (duel.statut == DuelStatut.ATTENTE) {
+            status = "En attente d'un adversaire";
+        } else {
+            status = Boolean.TRUE.equals(duel.vainqueurMoi) ? "Gagné" : "Perdu";
+        }
+        if (duel.etat != null && duel.etat.totals.size() == 2) {
+            status = status + " · " + formatNumber(((Number) duel.etat.totals.get(duel.moi)).intValue()) + " à "
+                    + formatNumber(((Number) duel.etat.totals.get(1 - duel.moi)).intValue());
+        }
+        g1.r_2 row = o.n_2.i(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "defi-" + duel.id), false, null, null, onSelect, 11);
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.SizeModifiers.paddingSymmetric(row, 0.0f, 8.0f, 0), composer);
+        TextUtils2.PlayerPiece(opponent != null ? opponent.avatar : 0, opponent != null ? opponent.teinte : 0, 40.0f, g1.o_2.a, composer, 3456);
+        startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+        o0.t3_2.b(opponent != null ? opponent.nom : "Défi " + duel.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                selected ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
+        o0.t3_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
+        if (duel.statut == DuelStatut.EN_COURS && !duel.aMoi) {
+            androidx.compose.material3.ButtonKt.TextButton(onOpen, null, true, null, null, null, linkItemRefresh, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        composer.q(true);
     }
 
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
