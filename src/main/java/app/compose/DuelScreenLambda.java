@@ -446,8 +446,8 @@ public final class DuelScreenLambda implements b5.f_2 {
                                     // The last column reads as wins "sur" duel count. For example,
                                     // 3 wins out of 5 duels show as "3 sur 5" when the formatters
                                     // give plain digits.
-                                    TavernScreens.RankingRow(rank, badge, level, name, isSelf, ScoreCalculator.format(ligneDuels.elo),
-                                            TavernScreens.formatNumber(ligneDuels.victoires) + " sur " + ScoreCalculator.format(ligneDuels.parties), composer5, 0);
+                                    TavernScreens.RankingRow(rank, badge, level, name, isSelf, ScoreCalculator.formatThousands(ligneDuels.elo),
+                                            TavernScreens.formatNumber(ligneDuels.victoires) + " sur " + ScoreCalculator.formatThousands(ligneDuels.parties), composer5, 0);
                                     if (index < duelRows.size() - 1) {
                                         composer5.startReplaceGroup(-793522990);
                                         GameComponentsKt.Separator(108, composer5, 6);

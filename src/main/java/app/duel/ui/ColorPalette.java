@@ -19,4 +19,6 @@ public abstract class ColorPalette {
     /** The dark scheme's base and accent. */
     public static final long darkBase = ink;
     public static final long darkAccent = accent;
+    /** Teinte des icônes des cartes. */
+    public static final long iconTint = bronze;
 }

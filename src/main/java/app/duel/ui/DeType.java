@@ -3,7 +3,7 @@ package app.duel.ui;
 /**
  * Equality and hash depend only on type. hashCode dereferences type, so type must not be null.
  */
-public final class DeType implements DieKind {
+public final class DeType implements SeatListener {
 
     public final String type;
 

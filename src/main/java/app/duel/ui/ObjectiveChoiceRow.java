@@ -79,7 +79,7 @@ public final class ObjectiveChoiceRow implements b5.f_2 {
                 // Each iteration reads its own remembered slot. Rebuilt when onSelect or the
                 // threshold changes.
                 if ((selectChanged | thresholdChanged) || callback == ComposerKeys.EMPTY) {
-                    callback = new SelectAction(threshold, 4, onSelect);
+                    callback = new SelectAction(threshold, 4, (b5.c_2) onSelect);
                     composer.updateRememberedValue(callback);
                 }
 

@@ -1,6 +1,6 @@
 package app.duel.ui;
 
-import app.actions.ActionLambda;
+
 import app.game2.ChartHost;
 import app.game2.JeuRepository;
 import app.tournament.Rival;
@@ -45,7 +45,7 @@ switch (this.variant) {
             // The click action is rebuilt when the target or the rival changes, or when nothing
             // has been stored yet.
             if (changedInstance || value == s0.l_2.a) {
-                value = new ActionLambda(11, target, rival);
+                value = new TaskAction(0, target, rival);
                 $composer.i0(value);
             }
             TavernScreens.InfoCard(rival, o.n_2.i(testTag, false, null, role, (b5.a_2) value, 11), $composer, 0);

@@ -143,7 +143,7 @@ public final class TableBoxContent implements b5.f_2 {
 
                     g1.r_2 selectable = o2.p_2.b(testTag, true, (b5.c_2) rememberedSemantics);
                     // Integer division: a cardSize of 48 gives 28, and 49 gives 28 as well.
-                    o0.n2_2 border = o0.m2_2.a(false, CardsCore.cardSize / 2 + 4, 4);
+                    o0.n2_2 border = o0.m2_2.a(false, CardScreens.cardSize / 2 + 4, 4);
                     o2.j_2 interactionSourceImpl = new o2.j_2(0);
 
                     b5.c_2 action = this.onClick;
@@ -157,8 +157,8 @@ public final class TableBoxContent implements b5.f_2 {
 
                     g1.r_2 placer = o.n_2.h(
                         selectable, null, border, false, interactionSourceImpl, (b5.a_2) rememberedClick, 12);
-                    CardsCore.showPlayerStatus(rival, defeated, unlocked, highlighted, hot, placer, composer, 0);
-                    CardsCore.showChip(rival.nom, highlighted, composer, 0);
+                    CardScreens.showPlayerStatus(rival, defeated, unlocked, highlighted, hot, placer, composer, 0);
+                    CardScreens.showChip(rival.nom, highlighted, composer, 0);
                 }
 
                 index = nextIndex;

@@ -11,6 +11,7 @@ import app.game2.DuelEnLigne;
 import app.game2.DuelStatut;
 import app.game2.JeuRepository;
 import app.profile.ProfileLoader;
+import app.tournament.Rival;
 import app.tournament.ScoreCalculator;
 
 /**
@@ -25,6 +26,8 @@ public abstract class TavernScreens {
     public static final a1.k_2 localSlotTwo = new a1.k_2(new SlotContent(2), false, 1062212331);
     /** Icône des boutons segmentés : aucune, le bouton choisi se voit à sa couleur. */
     public static final a1.k_2 localSlotThree = new a1.k_2(new SlotContent(3), false, -1931745410);
+    /** L'icône des boutons segmentés des objectifs : aucune. */
+    public static final a1.k_2 segmentIcon = localSlotThree;
     /** Texte du bouton qui ferme l'indice. */
     public static final a1.k_2 localSlotFourteen = new a1.k_2(new SlotContent(14), false, 1497623950);
     public static final a1.k_2 localSlotTwentyOne = new a1.k_2(new SlotContent(3), false, -617254318);
@@ -327,6 +330,33 @@ public abstract class TavernScreens {
         if (duel.statut == DuelStatut.EN_COURS && !duel.aMoi) {
             androidx.compose.material3.ButtonKt.TextButton(onOpen, null, true, null, null, null, linkItemRefresh, (androidx.compose.runtime.Composer) composer, 0);
         }
+        composer.q(true);
+    }
+
+    /** Une carte de choix : son icône, son titre et sa description ; le modificateur porte le clic. */
+    public static final void ChallengeTextCard(int icon, String title, String text, Object modifier, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.g(14.0f), g1.c_2.n, composer, 48),
+                u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
+        o0.p0_2.a(e5.a_2.M(icon, 0, composer), null, u.o1_2.i(g1.o_2.a, 32.0f), ColorPalette.iconTint, composer, 440, 0);
+        startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+        o0.t3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
+        composer.q(true);
+    }
+
+    /** Un habitué des parties rapides : son portrait, son nom, son titre et l'objectif qu'il propose. */
+    public static final void InfoCard(Rival rival, Object modifier, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.g(14.0f), g1.c_2.n, composer, 48),
+                u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
+        TextUtils2.RivalAvatar(rival, 44.0f, false, null, null, composer, 48, 24);
+        startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+        o0.t3_2.b(rival.nom, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+        String subtitle = (rival.titre != null ? rival.titre + " · " : "") + "en " + formatNumber(rival.objectif);
+        o0.t3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
         composer.q(true);
     }
 
