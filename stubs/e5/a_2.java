@@ -25,4 +25,13 @@ public final class a_2 {
     public static s1.b_2 M(int id, int changed, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    // Compose UI layer: androidx.compose.ui.unit.TextUnitKt (sp, TextUnit(value, type))
+    public static long H(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long L(float value, long type) {
+        return androidx.compose.ui.unit.TextUnit.pack(type, value);
+    }
 }

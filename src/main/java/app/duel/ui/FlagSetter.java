@@ -25,22 +25,22 @@ public final class FlagSetter implements b5.c_2 {
             case 0: {
                 Reglages reglages = (Reglages)v;
                 c5.k_2.e(reglages, "it");
-                return Reglages.copy(reglages, false, false, value, false, null, null, 0, null, 0, 507);
+                return Reglages.copy$default(reglages, false, false, value, false, null, null, 0, null, 0, 507);
             }
             case 1: {
                 Reglages reglages = (Reglages)v;
                 c5.k_2.e(reglages, "it");
-                return Reglages.copy(reglages, false, false, false, value, null, null, 0, null, 0, 503);
+                return Reglages.copy$default(reglages, false, false, false, value, null, null, 0, null, 0, 503);
             }
             case 2: {
                 Reglages reglages = (Reglages)v;
                 c5.k_2.e(reglages, "it");
-                return Reglages.copy(reglages, false, value, false, false, null, null, 0, null, 0, 509);
+                return Reglages.copy$default(reglages, false, value, false, false, null, null, 0, null, 0, 509);
             }
             case 3: {
                 Reglages reglages = (Reglages)v;
                 c5.k_2.e(reglages, "it");
-                return Reglages.copy(reglages, value, false, false, false, null, null, 0, null, 0, 510);
+                return Reglages.copy$default(reglages, value, false, false, false, null, null, 0, null, 0, 510);
             }
             default: {
                 Animator scene = (Animator)v;
