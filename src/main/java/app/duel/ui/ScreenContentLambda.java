@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                     // row.
                     composer.endGroup(true);
                     // No circle, or a circle without a friend code, means no share button.
-                    String str = cercle != null ? cercle.friendCode : null;
+                    String str = cercle != null ? cercle.code : null;
                     if (str != null) {
                         // Both branches open a replace group with its own key, so gaining or
                         // losing a friend code swaps this slot instead of matching stale content.
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements b5.f_2 {
             case 2: {
                 // first must be a non-null Cercle here, unlike kind 1, where a null circle is
                 // accepted.
-                List list = ((Cercle) this.first).friends;
+                List list = ((Cercle) this.first).amis;
                 Function1 onOpen = (Function1) this.second;
                 DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 ColumnScope scope = (ColumnScope) obj;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         Updaters.applyHook(composer, onApply);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, materialized, composer);
-                        UiKit.avatar(attable.avatar, attable.avatarColor, 44, null, composer, 384);
+                        UiKit.avatar(attable.avatar, attable.teinte, 44, null, composer, 384);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -344,9 +344,9 @@ public final class ScreenContentLambda implements b5.f_2 {
                         Updaters.set(setLocals, localMap1, composer);
                         ComposeHelpers.setKeyHashAndApply(hashCode1, composer, setKeyHash, composer, onApply);
                         Updaters.set(setModifier, materialized1, composer);
-                        Texts.text(attable.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, Style.boldLarge, composer, 0,
+                        Texts.text(attable.nom, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, Style.boldLarge, composer, 0,
                                 12607872, 110590);
-                        Integer reputation = attable.reputation;
+                        Integer reputation = attable.elo;
                         // A friend with no reputation is shown with 1200.
                         String reputationText = ComposeHelpers.concat("Réputation ", ScoreCalculator.formatThousands(reputation != null ? reputation.intValue() : 1200));
                         TextStyle caption = Style.caption;
@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                 DuelViewModel gameViewModel = (DuelViewModel) this.first;
                 JeuRepository jeuRepository = (JeuRepository) this.third;
                 AccountViewModel accountViewModel = (AccountViewModel) this.second;
-                Feuille feuille = (Feuille) obj;
+                SeatListener feuille = (SeatListener) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The 8 bit chooses the comparison: when clear, feuille is compared with equals;
