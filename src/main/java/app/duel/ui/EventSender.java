@@ -47,7 +47,7 @@ public final class EventSender implements b5.c_2 {
             // Every kind above 3 sends a Manche built from the given text.
             default: {
                 String str = (String) obj;
-                Manche mancheEvent = new Manche(str, 1);
+                SemanticsDescriptionSetter mancheEvent = new SemanticsDescriptionSetter(str, 1);
                 this.channel.updateReglages(mancheEvent);
                 break;
             }

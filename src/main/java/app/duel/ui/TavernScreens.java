@@ -360,6 +360,57 @@ public abstract class TavernScreens {
         composer.q(true);
     }
 
+    /** Un réglage oui/non : son libellé, puis l'interrupteur (marqué tag) qui rend la nouvelle valeur. */
+    public static final void SwitchRow(String text, boolean checked, String tag, b5.c_2 onCheckedChange, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1907321163);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.g(tag) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            o0.t3_2.b(text, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, composer, 0, 12582912, 131068);
+            androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
+                    (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, tag), true, (androidx.compose.runtime.Composer) composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new OptionRow(text, checked, tag, onCheckedChange, changed);
+        }
+    }
+
+    /** La feuille des réglages : son, vibrations, conseils, lueur des dés (rangés dans reglages.json). */
+    public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
+            JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
+        s0.p_2 composer = (s0.p_2) c0;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            s0.p_2 inner = (s0.p_2) c;
+            app.game2.Reglages reglages = jeuRepository.getReglages();
+            startLayout(u.t_2.a(u.i_2.g(8.0f), g1.c_2.p, inner, 6), u.SizeModifiers.paddingAll(u.o1_2.c(g1.o_2.a, 1.0f), 20.0f), inner);
+            SwitchRow("Son", reglages.son, "reglage-son", new EventSender(jeuRepository, 0), (androidx.compose.runtime.Composer) inner, 0);
+            SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(jeuRepository, 1), (androidx.compose.runtime.Composer) inner, 0);
+            SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(jeuRepository, 2), (androidx.compose.runtime.Composer) inner, 0);
+            SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(jeuRepository, 3), (androidx.compose.runtime.Composer) inner, 0);
+            inner.q(true);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(content, false, 1622938547), composer, 0, 4);
+    }
+
+    /** Une carte que l'on choisit : bordée quand elle l'est, marquée tag, le clic la choisit. */
+    public static final void SelectableCard(boolean selected, b5.a_2 onClick, String tag, a1.k_2 content, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1030521871);
+        g1.r_2 modifier = o.n_2.i(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), false, null, null, onClick, 11);
+        o0.j3_2.a(modifier, a0.e_2.a(14.0f), selected ? ColorPalette.highlight : ColorPalette.surface, ColorPalette.ink, 0.0f, selected ? 4.0f : 0.0f,
+                content, composer, 12582912, 0);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new OptionRow(selected, onClick, tag, content, changed);
+        }
+    }
+
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
     static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
