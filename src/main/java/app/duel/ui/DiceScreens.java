@@ -685,6 +685,11 @@ public abstract class DiceScreens {
      * This is the full screen: the title and hand in an inner column, followed by the collection
      * section, all inside a scrolling column.
      */
+    /** L'onglet Dés. */
+    public static final void DiceTab(JeuRepository play, DuelViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        DiceScreen(play, vm, (Composer) composer, changed);
+    }
+
     public static final void DiceScreen(JeuRepository play, DuelViewModel vm, Composer composer,
                                         int i) {
         composer.startRestartGroup(-976970577);

@@ -50,6 +50,11 @@ public abstract class FarkleScreens {
             "Relancez les d\u00e9s qui restent pour grossir la manche, ou encaissez-la\u202f: ses points rejoignent votre total et la main passe.",
             "Un jet qui ne marque rien fait perdre toute la manche, et la main passe."});
 
+    /** L'onglet Règles. */
+    public static final void FarkleTab(JeuRepository jeuRepository, androidx.compose.runtime.Composer composer, int changed) {
+        rulesScreen(jeuRepository, (s0.p_2) composer, changed);
+    }
+
     public static final void rulesScreen(JeuRepository jeuRepository, s0.p_2 $composer, int $changed) {
         $composer.Z(-54672656);
         // Bit 2 (value 4) is set when i() reports a different jeuRepository, otherwise bit 1

@@ -5,7 +5,7 @@ import net.zalvavio.taverne.R;
 /**
  * Les contenus fixes de TavernScreens, choisis par kind : textes de boutons (1, 2, 14), aucune
  * icône (3), icône des réglages (28), titre de l'indice (30), bandeau de notification (31), entrées
- * du menu d'un défi (40 à 43), bouton Actualiser (44).
+ * du menu d'un défi (40 à 43), bouton Actualiser (44), sections des règles (50, 51).
  */
 public final class SlotContent implements b5.e_2, b5.f_2 {
     public final int kind;
@@ -62,6 +62,16 @@ public final class SlotContent implements b5.e_2, b5.f_2 {
                 break;
             case 44:
                 text("Actualiser", composer);
+                break;
+            case 50: {
+                int step = 1;
+                for (Object line : FarkleScreens.rulesLines) {
+                    text(step++ + ". " + line, composer);
+                }
+                break;
+            }
+            case 51:
+                text("Le premier qui atteint l'objectif, au moment d'encaisser, gagne la partie.", composer);
                 break;
             default:
                 break;

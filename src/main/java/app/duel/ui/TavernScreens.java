@@ -42,6 +42,9 @@ public abstract class TavernScreens {
     public static final a1.k_2 cancelItemIcon = new a1.k_2(new SlotContent(43), false, -1372997038);
     /** Texte du bouton qui recharge un défi. */
     public static final a1.k_2 linkItemRefresh = new a1.k_2(new SlotContent(44), false, 1760337529);
+    /** Les sections fixes des règles : un tour, la victoire. */
+    public static final a1.k_2 turnSection = new a1.k_2(new SlotContent(50), false, 1114326718);
+    public static final a1.k_2 victorySection = new a1.k_2(new SlotContent(51), false, -1766935107);
     /** Le bandeau d'une notification (le texte donné). */
     public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new SlotContent(31), false, 470207542);
 
@@ -409,6 +412,12 @@ public abstract class TavernScreens {
         if (scope != null) {
             scope.d = new OptionRow(selected, onClick, tag, content, changed);
         }
+    }
+
+    /** Le titre d'un écran. */
+    public static final void ScreenTitle(String title, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        o0.t3_2.b(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.headerLarge,
+                (s0.p_2) c0, 0, 12582912, 131066);
     }
 
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */

@@ -1,0 +1,47 @@
+package app.screens;
+
+import java.util.List;
+
+import app.duel.ui.DuelTextStyles;
+import app.duel.ui.PageEntry;
+import app.duel.ui.TavernScreens;
+import app.game2.JeuRepository;
+
+/**
+ * Contenu de la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
+ * (7 pour la tête de diable), son libellé et ses points.
+ */
+public final class ScreenContent implements b5.f_2 {
+    public final int kind;
+    public final List entries;
+    public final JeuRepository jeuRepository;
+
+    public ScreenContent(int kind, List entries, JeuRepository jeuRepository) {
+        this.kind = kind;
+        this.entries = entries;
+        this.jeuRepository = jeuRepository;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changedObject) {
+        s0.p_2 composer = (s0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.P(changed & 1, (changed & 17) != 16)) {
+            composer.S();
+            return o4.x_2.a;
+        }
+        for (Object item : entries) {
+            PageEntry entry = (PageEntry) item;
+            StringBuilder dice = new StringBuilder();
+            for (Integer face : entry.dice) {
+                dice.append(face == 7 ? "☠" : String.valueOf(face)).append(' ');
+            }
+            TavernScreens.startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            o0.t3_2.b(dice.toString().trim(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+            o0.t3_2.b(entry.label, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131068);
+            o0.t3_2.b(TavernScreens.formatNumber(entry.points), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+            composer.q(true);
+        }
+        return o4.x_2.a;
+    }
+}
