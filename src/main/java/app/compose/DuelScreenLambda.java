@@ -609,7 +609,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                     if (composer7.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16)) {
                         // The "ordinaire" entry always comes first, followed by the given
                         // collections in order. An empty arrayList still yields one row.
-                        ArrayList collections = ListUtil.plus(CollectionUtil.listOf("ordinaire"), arrayList);
+                        List collections = ListUtil.plus(CollectionUtil.listOf("ordinaire"), arrayList);
                         int size = collections.size();
                         int index = 0;
                         int position = 0;
