@@ -4,7 +4,7 @@ import net.zalvavio.taverne.R;
 
 /**
  * Content of DialogFrame's full-screen surface: a header row (close button, title, the optional
- * actions), then the content below it.
+ * actions), then the content (a column scope lambda) in a scrolling column below it.
  */
 public final class ResultDialog implements b5.e_2 {
     public final b5.e_2 actions;
@@ -39,7 +39,11 @@ public final class ResultDialog implements b5.e_2 {
             actions.h(composer, 0);
         }
         composer.q(true);
-        content.invoke(composer, 0);
+        g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c(g1.o_2.a, 1.0f),
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+        TavernScreens.startLayout(u.t_2.a(u.i_2.g(14.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.q(true);
         composer.q(true);
         return o4.x_2.a;
     }

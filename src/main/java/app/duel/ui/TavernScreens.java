@@ -220,12 +220,14 @@ public abstract class TavernScreens {
                 false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
     }
 
-    /** Le titre d'une section, suivi à droite de son contenu (trailing). */
+    /** Le titre d'une section, suivi à droite d'un texte ou d'un contenu (trailing). */
     public static final void SectionHeader(String title, Object trailing, androidx.compose.runtime.Composer c0, int changed, int defaults) {
         s0.p_2 composer = (s0.p_2) c0;
         startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 6, 12582912, 131068);
-        if (trailing != null) {
+        if (trailing instanceof String) {
+            o0.t3_2.b((String) trailing, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        } else if (trailing != null) {
             ((a1.k_2) trailing).invoke(composer, 0);
         }
         composer.q(true);
@@ -387,15 +389,13 @@ public abstract class TavernScreens {
     public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            s0.p_2 inner = (s0.p_2) c;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             app.game2.Reglages reglages = jeuRepository.getReglages();
-            startLayout(u.t_2.a(u.i_2.g(8.0f), g1.c_2.p, inner, 6), u.SizeModifiers.paddingAll(u.o1_2.c(g1.o_2.a, 1.0f), 20.0f), inner);
-            SwitchRow("Son", reglages.son, "reglage-son", new EventSender(jeuRepository, 0), (androidx.compose.runtime.Composer) inner, 0);
-            SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(jeuRepository, 1), (androidx.compose.runtime.Composer) inner, 0);
-            SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(jeuRepository, 2), (androidx.compose.runtime.Composer) inner, 0);
-            SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(jeuRepository, 3), (androidx.compose.runtime.Composer) inner, 0);
-            inner.q(true);
+            SwitchRow("Son", reglages.son, "reglage-son", new EventSender(jeuRepository, 0), inner, 0);
+            SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(jeuRepository, 1), inner, 0);
+            SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(jeuRepository, 2), inner, 0);
+            SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(jeuRepository, 3), inner, 0);
             return o4.x_2.a;
         };
         TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(content, false, 1622938547), composer, 0, 4);
