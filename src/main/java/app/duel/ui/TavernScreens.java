@@ -420,6 +420,40 @@ public abstract class TavernScreens {
                 (s0.p_2) c0, 0, 12582912, 131066);
     }
 
+    /** La feuille du classement : duels ou tournée, tous ou vos amis, chargé du serveur à chaque choix. */
+    public static final void showRanking(AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        Object tab = composer.M();
+        if (tab == s0.l_2.a) {
+            tab = new app.state.IntHolder(0);
+            composer.i0(tab);
+        }
+        Object friendsOnly = composer.M();
+        if (friendsOnly == s0.l_2.a) {
+            friendsOnly = s0.q_2.s(false);
+            composer.i0(friendsOnly);
+        }
+        Object ranking = composer.M();
+        if (ranking == s0.l_2.a) {
+            ranking = s0.q_2.s(null);
+            composer.i0(ranking);
+        }
+        Object error = composer.M();
+        if (error == s0.l_2.a) {
+            error = s0.q_2.s(null);
+            composer.i0(error);
+        }
+        Boolean friends = (Boolean) ((androidx.compose.runtime.MutableState) friendsOnly).getValue();
+        Object load = composer.M();
+        if (composer.h(friends) || load == s0.l_2.a) {
+            load = new RankingLoader(accountViewModel, friends, (androidx.compose.runtime.MutableState) ranking, (androidx.compose.runtime.MutableState) error, null);
+            composer.i0(load);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(friends, (kotlin.jvm.functions.Function2) load, composer, 0);
+        TextUtils2.DialogFrame("Classement", (b5.a_2) onDismiss, null,
+                a1.q_2.c(-1164127937, new app.compose.DuelScreenLambda(tab, friendsOnly, ranking, error, 1), composer), composer, 0, 4);
+    }
+
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
     static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
