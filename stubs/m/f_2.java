@@ -2,7 +2,7 @@
 package m;
 
 public interface f_2 {
-    Object d();
+    k1_2 d();
 
     Object e();
 }

@@ -12,7 +12,7 @@ interface Animation<T, V : AnimationVector> : m.f_2 {
     fun getValueFromNanos(playTimeNanos: Long): T
     fun isFinishedFromNanos(playTimeNanos: Long): Boolean = playTimeNanos >= durationNanos
 
-    override fun d(): Any = typeConverter
+    override fun d(): m.k1_2 = typeConverter
     override fun e(): Any? = targetValue
 }
 

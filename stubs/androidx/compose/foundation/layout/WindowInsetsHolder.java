@@ -38,6 +38,12 @@ public class WindowInsetsHolder extends app.foundation.Locals implements u.x1_2 
         accessors++;
     }
 
+    /** decrementAccessors: one user fewer. */
+    @Override
+    public void b(View view) {
+        accessors--;
+    }
+
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
 
