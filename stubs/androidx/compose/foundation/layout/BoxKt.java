@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
@@ -16,6 +19,17 @@ public final class BoxKt {
 
     public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): content gets the BoxScope. */
+    public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer,
+            int changed) {
+        LayoutNodes.emit(composer, modifier == null ? Modifier.Companion : modifier,
+                new BoxMeasurePolicy(contentAlignment != null ? contentAlignment : Alignment.Companion.TopStart, propagateMinConstraints),
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    content.invoke(BoxScopeInstance.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                });
     }
 
     /** A Box with no content. */
