@@ -34,7 +34,7 @@ public final class TextKt {
         TextStyle base = d[17] || style == null ? composer.consume(LocalTextStyle) : style;
         long textColor = !d[2] && Color.isSpecified(color) ? color
                 : Color.isSpecified(base.color) ? base.color : ContentColorKt.current(composer);
-        int align = d[10] || textAlign == null ? 0 : textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : (Integer) textAlign;
+        int align = d[10] ? 0 : textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : textAlign instanceof Integer ? (Integer) textAlign : 0;
         FontStyle italic = d[5] || !(fontStyle instanceof FontStyle) ? null : (FontStyle) fontStyle;
         TextStyle merged = base.merge(new TextStyle(textColor, d[4] ? TextUnit.Unspecified : fontSize, d[6] ? null : fontWeight, null,
                 d[8] ? TextUnit.Unspecified : letterSpacing, align, d[11] ? TextUnit.Unspecified : lineHeight, italic));
