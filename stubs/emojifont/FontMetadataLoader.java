@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import loader.EmojiLoader;
 
 public final class FontMetadataLoader {
@@ -24,7 +24,7 @@ public final class FontMetadataLoader {
     }
 
     // FontsContractCompat.fetchFonts: the provider's first font for the query.
-    public FontResult fetchFontInfo() {
+    public FontInfo fetchFontInfo() {
         Uri base = new Uri.Builder().scheme("content").authority(authority).build();
         try (Cursor c = context.getContentResolver().query(base, new String[]{"_id", "file_id", "result_code"},
                 "query = ?", new String[]{query}, null)) {
@@ -34,7 +34,7 @@ public final class FontMetadataLoader {
             Uri uri = file == -1
                     ? ContentUris.withAppendedId(base, c.getLong(c.getColumnIndex("_id")))
                     : ContentUris.withAppendedId(base.buildUpon().appendPath("file").build(), c.getLong(file));
-            return new FontResult(uri, code == -1 ? 0 : c.getInt(code));
+            return new FontInfo(uri, code == -1 ? 0 : c.getInt(code));
         }
     }
 

@@ -4,7 +4,7 @@ package typeface;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class TypefaceFactoryImpl {
-    public Typeface createFromFontInfo(Context context, FontResult[] fonts) {
+    public Typeface createFromFontInfo(Context context, FontInfo[] fonts) {
         if (fonts.length == 0) return null;
         File tmp = null;
         try (InputStream in = context.getContentResolver().openInputStream(fonts[0].uri)) {

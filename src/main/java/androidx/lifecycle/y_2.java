@@ -25,7 +25,7 @@ import debug.Sections;
 import androidx.emoji2.text.MetadataRepo;
 import emojifont.FontMetadataLoader;
 import errors.UnmatchedBranchException;
-import fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import ids.IntHashSet;
 import app.game.ReliefImage;
 import keyboard.KeyboardControl;
@@ -458,7 +458,7 @@ public final class y_2 implements Runnable {
                 }
                 Throwable failure;
                 try {
-                    final FontResult fontInfo = loader.fetchFontInfo();
+                    final FontInfo fontInfo = loader.fetchFontInfo();
                     final int resultCode = fontInfo.resultCode;
                     if (resultCode == 2) {
                         synchronized (loader.lock) {
@@ -473,7 +473,7 @@ public final class y_2 implements Runnable {
                         final int level = TraceConfig.apiLevel;
                         android.os.Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         final Context context = loader.context;
-                        final FontResult[] fonts = new FontResult[] { fontInfo };
+                        final FontInfo[] fonts = new FontInfo[] { fontInfo };
                         final TypefaceFactoryImpl impl = TypefaceFactory.IMPL;
                         Sections.begin("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
