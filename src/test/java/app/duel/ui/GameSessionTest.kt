@@ -1,15 +1,22 @@
 package app.duel.ui
 
 import android.os.Looper
+import app.game2.AccountViewModel
 import app.game2.ChartHost
 import app.game2.Deal
+import app.game2.DuelApi
+import app.game2.DuelLoader
 import app.game2.FileStore
 import app.game2.GameMode
 import app.game2.JeuRepository
+import app.profile.SessionStore
 import app.tournament.Phase
 import app.tournament.Rival
 import app.tournament.TypeAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.DuelRules
+import server.DuelServer
 import java.io.File
 import java.time.Duration
 
@@ -40,6 +49,16 @@ class GameSessionTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+
+    /** Waits for the server's answers, which come back to the main thread. */
+    private fun await(done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        throw AssertionError("pas de réponse")
+    }
 
     /** What a button does: the action sent to the session on the view model's scope. */
     private fun press(vm: DuelViewModel, action: TypeAction, vararg keep: Int) {
@@ -141,5 +160,37 @@ class GameSessionTest {
         vm.reset()
         assertTrue(session.disposed)
         assertNull(vm.currentSession)
+    }
+
+    @Test
+    fun onlineDuelTurnGoesThroughTheLink() {
+        val serveur = DuelServer(DuelRules())
+        System.setProperty("taverne.baseUrl", "http://127.0.0.1:" + serveur.start(0))
+        try {
+            val repo = repository()
+            fun compte() = AccountViewModel(DuelApi(SessionStore(dir.newFolder())), repo, FileStore(dir.newFolder()), CoroutineScope(Dispatchers.Unconfined))
+            val a = compte()
+            val b = compte()
+            val id = runBlocking {
+                a.submitResult("Denise", "secret1", 0, 0)
+                b.submitResult("Eudes", "secret1", 0, 0)
+                val defi = DuelLoader(a, null, 2000, false).invoke()
+                b.api.joinDuel(defi.code!!).id
+            }
+            // The player whose turn it is opens the duel from the list and throws.
+            val (comptes, duel) = listOf(a, b).map { it to runBlocking { it.api.fetchDuelUpdate(id, 0).first } }.first { it.second.aMoi }
+            val vm = DuelViewModel()
+            vm.selectDuel(duel, comptes, repo)
+            await { vm.currentSession != null }
+            val session = vm.currentSession!!
+            assertTrue(session.isActive())
+            press(vm, TypeAction.LANCER)
+            await { session.state().sequence > 0 }
+            assertEquals(runBlocking { comptes.api.fetchDuelUpdate(id, 0).first.etat }, session.state())
+            assertNull(vm.selectedDuelState.value)
+        } finally {
+            serveur.stop()
+            System.clearProperty("taverne.baseUrl")
+        }
     }
 }
