@@ -115,6 +115,19 @@ class GameSessionTest {
     }
 
     @Test
+    fun adviceKeepsTheScoringDice() {
+        val vm = rivalGame(repository())
+        faces += listOf(5, 2, 2, 3, 3, 6)
+        press(vm, TypeAction.LANCER)
+        val session = vm.currentSession!!
+        TurnAdvisor(session, 1).a()
+        assertEquals(setOf(0), session.picks)
+        assertTrue(session.textState.value!!.startsWith("Gardez"))
+        TurnAdvisor(session, 0).a()
+        assertNull(session.textState.value)
+    }
+
+    @Test
     fun savedGameWrittenThenResumed() {
         firstRound(rivalGame(repository()))
         assertTrue(File(dir.root, "partie.json").exists())
