@@ -157,7 +157,9 @@ class ChartHost @JvmOverloads constructor(
         if (!abandon && !isActive()) return
         val e = state()
         val garde = if (!abandon && e.phase == Phase.CHOISIR) picks.sorted() else emptyList()
-        if (step(TournamentAction(type, garde), if (abandon) moi else e.activeHand, delaySeconds)) playRound(0.8)
+        // Entre deux joueurs du même téléphone, c'est celui qui a la main qui abandonne.
+        val joueur = if (abandon && donne.mode != GameMode.DEUX && donne.mode != GameMode.TOURNOI) moi else e.activeHand
+        if (step(TournamentAction(type, garde), joueur, delaySeconds)) playRound(0.8)
     }
 
     /** Les tours des autres : l'adversaire de la taverne joue, un duel en ligne attend les coups reçus. */
