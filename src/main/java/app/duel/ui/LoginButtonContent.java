@@ -54,7 +54,7 @@ public final class LoginButtonContent implements b5.e_2 {
             if (invalid$iv$iv || it$iv$iv == s0.l_2.a) {
                 // The argument order here differs from this class's constructor: canCreate goes in
                 // before hasAccount, and canCancel goes in after it.
-                it$iv$iv = new DeferredLaunchAction(this.onSubmit, this.state, this.email, this.session, busy, cloudResult, hasAccount, lastResult, emailField, passwordField, this.showHint);
+                it$iv$iv = new DeferredLaunchAction(this.onSubmit, this.state, this.email, this.session, (runtime.StateHolder) busy, (runtime.StateHolder) cloudResult, (runtime.StateHolder) hasAccount, (runtime.StateHolder) lastResult, (runtime.IntHolder) emailField, (runtime.IntHolder) passwordField, this.showHint);
                 $composer.i0(it$iv$iv);
             }
             b5.a_2 onResult = (b5.a_2) it$iv$iv;

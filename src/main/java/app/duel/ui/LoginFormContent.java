@@ -74,7 +74,7 @@ public final class LoginFormContent implements b5.f_2 {
         // The submit action captures enabled, scope, seat, tournamentName and onSubmit, so any
         // change to these rebuilds it. The state holders it also captures are not compared.
         if (changed3 || rememberedValue == empty) {
-            kotlin.jvm.functions.Function1 submit = new KeyboardSubmitAction(onSubmit, this.seat, this.tournamentName, this.scope, this.pseudoErrorState, this.passwordErrorState, this.submitState, this.passwordState, this.pseudoFocus, this.passwordFocus, this.enabled);
+            kotlin.jvm.functions.Function1 submit = new KeyboardSubmitAction(onSubmit, this.seat, this.tournamentName, this.scope, (app.runtime.StateHolder) this.pseudoErrorState, (app.runtime.StateHolder) this.passwordErrorState, (app.runtime.StateHolder) this.submitState, (app.runtime.StateHolder) this.passwordState, (app.runtime.IntHolder) this.pseudoFocus, (app.runtime.IntHolder) this.passwordFocus, this.enabled);
             composer.i0(submit);
             rememberedValue = submit;
         }
