@@ -10,8 +10,12 @@ import app.game2.FileStore
 import app.game2.GameMode
 import app.game2.JeuRepository
 import app.profile.SessionStore
+import app.tournament.DuelInProgress
 import app.tournament.Phase
 import app.tournament.Rival
+import app.tournament.ResultatDuel
+import app.tournament.Tournament
+import app.tournament.TournamentUtils
 import app.tournament.TypeAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -125,6 +129,29 @@ class GameSessionTest {
         assertTrue(session.textState.value!!.startsWith("Gardez"))
         TurnAdvisor(session, 0).a()
         assertNull(session.textState.value)
+    }
+
+    @Test
+    fun tournamentDuelResultEntersTheBracket() {
+        val repo = repository()
+        repo.startTournament(listOf("Anne", "Bruno", "Colin"), 2000, false)
+        val match = TournamentUtils.buildState(repo.tournoi).prochain!!
+        repo.tournoi = Tournament.copy(repo.tournoi, null, DuelInProgress(match.id, 0), 0.0, 95)
+        val noms = listOf(match.scoreA!!, match.scoreB!!).map { repo.tournoi.names[it] }
+        val hands = listOf(List(6) { "ordinaire" }, List(6) { "ordinaire" })
+        val key = TournamentUtils.tournamentKey(repo.tournoi, match.id)
+        val vm = DuelViewModel()
+        vm.setSession(ChartHost(Deal(GameMode.TOURNOI, null, noms, hands, 2000, 0, key, null, null), repo, null, null, tirer))
+        idle()
+        faces += listOf(1, 1, 1, 1, 1, 1)
+        press(vm, TypeAction.LANCER)
+        press(vm, TypeAction.ENCAISSER, 0, 1, 2, 3, 4, 5)
+        val tournoi = repo.tournoi
+        assertNull(tournoi.duel)
+        val resultat = tournoi.results.single() as ResultatDuel
+        assertEquals(match.id, resultat.m)
+        assertEquals(0, resultat.g)
+        assertEquals(1, TournamentUtils.buildState(tournoi).joues)
     }
 
     @Test
