@@ -19,6 +19,4 @@ public abstract class CompositionLocal<T> {
         }
         return defaultValue;
     }
-
-    public final T getCurrent(Composer composer) { return composer.consume(this); }
 }
