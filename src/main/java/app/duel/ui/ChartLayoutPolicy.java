@@ -121,7 +121,7 @@ public final class ChartLayoutPolicy implements b5.f_2 {
                 }
             }
         }
-        final Alignment noAlignmentLines = Alignment.EMPTY;
+        final java.util.Map noAlignmentLines = Alignment.EMPTY;
         // Without a level or a position the layout is 0×0 and the child is never measured.
         if (currentLevel == null || array == null) {
             return measureScope.layout(0, 0, noAlignmentLines, new SemanticsLambda(18));
