@@ -228,7 +228,7 @@ public final class SceneDrawer implements b5.c_2 {
                         int sign = slot % 2 == 0 ? 1 : -1;
                         // small per-die tilt, alternating in direction
                         double tilt = (slot * 7 % 9 + 6) * sign * 3.141592653589793 / 180;
-                        int faceIndex = Orientation.clampFace(TavernUi.faceOf(type));
+                        int faceIndex = Orientation.clampFace(DieFaces.showcaseFace(type));
                         double[] rotation = ChartMath.multiplyQuaternions(baseRotation, ChartMath.multiplyQuaternions(ChartMath.axisAngle(0.0, 1.0, 0.0, angle + tilt), Orientation.rotationFor(faceIndex)));
                         // Half the die size is passed together with the die's position and
                         // rotation.
