@@ -167,12 +167,12 @@ public final class ProjectionBoardContent implements b5.f_2 {
                     int seat = ((Number) entry.first).intValue();
                     String name = (String) entry.second;
                     index++;
-                    int seatCount = projection.count;
-                    double cardSize = projection.cardSize;
+                    int seatCount = projection.seatCount;
+                    double cardSize = projection.tokenSize;
                     // Seats are centred around zero. With 5 seats and a step of 10, seat 0 sits at
                     // -20, seat 2 at 0 and seat 4 at +20. The anchor is also offset by half a card
                     // size.
-                    double[] world = projection.place(angle, (seat - (seatCount - 1) / 2.0) * projection.step,
+                    double[] world = projection.project(angle, (seat - (seatCount - 1) / 2.0) * projection.cellSize,
                             -cardSize / 2, 0.0);
                     Camera camera = projection.camera;
                     double worldX = world[0];
@@ -183,13 +183,13 @@ public final class ProjectionBoardContent implements b5.f_2 {
                     double centerX = camera.centerX;
                     double centerY = camera.centerY;
                     double dy = worldY - centerY;
-                    double cos = camera.cos;
-                    double sin = camera.sin;
+                    double cos = camera.cosTilt;
+                    double sin = camera.sinTilt;
                     // Depth is 1 when worldZ*cos + dy*sin is 0, and the point maps to itself. When
                     // that sum is half the camera distance, depth is 0.5, so offsets from the
                     // centre and the badge size below both double.
                     double depth = 1 - (worldZ * cos + dy * sin) / camera.distance;
-                    ProjectedPoint point = new ProjectedPoint((worldX - centerX) / depth + centerX,
+                    DecayCurve point = new DecayCurve((worldX - centerX) / depth + centerX,
                             (dy * cos - worldZ * sin) / depth + centerY, depth);
                     double scaledSize = cardSize / depth;
                     Portrait portrait = repository.portraits.forName(name);
@@ -201,7 +201,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
                             | composer.changedFloat(scale);
                     Object placementValue = composer.rememberedValue();
                     if (placementChanged || placementValue == empty) {
-                        placementValue = new ProjectedPlacement(point, scaledSize, scale);
+                        placementValue = new PathOffsetFunction(point, scaledSize, scale);
                         composer.updateRememberedValue(placementValue);
                     }
                     kotlin.jvm.functions.Function1 placement = (kotlin.jvm.functions.Function1) placementValue;
