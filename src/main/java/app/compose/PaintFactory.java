@@ -4,9 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
 import app.duel.ui.CardRenderer;
+import app.duel.ui.TileRenderer;
 import kotlin.jvm.functions.Function0;
 
-/** Fabrique paresseuse : [kind] 7, le motif de bois répété qui habille le bac à dés de [owner]. */
+/**
+ * Fabrique paresseuse des dessins de la table : [kind] 7, le motif de bois répété qui habille le
+ * bac à dés ([owner] : CardRenderer) ; 16, le contour à coins arrondis d'une tuile de dé (celui
+ * qui la découpe, [owner] : TileRenderer).
+ */
 public final class PaintFactory implements Function0<Object> {
     public final int kind;
     public final Object owner;
@@ -18,7 +23,10 @@ public final class PaintFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Bitmap wood = (Bitmap) ((CardRenderer) owner).tileRenderer.shadowPath$delegate.getValue();
-        return new BitmapShader(wood, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        if (kind == 7) {
+            Bitmap wood = (Bitmap) ((CardRenderer) owner).tileRenderer.shadowPath$delegate.getValue();
+            return new BitmapShader(wood, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        }
+        return ((TileRenderer) owner).clipPath$delegate.getValue();
     }
 }
