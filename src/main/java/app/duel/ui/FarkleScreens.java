@@ -1,5 +1,6 @@
 package app.duel.ui;
 
+import app.game.RestartLambda;
 import app.game2.JeuRepository;
 import app.screens.ScreenContent;
 import java.util.List;
@@ -49,6 +50,11 @@ public abstract class FarkleScreens {
             "Relancez les d\u00e9s qui restent pour grossir la manche, ou encaissez-la\u202f: ses points rejoignent votre total et la main passe.",
             "Un jet qui ne marque rien fait perdre toute la manche, et la main passe."});
 
+    /** L'onglet Règles. */
+    public static final void FarkleTab(JeuRepository jeuRepository, androidx.compose.runtime.Composer composer, int changed) {
+        rulesScreen(jeuRepository, (s0.p_2) composer, changed);
+    }
+
     public static final void rulesScreen(JeuRepository jeuRepository, s0.p_2 $composer, int $changed) {
         $composer.Z(-54672656);
         // Bit 2 (value 4) is set when i() reports a different jeuRepository, otherwise bit 1
@@ -92,7 +98,7 @@ public abstract class FarkleScreens {
         if (endRestartGroup != null) {
             // The raw $changed is stored here, not $dirty. rulesContent uses the same class with
             // variant 1.
-            endRestartGroup.d = new RulesRestartLambda(jeuRepository, $changed, 0);
+            endRestartGroup.d = new ButtonContent(jeuRepository, $changed, 0);
         }
     }
 
@@ -136,7 +142,7 @@ public abstract class FarkleScreens {
         }
         s0.n1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RulesRestartLambda(jeuRepository, $changed, 1);
+            endRestartGroup.d = new ButtonContent(jeuRepository, $changed, 1);
         }
     }
 
