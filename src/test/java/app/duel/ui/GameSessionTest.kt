@@ -1,15 +1,26 @@
 package app.duel.ui
 
 import android.os.Looper
+import app.game2.AccountViewModel
 import app.game2.ChartHost
 import app.game2.Deal
+import app.game2.DuelApi
+import app.game2.DuelLoader
 import app.game2.FileStore
 import app.game2.GameMode
 import app.game2.JeuRepository
+import app.profile.SessionStore
+import app.tournament.DuelInProgress
 import app.tournament.Phase
 import app.tournament.Rival
+import app.tournament.ResultatDuel
+import app.tournament.Tournament
+import app.tournament.TournamentUtils
 import app.tournament.TypeAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.DuelRules
+import server.DuelServer
 import java.io.File
 import java.time.Duration
 
@@ -40,6 +53,16 @@ class GameSessionTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+
+    /** Waits for the server's answers, which come back to the main thread. */
+    private fun await(done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        throw AssertionError("pas de réponse")
+    }
 
     /** What a button does: the action sent to the session on the view model's scope. */
     private fun press(vm: DuelViewModel, action: TypeAction, vararg keep: Int) {
@@ -96,6 +119,42 @@ class GameSessionTest {
     }
 
     @Test
+    fun adviceKeepsTheScoringDice() {
+        val vm = rivalGame(repository())
+        faces += listOf(5, 2, 2, 3, 3, 6)
+        press(vm, TypeAction.LANCER)
+        val session = vm.currentSession!!
+        TurnAdvisor(session, 1).a()
+        assertEquals(setOf(0), session.picks)
+        assertTrue(session.textState.value!!.startsWith("Gardez"))
+        TurnAdvisor(session, 0).a()
+        assertNull(session.textState.value)
+    }
+
+    @Test
+    fun tournamentDuelResultEntersTheBracket() {
+        val repo = repository()
+        repo.startTournament(listOf("Anne", "Bruno", "Colin"), 2000, false)
+        val match = TournamentUtils.buildState(repo.tournoi).prochain!!
+        repo.tournoi = Tournament.copy(repo.tournoi, null, DuelInProgress(match.id, 0), 0.0, 95)
+        val noms = listOf(match.scoreA!!, match.scoreB!!).map { repo.tournoi.names[it] }
+        val hands = listOf(List(6) { "ordinaire" }, List(6) { "ordinaire" })
+        val key = TournamentUtils.tournamentKey(repo.tournoi, match.id)
+        val vm = DuelViewModel()
+        vm.setSession(ChartHost(Deal(GameMode.TOURNOI, null, noms, hands, 2000, 0, key, null, null), repo, null, null, tirer))
+        idle()
+        faces += listOf(1, 1, 1, 1, 1, 1)
+        press(vm, TypeAction.LANCER)
+        press(vm, TypeAction.ENCAISSER, 0, 1, 2, 3, 4, 5)
+        val tournoi = repo.tournoi
+        assertNull(tournoi.duel)
+        val resultat = tournoi.results.single() as ResultatDuel
+        assertEquals(match.id, resultat.m)
+        assertEquals(0, resultat.g)
+        assertEquals(1, TournamentUtils.buildState(tournoi).joues)
+    }
+
+    @Test
     fun savedGameWrittenThenResumed() {
         firstRound(rivalGame(repository()))
         assertTrue(File(dir.root, "partie.json").exists())
@@ -141,5 +200,37 @@ class GameSessionTest {
         vm.reset()
         assertTrue(session.disposed)
         assertNull(vm.currentSession)
+    }
+
+    @Test
+    fun onlineDuelTurnGoesThroughTheLink() {
+        val serveur = DuelServer(DuelRules())
+        System.setProperty("taverne.baseUrl", "http://127.0.0.1:" + serveur.start(0))
+        try {
+            val repo = repository()
+            fun compte() = AccountViewModel(DuelApi(SessionStore(dir.newFolder())), repo, FileStore(dir.newFolder()), CoroutineScope(Dispatchers.Unconfined))
+            val a = compte()
+            val b = compte()
+            val id = runBlocking {
+                a.submitResult("Denise", "secret1", 0, 0)
+                b.submitResult("Eudes", "secret1", 0, 0)
+                val defi = DuelLoader(a, null, 2000, false).invoke()
+                b.api.joinDuel(defi.code!!).id
+            }
+            // The player whose turn it is opens the duel from the list and throws.
+            val (comptes, duel) = listOf(a, b).map { it to runBlocking { it.api.fetchDuelUpdate(id, 0).first } }.first { it.second.aMoi }
+            val vm = DuelViewModel()
+            vm.selectDuel(duel, comptes, repo)
+            await { vm.currentSession != null }
+            val session = vm.currentSession!!
+            assertTrue(session.isActive())
+            press(vm, TypeAction.LANCER)
+            await { session.state().sequence > 0 }
+            assertEquals(runBlocking { comptes.api.fetchDuelUpdate(id, 0).first.etat }, session.state())
+            assertNull(vm.selectedDuelState.value)
+        } finally {
+            serveur.stop()
+            System.clearProperty("taverne.baseUrl")
+        }
     }
 }
