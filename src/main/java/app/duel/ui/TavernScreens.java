@@ -454,6 +454,50 @@ public abstract class TavernScreens {
                 a1.q_2.c(-1164127937, new app.compose.DuelScreenLambda(tab, friendsOnly, ranking, error, 1), composer), composer, 0, 4);
     }
 
+    /**
+     * La feuille « À deux » : les deux prénoms, l'objectif et qui commence (repris des derniers
+     * réglages), puis « Commencer la partie ».
+     */
+    public static final void showTwoPlayerChoice(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        app.game2.Reglages reglages = jeuRepository.getReglages();
+        Object first = composer.M();
+        if (first == s0.l_2.a) {
+            first = s0.q_2.s(reglages.nomsDeux != null && reglages.nomsDeux.size() > 0 ? reglages.nomsDeux.get(0) : "");
+            composer.i0(first);
+        }
+        Object second = composer.M();
+        if (second == s0.l_2.a) {
+            second = s0.q_2.s(reglages.nomsDeux != null && reglages.nomsDeux.size() > 1 ? reglages.nomsDeux.get(1) : "");
+            composer.i0(second);
+        }
+        Object error = composer.M();
+        if (error == s0.l_2.a) {
+            error = s0.q_2.s(null);
+            composer.i0(error);
+        }
+        Object goal = composer.M();
+        if (goal == s0.l_2.a) {
+            goal = new app.state.IntHolder(reglages.objectifDeux);
+            composer.i0(goal);
+        }
+        Object starter = composer.M();
+        if (starter == s0.l_2.a) {
+            starter = new app.state.IntHolder(0);
+            composer.i0(starter);
+        }
+        ScreenContent2 page = new ScreenContent2((s0.u0_2) first, (s0.u0_2) second, (s0.u0_2) error, (s0.a1_2) goal, (s0.a1_2) starter);
+        DialogContent start = new DialogContent(jeuRepository, duelViewModel, (runtime.StateHolder) first, (runtime.StateHolder) second,
+                (app.state.IntHolder) goal, (app.state.IntHolder) starter, (runtime.StateHolder) error);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            page.invoke(scope, c, 0);
+            start.invoke(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame("À deux", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -1994405640), composer, 0, 4);
+    }
+
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
     static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
