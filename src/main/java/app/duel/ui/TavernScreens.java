@@ -498,6 +498,37 @@ public abstract class TavernScreens {
         TextUtils2.DialogFrame("À deux", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -1994405640), composer, 0, 4);
     }
 
+    /**
+     * La feuille d'une table (ou d'un habitué) : le rival, sa main, ce qu'il laisse, la partie, puis
+     * « S'asseoir à sa table » ; une table de la tournée ne s'ouvre qu'après la précédente.
+     */
+    public static final void showRivalSeat(Rival rival, JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        int position = jeuRepository.tournee.adversaires.indexOf(rival);
+        Integer tableIndex = position >= 0 ? Integer.valueOf(position) : null;
+        boolean open = tableIndex == null || jeuRepository.isTableBeaten(rival);
+        Object goal = composer.M();
+        if (goal == s0.l_2.a) {
+            goal = new app.state.IntHolder(rival.objectif);
+            composer.i0(goal);
+        }
+        Object starter = composer.M();
+        if (starter == s0.l_2.a) {
+            starter = new app.state.IntHolder(0);
+            composer.i0(starter);
+        }
+        ScreenContent2 page = new ScreenContent2(rival, jeuRepository, tableIndex, (s0.a1_2) goal, (s0.a1_2) starter);
+        SeatingContent seat = new SeatingContent(open ? null : "Battez d'abord la table précédente.", open, duelViewModel, jeuRepository, rival,
+                (s0.a1_2) goal, (s0.a1_2) starter);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            page.invoke(scope, c, 0);
+            seat.invoke(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame(rival.nom, (b5.a_2) onDismiss, null, new a1.k_2(content, false, 893127508), composer, 0, 4);
+    }
+
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
     static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
