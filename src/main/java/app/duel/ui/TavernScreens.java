@@ -385,7 +385,7 @@ public abstract class TavernScreens {
         }
     }
 
-    /** La feuille des réglages : son, vibrations, conseils, lueur des dés (rangés dans reglages.json). */
+    /** La feuille des réglages : son, vibrations, conseils, lueur des dés, la salle (rangés dans reglages.json). */
     public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
@@ -396,6 +396,11 @@ public abstract class TavernScreens {
             SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(jeuRepository, 1), inner, 0);
             SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(jeuRepository, 2), inner, 0);
             SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(jeuRepository, 3), inner, 0);
+            s0.p_2 row = (s0.p_2) inner;
+            o0.t3_2.b("La salle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, row, 0, 12582912, 131066);
+            List rooms = java.util.Arrays.asList(new kotlin.Pair("coupe", "Coupée"), new kotlin.Pair("discret", "Discrète"), new kotlin.Pair("present", "Présente"));
+            o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f,
+                    a1.q_2.c(-1404870531, new ScreenContentLambda(rooms, reglages.salle, new EventSender(jeuRepository, 4), 3), row), row, 390);
             return o4.x_2.a;
         };
         TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(content, false, 1622938547), composer, 0, 4);
