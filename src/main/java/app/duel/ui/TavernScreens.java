@@ -149,7 +149,7 @@ public abstract class TavernScreens {
 
     /**
      * L'onglet Défis : tiré vers le bas, il recharge les défis du compte ; son contenu est la page
-     * des défis (DuelScreenLambda, variante 2).
+     * des défis (DuelScreenLambda, variante 2). Un lien taverne://duel/<id> y ouvre ce défi.
      */
     public static final void DuelsTab(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
@@ -169,6 +169,13 @@ public abstract class TavernScreens {
                 };
                 composer.i0(refresh);
             }
+            Object invite = duelViewModel.partieState.getValue();
+            Object openInvite = composer.M();
+            if (composer.i(invite) | composer.i(accountViewModel.getDuels().getValue()) || openInvite == s0.l_2.a) {
+                openInvite = new DuelInviteEffect(duelViewModel, accountViewModel, jeuRepository, invite);
+                composer.i0(openInvite);
+            }
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(openInvite, (kotlin.jvm.functions.Function2) openInvite, composer, 0);
             boolean refreshing = accountViewModel.getPhase().getValue() == app.game2.UiState.Sending.INSTANCE;
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0<kotlin.Unit>) refresh,
                     (androidx.compose.ui.Modifier) u.o1_2.c, null, null, null,
