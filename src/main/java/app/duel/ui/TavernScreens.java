@@ -541,6 +541,52 @@ public abstract class TavernScreens {
         TextUtils2.DialogFrame(rival.nom, (b5.a_2) onDismiss, null, new a1.k_2(content, false, 893127508), composer, 0, 4);
     }
 
+    /** L'onglet Trophées : votre compte s'il y en a un, puis les trophées de la taverne et ceux des duels, gagnés ou non. */
+    public static final void AccountTab(JeuRepository jeuRepository, AccountViewModel accountViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        java.util.HashSet<String> earned = new java.util.HashSet<>();
+        for (Object item : jeuRepository.getProgression().trophees) {
+            earned.add(((app.tournament.TrophyEarned) item).key);
+        }
+        g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+        startLayout(u.t_2.a(u.i_2.g(24.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
+        ScreenTitle("Trophées", null, c0, 6, 2);
+        AccountSummary(accountViewModel, c0, 0);
+        trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, composer);
+        if (accountViewModel.isLoggedIn()) {
+            trophyCard("En duel", app.tournament.TavernRules.duelTrophies, earned, composer);
+        }
+        composer.q(true);
+    }
+
+    private static void trophyCard(String title, List trophies, java.util.Set<String> earned, s0.p_2 composer) {
+        int count = 0;
+        for (Object item : trophies) {
+            if (earned.contains(((app.tournament.Trophy) item).key)) {
+                count++;
+            }
+        }
+        TextUtils2.TitleWithSubtitle(title, count + " sur " + trophies.size(), composer, 0, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, c, ch) -> {
+            s0.p_2 inner = (s0.p_2) c;
+            for (Object item : trophies) {
+                app.tournament.Trophy trophy = (app.tournament.Trophy) item;
+                boolean won = earned.contains(trophy.key);
+                startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, inner, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "trophee-" + trophy.key), inner);
+                startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, inner, 0), new u.u0_2(1.0f, true), inner);
+                o0.t3_2.b(trophy.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, won ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody,
+                        inner, 0, 12582912, 131066);
+                o0.t3_2.b(trophy.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, inner, 0, 12582912, 131066);
+                inner.q(true);
+                o0.t3_2.b(won ? "Gagné" : "—", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, inner, 0, 12582912, 131066);
+                inner.q(true);
+            }
+            return o4.x_2.a;
+        };
+        TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(rows, false, title.hashCode()), composer, 432, 1);
+    }
+
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
     static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
