@@ -15,4 +15,10 @@ public final class a_2 {
     public static JsonElement H(JsonObjectBuilder builder, String key, Function1 block) {
         return JsonElementBuildersKt.putJsonObject(builder, key, block);
     }
+
+    // --- layer compose-ui: androidx.compose.ui.draganddrop.DragAndDropNodeKt (contains)
+    public static boolean k(g1.q_2 node, long positionInRoot) {
+        androidx.compose.ui.Modifier.Node n = node.getNode();
+        return n != null && n.isAttached && n.layoutNode.outer.boundsInWindow().contains(positionInRoot);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static androidx.savedstate.SavedStateRegistryOwner C(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    // compose-ui layer: androidx.compose.ui.draganddrop.DragAndDrop_androidKt (positionInRoot)
+    public static long F(app.motion.b0_2 event) {
+        return event.position();
+    }
 }

@@ -230,7 +230,7 @@ public final class y_2 implements Runnable {
             // Coalesces all queued input commands into at most one restart and one show or hide.
             case 11: {
                 final TextInputHandler handler = (TextInputHandler) target;
-                final ReliefImage inputManager = handler.inputMethodManager;
+                final androidx.compose.ui.text.input.InputMethodManagerImpl inputManager = handler.inputMethodManager;
                 handler.pendingUpdate = null;
                 final ItemVector commands = handler.commandQueue;
                 final View view = handler.view;

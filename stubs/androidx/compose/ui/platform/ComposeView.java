@@ -52,6 +52,7 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
     private final WindowInfoImpl windowInfo = new WindowInfoImpl();
     private boolean dirty = true;
     private long pointerTime;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -80,9 +81,22 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
     /** Runs the content as the composition of this view, with the platform composition locals. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void setContent(Function2 content) {
+        this.content = content;
         if (composition == null) {
             CompositionContext context = parent != null ? parent : new Recomposer(kotlinx.coroutines.Dispatchers.getMain());
             composition = CompositionKt.Composition(new UiApplier(root), context);
+            Context c = getContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof androidx.lifecycle.LifecycleOwner) { // a destroyed activity disposes it, as its window's detach would
+                Composition mine = composition;
+                ((androidx.lifecycle.LifecycleOwner) c).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (o, e) -> {
+                    if (e == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && composition == mine) {
+                        disposeComposition();
+                    }
+                });
+            }
         }
         View view = this;
         ProvidedValue<?>[] locals = {
@@ -139,6 +153,20 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
             composition.dispose();
             composition = null;
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     @Override
