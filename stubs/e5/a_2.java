@@ -21,7 +21,17 @@ public final class a_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
-    // compose-ui layer: androidx.compose.ui.draganddrop.DragAndDrop_androidKt (positionInRoot)
+    // compose-ui layer: TextUnitKt, PainterResources_androidKt, IntRectKt, DragAndDrop_androidKt (positionInRoot)
+    public static long H(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+    public static long L(float value, long type) { return androidx.compose.ui.unit.TextUnitKt.TextUnit(value, type); }
+    public static androidx.compose.ui.graphics.painter.Painter M(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+    public static androidx.compose.ui.unit.IntRect b(long offset, long size) {
+        return new androidx.compose.ui.unit.IntRect(androidx.compose.ui.unit.IntOffset.x(offset), androidx.compose.ui.unit.IntOffset.y(offset),
+                androidx.compose.ui.unit.IntOffset.x(offset) + androidx.compose.ui.unit.IntSize.width(size), androidx.compose.ui.unit.IntOffset.y(offset) + androidx.compose.ui.unit.IntSize.height(size));
+    }
+
     public static long F(app.motion.b0_2 event) {
         return event.position();
     }

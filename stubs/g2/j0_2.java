@@ -28,4 +28,6 @@ public abstract class j0_2 {
     public final float c() {
         return self().getDensity();
     }
+
+    public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -7,4 +7,9 @@ public abstract class h_2 {
     protected h_2(android.graphics.Path path) {
         this.a = path;
     }
+
+    /** lineTo. */
+    public final void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -15,4 +15,10 @@ public abstract class q_2 {
     public final void j() {
         self().restore();
     }
+
+    /** drawLine. */
+    public final void k(long p1, long p2, c6.e0_2 paint) {
+        self().getNativeCanvas().drawLine(androidx.compose.ui.geometry.Offset.x(p1), androidx.compose.ui.geometry.Offset.y(p1),
+                androidx.compose.ui.geometry.Offset.x(p2), androidx.compose.ui.geometry.Offset.y(p2), paint.c);
+    }
 }

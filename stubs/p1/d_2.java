@@ -21,4 +21,9 @@ public interface d_2 {
         androidx.compose.ui.graphics.drawscope.DrawScope s = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
         s.drawCircle(color, radius, (mask & 4) != 0 ? s.getCenter() : center, 1f, (mask & 16) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style, null, 3);
     }
+
+    /** getDensity. */
+    default float c() {
+        return ((androidx.compose.ui.graphics.drawscope.DrawScope) this).getDensity();
+    }
 }

@@ -19,6 +19,10 @@ public class DrawContext {
         return canvas;
     }
 
+    public final Canvas canvas() {
+        return canvas;
+    }
+
     public final Canvas getCanvas() {
         return canvas;
     }
