@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnit;
 import java.util.Objects;
 
-public class TextStyle extends styling.TextStyle implements app.style.ColorValue, text.TextStyle, styling.ColorValue, app.typography.TextAppearance {
+public class TextStyle extends styling.TextStyle implements app.style.ColorValue, text.TextStyle, styling.ColorValue, app.typography.TextAppearance, typography.TextAppearance {
     public static final TextStyle Default = new r2.n0_2(Color.Unspecified, TextUnit.Unspecified, null, null, null, TextUnit.Unspecified, 0, TextUnit.Unspecified);
     public final long color;
     public final long fontSize;

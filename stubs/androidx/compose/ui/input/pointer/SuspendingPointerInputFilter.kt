@@ -23,7 +23,7 @@ fun Modifier.pointerInput(key1: Any?, key2: Any?, block: PointerInputEventHandle
 fun Modifier.pointerInput(vararg keys: Any?, block: PointerInputEventHandler): Modifier =
     then(PointerInputElement(arrayOf(*keys), block))
 
-class PointerInputElement(private val keys: Array<out Any?>, private val handler: PointerInputEventHandler) :
+open class PointerInputElement(private val keys: Array<out Any?>, private val handler: PointerInputEventHandler) :
     ModifierNodeElement<SuspendingPointerInputModifierNode>() {
     override fun create() = SuspendingPointerInputModifierNode(handler)
 
