@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.duel.ui.ChallengeLambda;
 import app.duel.ui.DiceScreens;
-import app.duel.ui.DuelSelectLambda;
+import app.duel.ui.DeferredAction3;
 import app.duel.ui.DuelViewModel;
 import app.duel.ui.FarkleScreens;
 import app.duel.ui.GameComponentsKt;
-import app.duel.ui.IntSetterLambda;
+import app.duel.ui.IntSetter;
 import app.duel.ui.ResetLambda;
 import app.duel.ui.TavernScreens;
 
@@ -241,7 +241,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // This setter is created only when the slot is empty. It has no keys, so
                         // it keeps the intHolder from its first composition.
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new IntSetterLambda(5, intHolder);
+                            rememberedSetter = new IntSetter(5, intHolder);
                             composer2.updateRememberedValue(rememberedSetter);
                         }
                         TavernScreens.SegmentedChoice(genres, selectedGenre, "genre", (Function1) rememberedSetter, composer2, 3462);
@@ -374,7 +374,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                                     | composer4.changedInstance(accountViewModel2) | composer4.changedInstance(jeuRepository2);
                             Object rememberedSelect = composer4.rememberedValue();
                             if (selectChanged || rememberedSelect == empty) {
-                                rememberedSelect = new DuelSelectLambda(duelViewModel2, duelEnLigne, accountViewModel2, jeuRepository2, 1);
+                                rememberedSelect = new DeferredAction3(duelViewModel2, duelEnLigne, accountViewModel2, jeuRepository2, 1);
                                 composer4.updateRememberedValue(rememberedSelect);
                             }
                             Function0 onSelect = (Function0) rememberedSelect;
@@ -438,16 +438,16 @@ public final class DuelScreenLambda implements b5.f_2 {
                                         throw null;
                                     }
                                     LigneDuels ligneDuels = (LigneDuels) next;
-                                    int rank = ligneDuels.rank;
-                                    int badge = ligneDuels.badge;
-                                    int level = ligneDuels.level;
-                                    String name = ligneDuels.name;
-                                    boolean isSelf = ligneDuels.isSelf;
+                                    int rank = ligneDuels.rang;
+                                    int badge = ligneDuels.avatar;
+                                    int level = ligneDuels.teinte;
+                                    String name = ligneDuels.nom;
+                                    boolean isSelf = ligneDuels.moi;
                                     // The last column reads as wins "sur" duel count. For example,
                                     // 3 wins out of 5 duels show as "3 sur 5" when the formatters
                                     // give plain digits.
-                                    TavernScreens.RankingRow(rank, badge, level, name, isSelf, ScoreCalculator.format(ligneDuels.reputation),
-                                            TavernScreens.formatNumber(ligneDuels.wins) + " sur " + ScoreCalculator.format(ligneDuels.duelCount), composer5, 0);
+                                    TavernScreens.RankingRow(rank, badge, level, name, isSelf, ScoreCalculator.formatThousands(ligneDuels.elo),
+                                            TavernScreens.formatNumber(ligneDuels.victoires) + " sur " + ScoreCalculator.formatThousands(ligneDuels.parties), composer5, 0);
                                     if (index < duelRows.size() - 1) {
                                         composer5.startReplaceGroup(-793522990);
                                         GameComponentsKt.Separator(108, composer5, 6);
@@ -465,7 +465,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // when the ranking is null and an error is set. When both are null, the
                         // spinner is shown.
                         if (ranking != null) {
-                            List tourneeRows = ranking.tournee;
+                            List tourneeRows = ranking.tour;
                             composer5.startReplaceGroup(1437946006);
                             if (tourneeRows.isEmpty()) {
                                 composer5.startReplaceGroup(1154765183);
@@ -484,8 +484,8 @@ public final class DuelScreenLambda implements b5.f_2 {
                                     throw null;
                                 }
                                 LigneTournee ligneTournee = (LigneTournee) next;
-                                TavernScreens.RankingRow(ligneTournee.rank, ligneTournee.badge, ligneTournee.level, ligneTournee.name,
-                                        ligneTournee.isSelf, ligneTournee.tablesBeaten + " / 8", TavernScreens.formatNumber(ligneTournee.wins), composer5, 0);
+                                TavernScreens.RankingRow(ligneTournee.rang, ligneTournee.avatar, ligneTournee.teinte, ligneTournee.nom,
+                                        ligneTournee.moi, ligneTournee.battus + " / 8", TavernScreens.formatNumber(ligneTournee.victoires), composer5, 0);
                                 if (index < tourneeRows.size() - 1) {
                                     composer5.startReplaceGroup(1529898720);
                                     GameComponentsKt.Separator(108, composer5, 6);
@@ -561,7 +561,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                     int changed5 = (Integer) changedObject;
                     Checks.checkNotNull(columnScope4, "$this$DropdownMenu");
                     if (composer6.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
-                        String link = duelEnLigne2.link;
+                        String link = duelEnLigne2.lien;
                         // The link item exists only for duels with a non-null link. The cancel
                         // item below is always added.
                         if (link != null) {

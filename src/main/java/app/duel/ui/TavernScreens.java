@@ -1,0 +1,440 @@
+package app.duel.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BlurMaskFilter;
+
+import java.util.List;
+
+import app.game2.AccountViewModel;
+import app.game2.DuelEnLigne;
+import app.game2.DuelStatut;
+import app.game2.JeuRepository;
+import app.profile.ProfileLoader;
+import app.tournament.Rival;
+import app.tournament.ScoreCalculator;
+
+/**
+ * Les écrans de la taverne : aides de dessin et de texte, et les contenus fixes (textes de
+ * boutons, icônes, bandeau) que les écrans passent aux composants.
+ */
+public abstract class TavernScreens {
+
+    /** Texte du bouton qui partage le code d'ami. */
+    public static final a1.k_2 localSlotOne = new a1.k_2(new SlotContent(1), false, -1404424604);
+    /** Texte du bouton qui ajoute un ami. */
+    public static final a1.k_2 localSlotTwo = new a1.k_2(new SlotContent(2), false, 1062212331);
+    /** Icône des boutons segmentés : aucune, le bouton choisi se voit à sa couleur. */
+    public static final a1.k_2 localSlotThree = new a1.k_2(new SlotContent(3), false, -1931745410);
+    /** L'icône des boutons segmentés des objectifs : aucune. */
+    public static final a1.k_2 segmentIcon = localSlotThree;
+    /** Texte du bouton qui ferme l'indice. */
+    public static final a1.k_2 localSlotFourteen = new a1.k_2(new SlotContent(14), false, 1497623950);
+    public static final a1.k_2 localSlotTwentyOne = new a1.k_2(new SlotContent(3), false, -617254318);
+    /** Icône du bouton des réglages. */
+    public static final a1.k_2 localSlotTwentyEight = new a1.k_2(new SlotContent(28), false, 1170823155);
+    /** Titre de la boîte de l'indice. */
+    public static final a1.k_2 localSlotThirty = new a1.k_2(new SlotContent(30), false, -1203871624);
+    /** Les entrées du menu d'un défi : partager son lien, l'annuler. */
+    public static final a1.k_2 linkItemLabel = new a1.k_2(new SlotContent(40), false, -1689301264);
+    public static final a1.k_2 linkItemIcon = new a1.k_2(new SlotContent(41), false, 1335082895);
+    public static final a1.k_2 cancelItemLabel = new a1.k_2(new SlotContent(42), false, 606542541);
+    public static final a1.k_2 cancelItemIcon = new a1.k_2(new SlotContent(43), false, -1372997038);
+    /** Texte du bouton qui recharge un défi. */
+    public static final a1.k_2 linkItemRefresh = new a1.k_2(new SlotContent(44), false, 1760337529);
+    /** Les sections fixes des règles : un tour, la victoire. */
+    public static final a1.k_2 turnSection = new a1.k_2(new SlotContent(50), false, 1114326718);
+    public static final a1.k_2 victorySection = new a1.k_2(new SlotContent(51), false, -1766935107);
+    /** Le bandeau d'une notification (le texte donné). */
+    public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new SlotContent(31), false, 470207542);
+
+    /** La couleur (r, g, b) d'opacité alpha. */
+    public static final int colorWithAlpha(int r, int g, int b, double alpha) {
+        return UiHelpers.colorWithAlpha(r, g, b, alpha);
+    }
+
+    public static final int parseHexColor(String hex) {
+        return UiHelpers.parseHexColor(hex);
+    }
+
+    public static final BlurMaskFilter blurFilter(float radius, BlurMaskFilter.Blur style) {
+        return UiHelpers.createBlurMaskFilter(radius, style);
+    }
+
+    /** Rang d'un défi dans la liste : à vous de jouer, puis en cours, en attente, finis. */
+    public static final int statusIndex(DuelEnLigne duel) {
+        if (duel.statut == DuelStatut.EN_COURS) {
+            return duel.aMoi ? 0 : 1;
+        }
+        return duel.statut == DuelStatut.ATTENTE ? 2 : 3;
+    }
+
+    /** Un nombre avec ses milliers séparés. */
+    public static final String formatNumber(int value) {
+        return ScoreCalculator.formatThousands(value);
+    }
+
+    /** Propose le texte aux applications de partage. */
+    public static final void shareText(Context context, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+    /**
+     * L'onglet Jouer : la carte de la tournée, les parties rapides, les parties sur ce téléphone. Un
+     * lien taverne://table/<id> y ouvre la table de ce rival.
+     */
+    public static final void LobbyTab(JeuRepository jeuRepository, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1790624311);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            Object invite = duelViewModel.partieState.getValue();
+            Object openInvite = composer.M();
+            if (composer.i(invite) || openInvite == s0.l_2.a) {
+                openInvite = new TableInviteEffect(jeuRepository, duelViewModel, invite);
+                composer.i0(openInvite);
+            }
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(invite, (kotlin.jvm.functions.Function2) openInvite, composer, 0);
+            Object open = composer.M();
+            if (composer.i(duelViewModel) || open == s0.l_2.a) {
+                open = new TableInviteEffect(null, duelViewModel, null);
+                composer.i0(open);
+            }
+            g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+            startLayout(u.t_2.a(u.i_2.g(30.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
+            TextUtils2.TitleWithSubtitle("La tournée", "Huit tables, à battre dans l'ordre", composer, 0, 0);
+            CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
+            TextUtils2.TitleWithSubtitle("Parties rapides", "Contre les habitués, sans enjeu", composer, 0, 0);
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1462411876, new QuickListContent(jeuRepository, duelViewModel, 0), composer), composer, 432, 1);
+            TextUtils2.TitleWithSubtitle("Sur ce téléphone", null, composer, 0, 2);
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1226317021, new MenuCardContent(duelViewModel, 1), composer), composer, 432, 1);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                LobbyTab(jeuRepository, duelViewModel, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Sans compte : la carte qui invite à en créer un ou à se connecter. */
+    public static final void NoAccountNotice(DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1335519802);
+        int dirty = changed | (composer.i(duelViewModel) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-630214317, new MenuCardContent(duelViewModel, 0), composer), composer, 432, 1);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                NoAccountNotice(duelViewModel, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * L'onglet Défis : tiré vers le bas, il recharge les défis du compte ; son contenu est la page
+     * des défis (DuelScreenLambda, variante 2).
+     */
+    public static final void DuelsTab(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-2082622071);
+        int dirty = changed | (composer.i(duelViewModel) ? 4 : 2) | (composer.i(accountViewModel) ? 32 : 16) | (composer.i(jeuRepository) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            Object selected = composer.M();
+            if (selected == s0.l_2.a) {
+                selected = s0.q_2.s(null);
+                composer.i0(selected);
+            }
+            Object refresh = composer.M();
+            if (composer.i(accountViewModel) || refresh == s0.l_2.a) {
+                refresh = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    duelViewModel.launch(new ProfileLoader(0, accountViewModel));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.i0(refresh);
+            }
+            boolean refreshing = accountViewModel.getPhase().getValue() == app.game2.UiState.Sending.INSTANCE;
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, (kotlin.jvm.functions.Function0<kotlin.Unit>) refresh,
+                    (androidx.compose.ui.Modifier) u.o1_2.c, null, null, null,
+                    a1.q_2.c(1590186526, new app.compose.DuelScreenLambda(accountViewModel, duelViewModel, jeuRepository, selected, 2), composer),
+                    (androidx.compose.runtime.Composer) composer, 0, 56);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                DuelsTab(s0.q_2.A(changed | 1), duelViewModel, accountViewModel, jeuRepository, (androidx.compose.runtime.Composer) c);
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Couleur des messages d'erreur. */
+    public static final long errorColor = n1.a0_2.d(4290190364L);
+
+    /** Un choix entre quelques libellés : un bouton segmenté par libellé, l'index choisi rendu à onSelect. */
+    public static final void SegmentedChoice(List labels, int selected, String tag, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1124436405);
+        int dirty = changed | (composer.i(labels) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.g(tag) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            java.util.ArrayList options = new java.util.ArrayList();
+            for (int index = 0; index < labels.size(); index++) {
+                options.add(new kotlin.Pair(index, labels.get(index)));
+            }
+            o0.a3_2.c(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), 0.0f,
+                    a1.q_2.c(-1985602290, new ContentLambdas(options, selected, (b5.c_2) onSelect), composer), composer, 390);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                SegmentedChoice(labels, selected, tag, onSelect, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Un message d'erreur, en rouge. */
+    public static final void ErrorMessage(String error, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        s0.p_2 composer = (s0.p_2) c0;
+        o0.t3_2.b(error, h2.k0_2.s((defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier, "erreur"), errorColor, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+    }
+
+    /** Le titre d'une section, suivi à droite de son contenu (trailing). */
+    public static final void SectionHeader(String title, Object trailing, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 6, 12582912, 131068);
+        if (trailing != null) {
+            ((a1.k_2) trailing).invoke(composer, 0);
+        }
+        composer.q(true);
+    }
+
+    /** Le classement vide, selon le cercle choisi. */
+    public static final void EmptyRankingNotice(Boolean friendsOnly, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        String text = Boolean.TRUE.equals(friendsOnly) ? "Aucun de vos amis n'est encore classé." : "Personne n'est encore classé.";
+        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+    }
+
+    /** Une ligne du classement : rang, blason, nom (le vôtre en gras), puis deux colonnes. */
+    public static final void RankingRow(int rank, int badge, int level, String name, boolean isSelf, String first, String second,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "rang-" + rank), composer);
+        o0.t3_2.b(String.valueOf(rank), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        TextUtils2.PlayerPiece(badge, level, 28.0f, g1.o_2.a, composer, 3456);
+        o0.t3_2.b(name, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                isSelf ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131068);
+        o0.t3_2.b(first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
+    }
+
+    /** Votre compte en tête des défis : blason, nom affiché, réputation, code d'ami. */
+    public static final void AccountSummary(AccountViewModel accountViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        app.game2.Compte compte = (app.game2.Compte) accountViewModel.getAccount().getValue();
+        if (compte == null) {
+            return;
+        }
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "mon-compte"), composer);
+        TextUtils2.PlayerPiece(compte.avatar, compte.teinte, 44.0f, g1.o_2.a, composer, 3456);
+        String reputation = compte.elo == null ? "Pas encore classé" : "Réputation " + ScoreCalculator.formatThousands(compte.elo);
+        TextUtils2.TitleWithSubtitle(compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo,
+                reputation + " · code " + compte.codeAmi, composer, 0, 0);
+        composer.q(true);
+    }
+
+    /** Les défis en cours, à vous de jouer d'abord ; une ligne ouvre le défi. */
+    public static final void ChallengePanel(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository,
+            androidx.compose.runtime.Composer c0) {
+        duelList("En cours", duelsWith(accountViewModel, DuelStatut.EN_COURS), duelViewModel, accountViewModel, jeuRepository, (s0.p_2) c0);
+    }
+
+    /** Les défis finis, les plus récents d'abord. */
+    public static final void ChallengeHistory(AccountViewModel accountViewModel, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        duelList("Terminés", duelsWith(accountViewModel, DuelStatut.FINI), duelViewModel, accountViewModel, null, (s0.p_2) c0);
+    }
+
+    private static List duelsWith(AccountViewModel accountViewModel, DuelStatut statut) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : (List) accountViewModel.getDuels().getValue()) {
+            if (((DuelEnLigne) item).statut == statut) {
+                list.add(item);
+            }
+        }
+        list.sort((a, b) -> {
+            int order = Integer.compare(statusIndex((DuelEnLigne) a), statusIndex((DuelEnLigne) b));
+            return order != 0 ? order : Long.compare(((DuelEnLigne) b).maj, ((DuelEnLigne) a).maj);
+        });
+        return list;
+    }
+
+    private static void duelList(String title, List duels, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository,
+            s0.p_2 composer) {
+        if (duels.isEmpty()) {
+            return;
+        }
+        TextUtils2.TitleWithSubtitle(title, null, composer, 0, 2);
+        TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(title.hashCode(),
+                new app.compose.DuelScreenLambda(duels, duelViewModel, accountViewModel, jeuRepository, 3), composer), composer, 432, 1);
+    }
+
+    /**
+     * Une ligne de défi : l'adversaire, où en est le défi et le score. Toucher la ligne ouvre le
+     * défi ; un défi où l'on attend l'adversaire se recharge par « Actualiser ».
+     */
+    public static final void DuelRow(DuelEnLigne duel, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        app.game2.Attable opponent = (app.game2.Attable) p4.l_2.K0(1 - duel.moi, duel.joueurs);
+        String status;
+        if (duel.statut == DuelStatut.EN_COURS) {
+            status = duel.aMoi ? "À vous de jouer" : "Au tour de " + (opponent != null ? opponent.nom : "l'adversaire");
+        } else if (duel.statut == DuelStatut.ATTENTE) {
+            status = "En attente d'un adversaire";
+        } else {
+            status = Boolean.TRUE.equals(duel.vainqueurMoi) ? "Gagné" : "Perdu";
+        }
+        if (duel.etat != null && duel.etat.totals.size() == 2) {
+            status = status + " · " + formatNumber(((Number) duel.etat.totals.get(duel.moi)).intValue()) + " à "
+                    + formatNumber(((Number) duel.etat.totals.get(1 - duel.moi)).intValue());
+        }
+        g1.r_2 row = o.n_2.i(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "defi-" + duel.id), false, null, null, onSelect, 11);
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.SizeModifiers.paddingSymmetric(row, 0.0f, 8.0f, 0), composer);
+        TextUtils2.PlayerPiece(opponent != null ? opponent.avatar : 0, opponent != null ? opponent.teinte : 0, 40.0f, g1.o_2.a, composer, 3456);
+        startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+        o0.t3_2.b(opponent != null ? opponent.nom : "Défi " + duel.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                selected ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
+        o0.t3_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
+        if (duel.statut == DuelStatut.EN_COURS && !duel.aMoi) {
+            androidx.compose.material3.ButtonKt.TextButton(onOpen, null, true, null, null, null, linkItemRefresh, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        composer.q(true);
+    }
+
+    /** Une carte de choix : son icône, son titre et sa description ; le modificateur porte le clic. */
+    public static final void ChallengeTextCard(int icon, String title, String text, Object modifier, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.g(14.0f), g1.c_2.n, composer, 48),
+                u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
+        o0.p0_2.a(e5.a_2.M(icon, 0, composer), null, u.o1_2.i(g1.o_2.a, 32.0f), ColorPalette.iconTint, composer, 440, 0);
+        startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+        o0.t3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
+        composer.q(true);
+    }
+
+    /** Un habitué des parties rapides : son portrait, son nom, son titre et l'objectif qu'il propose. */
+    public static final void InfoCard(Rival rival, Object modifier, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        startLayout(u.j1_2.a(u.i_2.g(14.0f), g1.c_2.n, composer, 48),
+                u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
+        TextUtils2.RivalAvatar(rival, 44.0f, false, null, null, composer, 48, 24);
+        startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+        o0.t3_2.b(rival.nom, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+        String subtitle = (rival.titre != null ? rival.titre + " · " : "") + "en " + formatNumber(rival.objectif);
+        o0.t3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        composer.q(true);
+        composer.q(true);
+    }
+
+    /** Un réglage oui/non : son libellé, puis l'interrupteur (marqué tag) qui rend la nouvelle valeur. */
+    public static final void SwitchRow(String text, boolean checked, String tag, b5.c_2 onCheckedChange, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1907321163);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.g(tag) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            o0.t3_2.b(text, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, composer, 0, 12582912, 131068);
+            androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
+                    (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, tag), true, (androidx.compose.runtime.Composer) composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new OptionRow(text, checked, tag, onCheckedChange, changed);
+        }
+    }
+
+    /** La feuille des réglages : son, vibrations, conseils, lueur des dés (rangés dans reglages.json). */
+    public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
+            JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
+        s0.p_2 composer = (s0.p_2) c0;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            s0.p_2 inner = (s0.p_2) c;
+            app.game2.Reglages reglages = jeuRepository.getReglages();
+            startLayout(u.t_2.a(u.i_2.g(8.0f), g1.c_2.p, inner, 6), u.SizeModifiers.paddingAll(u.o1_2.c(g1.o_2.a, 1.0f), 20.0f), inner);
+            SwitchRow("Son", reglages.son, "reglage-son", new EventSender(jeuRepository, 0), (androidx.compose.runtime.Composer) inner, 0);
+            SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(jeuRepository, 1), (androidx.compose.runtime.Composer) inner, 0);
+            SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(jeuRepository, 2), (androidx.compose.runtime.Composer) inner, 0);
+            SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(jeuRepository, 3), (androidx.compose.runtime.Composer) inner, 0);
+            inner.q(true);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(content, false, 1622938547), composer, 0, 4);
+    }
+
+    /** Une carte que l'on choisit : bordée quand elle l'est, marquée tag, le clic la choisit. */
+    public static final void SelectableCard(boolean selected, b5.a_2 onClick, String tag, a1.k_2 content, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1030521871);
+        g1.r_2 modifier = o.n_2.i(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), false, null, null, onClick, 11);
+        o0.j3_2.a(modifier, a0.e_2.a(14.0f), selected ? ColorPalette.highlight : ColorPalette.surface, ColorPalette.ink, 0.0f, selected ? 4.0f : 0.0f,
+                content, composer, 12582912, 0);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new OptionRow(selected, onClick, tag, content, changed);
+        }
+    }
+
+    /** Le titre d'un écran. */
+    public static final void ScreenTitle(String title, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        o0.t3_2.b(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.headerLarge,
+                (s0.p_2) c0, 0, 12582912, 131066);
+    }
+
+    /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
+    static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
+        int compositeKeyHash = Long.hashCode(composer.T);
+        s0.i1_2 localMap = composer.m();
+        g1.r_2 materializedModifier = g1.a_2.c(modifier, composer);
+        composer.b0();
+        if (composer.S) {
+            composer.l(g2.g_2.b);
+        } else {
+            composer.l0();
+        }
+        s0.q_2.y(g2.g_2.f, policy, composer);
+        s0.q_2.y(g2.g_2.e, localMap, composer);
+        s0.q_2.q(composer, compositeKeyHash, g2.g_2.g);
+        s0.q_2.u(composer, g2.g_2.h);
+        s0.q_2.y(g2.g_2.d, materializedModifier, composer);
+    }
+}
