@@ -14,13 +14,12 @@ class PointerId(@JvmField val value: Long) {
 class PointerInputChange(
     @JvmField val id: PointerId,
     @JvmField val uptimeMillis: Long,
-    /** Position in the receiving node's own space. */
-    @JvmField val position: Offset,
+    position: Offset,
     @JvmField val pressed: Boolean,
     @JvmField val previousUptimeMillis: Long,
     @JvmField val previousPosition: Offset,
     @JvmField val previousPressed: Boolean,
-) : a2.z_2 {
+) : pointer.PointerChange(position), a2.z_2 {
     /** Shared by the copies of this change handed to each node. */
     @JvmField var consumed: BooleanArray = booleanArrayOf(false)
 
