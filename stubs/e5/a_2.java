@@ -21,6 +21,16 @@ public final class a_2 {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
+    // compose-ui layer: IntRectKt, DragAndDrop_androidKt (positionInRoot)
+    public static androidx.compose.ui.unit.IntRect b(long offset, long size) {
+        return new androidx.compose.ui.unit.IntRect(androidx.compose.ui.unit.IntOffset.x(offset), androidx.compose.ui.unit.IntOffset.y(offset),
+                androidx.compose.ui.unit.IntOffset.x(offset) + androidx.compose.ui.unit.IntSize.width(size), androidx.compose.ui.unit.IntOffset.y(offset) + androidx.compose.ui.unit.IntSize.height(size));
+    }
+
+    public static long F(app.motion.b0_2 event) {
+        return event.position();
+    }
+
     // Compose UI layer: androidx.compose.ui.res.painterResource
     public static s1.b_2 M(int id, int changed, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
