@@ -75,4 +75,20 @@ public abstract class DuelTextStyles {
         long lineHeight = e5.a_2.L(size * 1.36F, 4294967296L);
         return new r2.n0_2(0L, fontSize, fontWeight, null, 0L, 0, lineHeight, 16646137);
     }
+
+    // The names some screens read the styles above by (declared after the static block, so they
+    // take its values).
+    public static final r2.n0_2 accentStyle = lightLabel;
+    public static final r2.n0_2 bodyStyle = regularBody;
+    public static final r2.n0_2 buttonLabel = boldSmall;
+    public static final r2.n0_2 emphasis = boldSmall;
+    public static final r2.n0_2 emphasized = boldSmall;
+    public static final r2.n0_2 heading = headerSmall;
+    public static final r2.n0_2 headline = headerLarge;
+    public static final r2.n0_2 label = regularLabel;
+    public static final r2.n0_2 medium = mediumBody;
+    public static final r2.n0_2 sectionTitle = regularTitle;
+    public static final r2.n0_2 small = smallBody;
+    public static final r2.n0_2 smallStyle = smallLabel;
+    public static final r2.n0_2 titleStyle = mediumTitle;
 }
