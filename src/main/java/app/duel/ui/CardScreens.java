@@ -218,7 +218,7 @@ public abstract class CardScreens {
             s0.q_2.y(majLocales, localesPortrait, composer);
             e4.a_2.t(hashCodePortrait, composer, majCle, composer, majNoeud);
             s0.q_2.y(majModificateur, modificateurPortrait, composer);
-            Integer image = PortraitLookup.portrait(rival, false);
+            Integer image = PortraitLookup.portraitFor(rival, false);
             // Without a portrait image, TextUtils2.rivalAvatar draws the avatar. The rival's own
             // change bits (dirty & 0xe) are forwarded to it.
             if (image != null) {
@@ -227,7 +227,7 @@ public abstract class CardScreens {
                 composer.q(false);
             } else {
                 composer.Y(1311597745);
-                TextUtils2.rivalAvatar(rival, taille, null, composer, dirty & 0xe | 0x30, 4);
+                TextUtils2.RivalPiece(rival, taille, null, composer, dirty & 0xe | 0x30, 4);
                 composer.q(false);
             }
             composer.q(true);

@@ -90,7 +90,7 @@ public final class ScreenContent implements b5.f_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // "ordinaire" is put first, so the plain die always gets the first slot even
                     // when dice is empty.
-                    ArrayList allDice = Lists.plus(SingletonsKt.listOf("ordinaire"), dice);
+                    java.util.List allDice = Lists.plus(SingletonsKt.listOf("ordinaire"), dice);
                     int size = allDice.size();
                     int position = 0;
                     int index = 0;
@@ -262,9 +262,9 @@ public final class ScreenContent implements b5.f_2 {
                         Object item = entries.get(position);
                         position++;
                         Triple entry = (Triple) item;
-                        Manche round = (Manche) entry.first;
-                        int matchIndex = ((Number) entry.second).intValue();
-                        Match match = (Match) entry.third;
+                        Manche round = (Manche) entry.getFirst();
+                        int matchIndex = ((Number) entry.getSecond()).intValue();
+                        Match match = (Match) entry.getThird();
                         Match next = table.prochain;
                         // When table.next is null, a ticket is marked next only if its own id is
                         // null as well.
