@@ -372,6 +372,581 @@ public abstract class TavernScreens {
         composer.q(true);
     }
 
+    /**
+     * Le bouton rouge de la suppression du compte : « Supprimer » comme contenu du bouton, et
+     * « Votre pseudo » comme indication du champ où l'on retape son pseudo.
+     */
+    public static final a1.k_2 ERROR_STYLE = new a1.k_2(new GameSlot(0), false, 1290474118);
+    /** Les entrées du menu de la partie : les règles, abandonner (avec leurs icônes), et leurs icônes. */
+    public static final a1.k_2 accentStyle = new a1.k_2(new GameSlot(1), false, -1742236741);
+    public static final a1.k_2 emphasisStyle = new a1.k_2(new GameSlot(2), false, 1870411966);
+    public static final a1.k_2 labelStyle = new a1.k_2(new GameSlot(3), false, -1001917231);
+    public static final a1.k_2 forfeitIcon = new a1.k_2(new GameSlot(4), false, 1127391874);
+    public static final a1.k_2 quitIcon = new a1.k_2(new GameSlot(5), false, -403155763);
+    /** Texte du bouton qui arrête le tournoi. */
+    public static final a1.k_2 ChallengeEditorContent = new a1.k_2(new GameSlot(6), false, 218466329);
+
+    /** Les contenus fixes des écrans de jeu, choisis par kind (voir les champs ci-dessus). */
+    static final class GameSlot implements b5.e_2, b5.f_2 {
+        final int kind;
+
+        GameSlot(int kind) {
+            this.kind = kind;
+        }
+
+        /** Sans récepteur : indication du champ, icônes, texte d'entrée de menu. */
+        @Override
+        public Object h(Object first, Object second) {
+            s0.p_2 composer = (s0.p_2) first;
+            int changed = (Integer) second;
+            if (!composer.P(changed & 1, (changed & 3) != 2)) {
+                composer.S();
+                return o4.x_2.a;
+            }
+            switch (kind) {
+                case 0:
+                    slotText("Votre pseudo", 0L, composer);
+                    break;
+                case 1:
+                    slotText("Règles", 0L, composer);
+                    break;
+                case 2:
+                    o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_regles, 0, composer), null, null, 0L, composer, 48, 12);
+                    break;
+                case 3:
+                    slotText("Abandonner", 0L, composer);
+                    break;
+                case 4:
+                    o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_drapeau, 0, composer), null, null, 0L, composer, 48, 12);
+                    break;
+                case 5:
+                    o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_sortir, 0, composer), null, null, 0L, composer, 48, 12);
+                    break;
+                default:
+                    slotText("Arrêter le tournoi", errorColor, composer);
+                    break;
+            }
+            return o4.x_2.a;
+        }
+
+        /** Contenu d'un bouton (récepteur RowScope). */
+        @Override
+        public Object f(Object receiver, Object composerObject, Object changedObject) {
+            s0.p_2 composer = (s0.p_2) composerObject;
+            int changed = (Integer) changedObject;
+            if (!composer.P(changed & 1, (changed & 17) != 16)) {
+                composer.S();
+            } else if (kind == 0) {
+                slotText("Supprimer", errorColor, composer);
+            } else if (kind == 6) {
+                slotText("Arrêter le tournoi", errorColor, composer);
+            } else {
+                h(composer, 3);
+            }
+            return o4.x_2.a;
+        }
+    }
+
+    private static void slotText(String text, long color, s0.p_2 composer) {
+        o0.t3_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    private static void plainText(String text, r2.n0_2 style, Object modifier, s0.p_2 composer) {
+        o0.t3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, modifier == null ? 131066 : 131064);
+    }
+
+    /** Une entrée d'action sur toute la largeur (le modificateur porte le clic et l'étiquette) : son contenu, en ligne. */
+    public static final void ActionRow(g1.r_2 modifier, a1.k_2 content, s0.p_2 composer, int changed) {
+        composer.Z(-1514702316);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(content) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier, 1.0f), 0.0f, 12.0f, 0), composer);
+            content.invoke(composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ActionRow(modifier, content, (s0.p_2) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Un titre de section, avec à droite son action (un bouton, une icône) quand il y en a une. */
+    public static final void showTitleWithAction(String title, kotlin.jvm.functions.Function2 action, s0.p_2 composer, int changed, int defaults) {
+        composer.Z(-1020153719);
+        kotlin.jvm.functions.Function2 trailing = (defaults & 2) != 0 ? null : action;
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(trailing) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            plainText(title, DuelTextStyles.mediumTitle, new u.u0_2(1.0f, true), composer);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, defaults, 2, action, title);
+        }
+    }
+
+    /** Vos chiffres à la taverne : parties jouées et gagnées, tables battues, dés gagnés. */
+    public static final void showScoreSummary(JeuRepository jeuRepository, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1862139421);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            app.tournament.Progression progression = jeuRepository.getProgression();
+            int dice = 0;
+            for (Object count : progression.collection.values()) {
+                dice += ((Number) count).intValue();
+            }
+            String[][] rows = {
+                    {"Parties jouées", formatNumber(progression.stat("parties"))},
+                    {"Parties gagnées", formatNumber(progression.stat("victoires"))},
+                    {"Tables battues", progression.battus.size() + " sur " + jeuRepository.tournee.adversaires.size()},
+                    {"Dés gagnés", formatNumber(dice)}};
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+                s0.p_2 inner = (s0.p_2) c;
+                for (String[] row : rows) {
+                    startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, inner, 48), u.o1_2.c(g1.o_2.a, 1.0f), inner);
+                    plainText(row[0], DuelTextStyles.regularBody, new u.u0_2(1.0f, true), inner);
+                    plainText(row[1], DuelTextStyles.boldSmall, null, inner);
+                    inner.q(true);
+                }
+                return o4.x_2.a;
+            };
+            TextUtils2.TitleWithSubtitle("Vos chiffres", null, composer, 0, 2);
+            TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(content, false, -1313208468), composer, 432, 1);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ButtonContent(jeuRepository, changed, 2);
+        }
+    }
+
+    /** La feuille de la tournée : les huit tables dans l'ordre ; toucher une table ouvre sa feuille. */
+    public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1702310733);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            List rivals = jeuRepository.tournee.adversaires;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+                s0.p_2 inner = (s0.p_2) c;
+                int beaten = 0;
+                for (Object rival : rivals) {
+                    beaten += jeuRepository.isBeaten((Rival) rival) ? 1 : 0;
+                }
+                plainText(beaten + " tables battues sur " + rivals.size(), DuelTextStyles.smallLabel, null, inner);
+                for (int index = 0; index < rivals.size(); index++) {
+                    Rival rival = (Rival) rivals.get(index);
+                    inner.Y(rival.id.hashCode());
+                    Object open = inner.M();
+                    if (inner.i(duelViewModel) | inner.i(rival) || open == s0.l_2.a) {
+                        open = new TaskAction(0, duelViewModel, rival);
+                        inner.i0(open);
+                    }
+                    drawStatusRow(rival, index, jeuRepository, o.n_2.i(h2.k0_2.s(g1.o_2.a, "table-" + rival.id), false, null, null, (b5.a_2) open, 11), inner, 0);
+                    inner.q(false);
+                }
+                return o4.x_2.a;
+            };
+            TextUtils2.DialogFrame("La tournée", action(onDismiss), null, new a1.k_2(content, false, -1950871442), composer, 0, 4);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GameStepHandler(jeuRepository, duelViewModel, action(onDismiss), changed, 1);
+        }
+    }
+
+    /** Une table de la tournée : son rang, le rival, et où vous en êtes (battue, ouverte, fermée). */
+    public static final void drawStatusRow(Rival rival, int index, JeuRepository jeuRepository, g1.r_2 modifier, s0.p_2 composer, int changed) {
+        boolean beaten = jeuRepository.isBeaten(rival);
+        boolean open = jeuRepository.isTableBeaten(rival);
+        String status = beaten ? "Battue" : open ? "À jouer" : "Fermée";
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier, 1.0f), 0.0f, 8.0f, 0), composer);
+        plainText(String.valueOf(index + 1), DuelTextStyles.smallLabel, null, composer);
+        TextUtils2.RivalAvatar(rival, 40.0f, false, null, null, composer, 48, 24);
+        startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+        plainText(rival.nom, beaten ? DuelTextStyles.regularBody : DuelTextStyles.boldSmall, null, composer);
+        plainText((rival.titre != null ? rival.titre + " · " : "") + "en " + formatNumber(rival.objectif), DuelTextStyles.smallLabel, null, composer);
+        composer.q(true);
+        plainText(status, DuelTextStyles.smallLabel, null, composer);
+        composer.q(true);
+    }
+
+    /**
+     * La feuille du tournoi : le champion ou le prochain duel, le tableau, puis « Arrêter le
+     * tournoi » (confirmé d'abord) ; la page est ScreenContent2 (variante 5).
+     */
+    public static final void TournamentScreen(JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss, s0.p_2 composer, int changed) {
+        composer.Z(-846231577);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            app.tournament.Tournament tournament = jeuRepository.getTournoi();
+            Object stop = composer.M();
+            if (stop == s0.l_2.a) {
+                stop = s0.q_2.s(false);
+                composer.i0(stop);
+            }
+            s0.u0_2 stopState = (s0.u0_2) stop;
+            if (tournament == null) {
+                composer.Y(-1316870216);
+                TextUtils2.DialogFrame("Tournoi", action(onDismiss), null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    plainText("Aucun tournoi en cours.", DuelTextStyles.regularBody, null, (s0.p_2) c);
+                    return o4.x_2.a;
+                }, false, 1460355370), composer, 0, 4);
+                composer.q(false);
+            } else {
+                composer.Y(-1316642311);
+                app.tournament.ScoreTable scoreTable = app.tournament.TournamentUtils.buildState(tournament);
+                DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
+                TextUtils2.DialogFrame("Tournoi", action(onDismiss), null,
+                        a1.q_2.c(-2116389735, new ScreenContent2(scoreTable, tournament, jeuRepository, duelViewModel, stopState, 5), composer), composer, 0, 4);
+                if (Boolean.TRUE.equals(stopState.getValue())) {
+                    kotlin.jvm.functions.Function0<Object> keep = () -> {
+                        stopState.setValue(false);
+                        return o4.x_2.a;
+                    };
+                    kotlin.jvm.functions.Function0<Object> end = () -> {
+                        stopState.setValue(false);
+                        jeuRepository.setTournoi(null);
+                        onDismiss.invoke();
+                        return o4.x_2.a;
+                    };
+                    a1.k_2 confirm = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        o0.l2_2.h(end, h2.k0_2.s(g1.o_2.a, "arreter-confirmer"), false, null, null, null, ChallengeEditorContent, c, 805306368, 508);
+                        return o4.x_2.a;
+                    }, false, 1003215604);
+                    a1.k_2 cancel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        o0.l2_2.h(keep, null, false, null, null, null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, c2, ch2) -> {
+                            slotText("Continuer", 0L, (s0.p_2) c2);
+                            return o4.x_2.a;
+                        }, false, -1187140409), c, 805306368, 510);
+                        return o4.x_2.a;
+                    }, false, -290613530);
+                    a1.k_2 text = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        slotText("Le tableau et ses résultats seront perdus.", 0L, (s0.p_2) c);
+                        return o4.x_2.a;
+                    }, false, 417092251);
+                    a1.k_2 title = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        slotText("Arrêter le tournoi ?", 0L, (s0.p_2) c);
+                        return o4.x_2.a;
+                    }, false, 1828471900);
+                    material.Dialogs.alertDialog(keep, confirm, cancel, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16280);
+                }
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChangeLambda(jeuRepository, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Le prochain duel du tournoi : la manche, les deux joueurs, puis « Jouer le duel » (ou
+     * « Reprendre le duel » quand la partie gardée est ce duel).
+     */
+    public static final void showTournamentContent(app.tournament.Match match, int first, int second, app.tournament.Tournament tournament,
+            app.tournament.ScoreTable scoreTable, JeuRepository jeuRepository, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1672064262);
+        int dirty = changed | (composer.i(match) ? 4 : 2) | (composer.e(first) ? 32 : 16) | (composer.e(second) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            app.game2.PartieGardee partie = jeuRepository.getPartie();
+            boolean resume = partie != null && partie.donne.mode == app.game2.GameMode.TOURNOI && tournament.duel != null
+                    && match.id.equals(tournament.duel.move);
+            String firstName = (String) tournament.names.get(first);
+            String secondName = (String) tournament.names.get(second);
+            String round = app.tournament.TournamentUtils.roundName(match.round, scoreTable.manches.size());
+            Object play = composer.M();
+            if (composer.i(duelViewModel) | composer.i(jeuRepository) | composer.h(resume) || play == s0.l_2.a) {
+                play = new TournamentAction(2, duelViewModel, jeuRepository, resume);
+                composer.i0(play);
+            }
+            b5.a_2 onPlay = (b5.a_2) play;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+                s0.p_2 inner = (s0.p_2) c;
+                plainText(round + " · en " + formatNumber(tournament.objective), DuelTextStyles.smallLabel, null, inner);
+                startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, inner, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "prochain-duel"), inner);
+                plainText(firstName, DuelTextStyles.boldSmall, new u.u0_2(1.0f, true), inner);
+                plainText("contre", DuelTextStyles.smallLabel, null, inner);
+                plainText(secondName, DuelTextStyles.boldSmall, new u.u0_2(1.0f, true), inner);
+                inner.q(true);
+                TextUtils2.ActionCard(resume ? "Reprendre le duel" : "Jouer le duel", "jouer-duel", null, true, true, onPlay, inner, 0, 4);
+                return o4.x_2.a;
+            };
+            TextUtils2.TitleWithSubtitle("Prochain duel", scoreTable.joues + " joués, " + scoreTable.aJouer + " à jouer", composer, 0, 0);
+            TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(content, false, -1096645118), composer, 432, 1);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentRenderer(match, first, second, tournament, scoreTable, jeuRepository, duelViewModel, changed);
+        }
+    }
+
+    /** Le tournoi est fini : son champion, et « Rejouer le tournoi » avec les mêmes joueurs. */
+    public static final void drawActionDialog(int champion, app.tournament.Tournament tournament, app.tournament.ScoreTable scoreTable, b5.a_2 onReplay,
+            s0.p_2 composer, int changed) {
+        String name = (String) tournament.names.get(champion);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            s0.p_2 inner = (s0.p_2) c;
+            plainText(name + " remporte le tournoi !", DuelTextStyles.mediumTitle, h2.k0_2.s(g1.o_2.a, "champion"), inner);
+            plainText(scoreTable.joues + " duels joués, en " + formatNumber(tournament.objective), DuelTextStyles.smallLabel, null, inner);
+            TextUtils2.ActionCard("Rejouer le tournoi", "rejouer-tournoi", null, true, true, onReplay, inner, 0, 4);
+            return o4.x_2.a;
+        };
+        TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(content, false, 1593315087), composer, 432, 1);
+    }
+
+    /** L'écran de jeu de la partie en cours, s'il y en a une. */
+    public static final void renderGameScreen(DuelViewModel duelViewModel, s0.p_2 composer, int changed) {
+        composer.Z(-1437960302);
+        int dirty = changed | (composer.i(duelViewModel) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            app.game2.ChartHost session = duelViewModel.getCurrentSession();
+            if (session != null) {
+                showPlayerTurn(session, app.profile.Taverne.instance.jeuRepository, duelViewModel, composer, 0);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsButtonContent(duelViewModel, changed);
+        }
+    }
+
+    /**
+     * La partie en cours : l'écran de jeu, dont le menu ouvre les règles, abandonne (la partie se
+     * joue jusqu'à son bilan) ou quitte la table (la partie reste gardée).
+     */
+    public static final void showPlayerTurn(app.game2.ChartHost chartHost, JeuRepository jeuRepository, DuelViewModel duelViewModel, s0.p_2 composer, int changed) {
+        composer.Z(1930741815);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2) | (composer.i(jeuRepository) ? 32 : 16) | (composer.i(duelViewModel) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            Object rules = composer.M();
+            if (rules == s0.l_2.a) {
+                rules = s0.q_2.s(false);
+                composer.i0(rules);
+            }
+            s0.u0_2 rulesShown = (s0.u0_2) rules;
+            Object actions = composer.M();
+            if (composer.i(chartHost) | composer.i(duelViewModel) || actions == s0.l_2.a) {
+                kotlin.jvm.functions.Function0<Object> onRules = () -> {
+                    rulesShown.setValue(true);
+                    return o4.x_2.a;
+                };
+                kotlin.jvm.functions.Function0<Object> onForfeit = () -> {
+                    play(chartHost, duelViewModel, app.tournament.TypeAction.ABANDON);
+                    return o4.x_2.a;
+                };
+                kotlin.jvm.functions.Function0<Object> onQuit = () -> {
+                    duelViewModel.reset();
+                    return o4.x_2.a;
+                };
+                actions = new kotlin.jvm.functions.Function0[]{onRules, onForfeit, onQuit};
+                composer.i0(actions);
+            }
+            kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
+            GameScreen(chartHost, jeuRepository, callbacks[0], callbacks[1], callbacks[2], composer, 0);
+            if (Boolean.TRUE.equals(rulesShown.getValue())) {
+                kotlin.jvm.functions.Function0<Object> close = () -> {
+                    rulesShown.setValue(false);
+                    return o4.x_2.a;
+                };
+                TextUtils2.DialogFrame("Règles", action(close), null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    FarkleScreens.rulesContent(jeuRepository, (s0.p_2) c, 0);
+                    return o4.x_2.a;
+                }, false, -710457318), composer, 0, 4);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showPlayerTurn(chartHost, jeuRepository, duelViewModel, (s0.p_2) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** La fonction donnée, sous le nom que les boutons de TextUtils2 attendent. */
+    private static b5.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f instanceof b5.a_2 ? (b5.a_2) f : new b5.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
+    /** Joue l'action (lancer, encaisser, abandonner) de la partie dans la portée du modèle de vue. */
+    private static void play(app.game2.ChartHost chartHost, DuelViewModel duelViewModel, app.tournament.TypeAction action) {
+        n5.v_2.p(duelViewModel.scope, null, new StoreRequestCoroutine(chartHost, action, 0.6), 3);
+    }
+
+    /**
+     * L'écran de jeu : les joueurs et leurs totaux, le menu (règles, abandonner, quitter), la
+     * manche en cours, les dés du jet (toucher un dé le garde ou le rend), puis « Relancer » et
+     * « Encaisser » ; la partie finie, son bilan et « Quitter la table ».
+     */
+    public static final void GameScreen(app.game2.ChartHost chartHost, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onRules,
+            kotlin.jvm.functions.Function0 onForfeit, kotlin.jvm.functions.Function0 onQuit, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-300184117);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2) | (composer.i(jeuRepository) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            app.tournament.GameState state = chartHost.state();
+            app.game2.GameEnd end = chartHost.current();
+            Object menu = composer.M();
+            if (menu == s0.l_2.a) {
+                menu = s0.q_2.s(false);
+                composer.i0(menu);
+            }
+            s0.u0_2 menuState = (s0.u0_2) menu;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> page = (scope, c, ch) -> {
+                s0.p_2 inner = (s0.p_2) c;
+                gameHeader(chartHost, state, onRules, onForfeit, onQuit, menuState, inner);
+                if (end != null) {
+                    gameEnd(end, onQuit, inner);
+                } else {
+                    gameTurn(chartHost, state, inner);
+                }
+                return o4.x_2.a;
+            };
+            o0.j3_2.a(h2.k0_2.s((g1.r_2) u.o1_2.c, "partie"), a0.e_2.a(0.0f), ColorPalette.surface, ColorPalette.ink, 0.0f, 0.0f,
+                    new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        s0.p_2 inner = (s0.p_2) c;
+                        startLayout(u.t_2.a(u.i_2.g(18.0f), g1.c_2.p, inner, 6),
+                                (g1.r_2) u.SizeModifiers.paddingEach(u.o1_2.c, 20.0f, 28.0f, 20.0f, 28.0f, 0), inner);
+                        page.invoke(null, inner, 0);
+                        inner.q(true);
+                        return o4.x_2.a;
+                    }, false, 1509822373), composer, 12582912, 0);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                GameScreen(chartHost, jeuRepository, onRules, onForfeit, onQuit, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Les deux joueurs (l'actif en gras) avec leurs totaux et l'objectif, puis le bouton du menu. */
+    private static void gameHeader(app.game2.ChartHost chartHost, app.tournament.GameState state, kotlin.jvm.functions.Function0 onRules,
+            kotlin.jvm.functions.Function0 onForfeit, kotlin.jvm.functions.Function0 onQuit, s0.u0_2 menuState, s0.p_2 composer) {
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        for (int player = 0; player < state.totals.size(); player++) {
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), h2.k0_2.s(new u.u0_2(1.0f, true), "joueur-" + player), composer);
+            plainText(chartHost.labelOf(player), player == state.activeHand ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, null, composer);
+            plainText(formatNumber(((Number) state.totals.get(player)).intValue()), DuelTextStyles.mediumTitle, null, composer);
+            composer.q(true);
+        }
+        plainText("en " + formatNumber(state.target), DuelTextStyles.smallLabel, null, composer);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            menuState.setValue(true);
+            return o4.x_2.a;
+        };
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            menuState.setValue(false);
+            return o4.x_2.a;
+        };
+        o0.l2_2.e(open, h2.k0_2.s(g1.o_2.a, "menu-partie"), false, null, null, new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            slotText("⋮", 0L, (s0.p_2) c);
+            return o4.x_2.a;
+        }, false, -1624185906), composer, 196608, 28);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(menuState.getValue()), (kotlin.jvm.functions.Function0) close, null,
+                a1.q_2.c(-1386046357, new ScreenContent2(onRules, chartHost, onForfeit, onQuit, menuState, 4), composer), (androidx.compose.runtime.Composer) composer, 0);
+        composer.q(true);
+    }
+
+    /** La manche : les points en jeu, les dés du jet, le conseil, puis « Relancer » et « Encaisser ». */
+    private static void gameTurn(app.game2.ChartHost chartHost, app.tournament.GameState state, s0.p_2 composer) {
+        boolean mine = chartHost.isActive();
+        String who = mine ? "À vous" : "Au tour de " + chartHost.labelOf(state.activeHand);
+        plainText(who + " · manche " + formatNumber(chartHost.currentRound()), DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "manche"), composer);
+        List roll = state.roll != null ? state.roll : java.util.Collections.emptyList();
+        java.util.Set<Integer> picks = chartHost.getPicks();
+        startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        for (int rank = 0; rank < roll.size(); rank++) {
+            app.tournament.DeJete die = (app.tournament.DeJete) roll.get(rank);
+            boolean kept = picks.contains(rank);
+            int index = rank;
+            kotlin.jvm.functions.Function0<Object> toggle = () -> {
+                java.util.LinkedHashSet<Integer> next = new java.util.LinkedHashSet<>(chartHost.getPicks());
+                if (!next.remove(index)) {
+                    next.add(index);
+                }
+                chartHost.selectDice(next);
+                return o4.x_2.a;
+            };
+            composer.Y(rank);
+            g1.r_2 modifier = o.n_2.i(h2.k0_2.s(u.o1_2.i(g1.o_2.a, 48.0f), "de-" + rank), mine && state.phase == app.tournament.Phase.CHOISIR, null, null, toggle, 10);
+            o0.j3_2.a(modifier, a0.e_2.a(10.0f), kept ? ColorPalette.highlight : ColorPalette.white, ColorPalette.ink, 0.0f, kept ? 4.0f : 1.0f,
+                    new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        plainText(String.valueOf(die.valeur), DuelTextStyles.headerLarge, null, (s0.p_2) c);
+                        return o4.x_2.a;
+                    }, false, 520316611 + rank), composer, 12582912, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        String advice = (String) chartHost.textState.getValue();
+        if (advice != null) {
+            plainText(advice, DuelTextStyles.smallLabel, h2.k0_2.s(g1.o_2.a, "conseil"), composer);
+        }
+        if (mine) {
+            DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
+            boolean choosing = state.phase == app.tournament.Phase.CHOISIR;
+            kotlin.jvm.functions.Function0<Object> roll2 = () -> {
+                play(chartHost, duelViewModel, app.tournament.TypeAction.LANCER);
+                return o4.x_2.a;
+            };
+            kotlin.jvm.functions.Function0<Object> bank = () -> {
+                play(chartHost, duelViewModel, app.tournament.TypeAction.ENCAISSER);
+                return o4.x_2.a;
+            };
+            TextUtils2.ActionCard(choosing ? "Relancer" : "Lancer", "lancer", null, true, !choosing || !picks.isEmpty(), action(roll2), composer, 0, 4);
+            if (choosing) {
+                TextUtils2.ActionCard("Encaisser", "encaisser", null, false, !picks.isEmpty(), action(bank), composer, 0, 4);
+            }
+        }
+    }
+
+    /** Le bilan de la partie finie, et « Quitter la table ». */
+    private static void gameEnd(app.game2.GameEnd end, kotlin.jvm.functions.Function0 onQuit, s0.p_2 composer) {
+        if (end.overline != null) {
+            plainText(end.overline, DuelTextStyles.smallLabel, null, composer);
+        }
+        plainText(end.phrase, DuelTextStyles.headerLarge, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
+        plainText(end.score, DuelTextStyles.mediumTitle, null, composer);
+        if (end.reply != null) {
+            plainText("« " + end.reply + " »", DuelTextStyles.regularBody, null, composer);
+        }
+        TextUtils2.ActionCard("Quitter la table", "quitter", null, true, true, action(onQuit), composer, 0, 4);
+    }
+
     /** Un réglage oui/non : son libellé, puis l'interrupteur (marqué tag) qui rend la nouvelle valeur. */
     public static final void SwitchRow(String text, boolean checked, String tag, b5.c_2 onCheckedChange, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
