@@ -825,9 +825,9 @@ public abstract class TavernScreens {
             s0.u0_2 menuState = (s0.u0_2) menu;
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> page = (scope, c, ch) -> {
                 s0.p_2 inner = (s0.p_2) c;
-                gameHeader(chartHost, state, onRules, onForfeit, onQuit, menuState, inner);
+                gameHeader(chartHost, jeuRepository, state, onRules, onForfeit, onQuit, menuState, inner);
                 if (end != null) {
-                    gameEnd(end, onQuit, inner);
+                    gameEnd(chartHost, jeuRepository, end, onQuit, inner);
                 } else {
                     gameTurn(chartHost, state, inner);
                 }
@@ -855,10 +855,11 @@ public abstract class TavernScreens {
     }
 
     /** Les deux joueurs (l'actif en gras) avec leurs totaux et l'objectif, puis le bouton du menu. */
-    private static void gameHeader(app.game2.ChartHost chartHost, app.tournament.GameState state, kotlin.jvm.functions.Function0 onRules,
+    private static void gameHeader(app.game2.ChartHost chartHost, JeuRepository jeuRepository, app.tournament.GameState state, kotlin.jvm.functions.Function0 onRules,
             kotlin.jvm.functions.Function0 onForfeit, kotlin.jvm.functions.Function0 onQuit, s0.u0_2 menuState, s0.p_2 composer) {
         startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         for (int player = 0; player < state.totals.size(); player++) {
+            showPlayerAvatar(player, 36.0f, chartHost, jeuRepository, null, composer, 0);
             startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), h2.k0_2.s(new u.u0_2(1.0f, true), "joueur-" + player), composer);
             plainText(chartHost.labelOf(player), player == state.activeHand ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, null, composer);
             plainText(formatNumber(((Number) state.totals.get(player)).intValue()), DuelTextStyles.mediumTitle, null, composer);
@@ -885,8 +886,7 @@ public abstract class TavernScreens {
     /** La manche : les points en jeu, les dés du jet, le conseil, puis « Relancer » et « Encaisser ». */
     private static void gameTurn(app.game2.ChartHost chartHost, app.tournament.GameState state, s0.p_2 composer) {
         boolean mine = chartHost.isActive();
-        String who = mine ? "À vous" : "Au tour de " + chartHost.labelOf(state.activeHand);
-        plainText(who + " · manche " + formatNumber(chartHost.currentRound()), DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "manche"), composer);
+        renderPlayerStatus(chartHost, composer, 0);
         List roll = state.roll != null ? state.roll : java.util.Collections.emptyList();
         java.util.Set<Integer> picks = chartHost.getPicks();
         startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
@@ -935,7 +935,8 @@ public abstract class TavernScreens {
     }
 
     /** Le bilan de la partie finie, et « Quitter la table ». */
-    private static void gameEnd(app.game2.GameEnd end, kotlin.jvm.functions.Function0 onQuit, s0.p_2 composer) {
+    private static void gameEnd(app.game2.ChartHost chartHost, JeuRepository jeuRepository, app.game2.GameEnd end, kotlin.jvm.functions.Function0 onQuit,
+            s0.p_2 composer) {
         if (end.overline != null) {
             plainText(end.overline, DuelTextStyles.smallLabel, null, composer);
         }
@@ -944,7 +945,75 @@ public abstract class TavernScreens {
         if (end.reply != null) {
             plainText("« " + end.reply + " »", DuelTextStyles.regularBody, null, composer);
         }
-        TextUtils2.ActionCard("Quitter la table", "quitter", null, true, true, action(onQuit), composer, 0, 4);
+        Object rematch = composer.M();
+        if (composer.i(chartHost) || rematch == s0.l_2.a) {
+            rematch = new app.game.DispatchTask(chartHost, jeuRepository, app.profile.Taverne.instance.duelViewModel, 6);
+            composer.i0(rematch);
+        }
+        showEndGameButtons(chartHost, end, jeuRepository, (b5.a_2) rematch, action(onQuit), composer, 0);
+    }
+
+    /**
+     * Le portrait d'un joueur de la partie : le blason d'un joueur du duel en ligne, le portrait du
+     * rival en face, sinon la pièce du siège.
+     */
+    public static final void showPlayerAvatar(int index, float size, app.game2.ChartHost chartHost, JeuRepository jeuRepository, DuelEnLigne duel,
+            s0.p_2 composer, int changed) {
+        composer.Z(-2026407470);
+        int dirty = changed | (composer.e(index) ? 4 : 2) | (composer.d(size) ? 32 : 16) | (composer.i(chartHost) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            int me = chartHost.donne.me != null ? chartHost.donne.me : 0;
+            app.game2.Attable seat = duel != null ? (app.game2.Attable) p4.l_2.K0(index, duel.joueurs) : null;
+            if (seat != null) {
+                TextUtils2.PlayerPiece(seat.avatar, seat.teinte, size, h2.k0_2.s(g1.o_2.a, "portrait-" + index), composer, 0);
+            } else if (chartHost.rival != null && index != me) {
+                TextUtils2.RivalAvatar(chartHost.rival, size, false, h2.k0_2.s(g1.o_2.a, "portrait-" + index), null, composer, 0, 16);
+            } else {
+                TextUtils2.PlayerPiece(index, index, size, h2.k0_2.s(g1.o_2.a, "portrait-" + index), composer, 0);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GameScreenLambda(index, size, chartHost, jeuRepository, duel, changed);
+        }
+    }
+
+    /** Où en est la partie : à vous, au tour de l'autre, ou son issue. */
+    public static final void renderPlayerStatus(app.game2.ChartHost chartHost, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1111513932);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            app.tournament.GameState state = chartHost.state();
+            String status;
+            if (chartHost.current() != null || state.phase == app.tournament.Phase.FINI) {
+                status = state.winner != null ? chartHost.labelOf(state.winner) + " l'emporte" : "Partie finie";
+            } else if (chartHost.isActive()) {
+                status = "À vous · manche " + formatNumber(chartHost.currentRound());
+            } else {
+                status = "Au tour de " + chartHost.labelOf(state.activeHand) + " · manche " + formatNumber(chartHost.currentRound());
+            }
+            plainText(status, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "manche"), composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new QuitDialogContent(chartHost, changed);
+        }
+    }
+
+    /** Sous le bilan d'une partie : la revanche (ou « Rejouer »), puis « Quitter la table ». */
+    public static final void showEndGameButtons(app.game2.ChartHost chartHost, app.game2.GameEnd end, JeuRepository jeuRepository, b5.a_2 onRematch,
+            b5.a_2 onQuit, s0.p_2 composer, int changed) {
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        if (!end.forfeit || chartHost.donne.mode != app.game2.GameMode.DUEL) {
+            TextUtils2.ActionCard(chartHost.donne.isDuel() ? "Rejouer" : "La revanche", "revanche", new u.u0_2(1.0f, true), true, true, onRematch, composer, 0, 0);
+        }
+        TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), false, true, onQuit, composer, 0, 0);
+        composer.q(true);
     }
 
     /** Un réglage oui/non : son libellé, puis l'interrupteur (marqué tag) qui rend la nouvelle valeur. */
