@@ -2,6 +2,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.*;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

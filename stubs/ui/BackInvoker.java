@@ -8,6 +8,10 @@ public final class BackInvoker {
     public final OnBackPressedCallback callback;
     public final OnBackPressedDispatcher dispatcher;
 
+    public BackInvoker(BackCallback callback, OnBackPressedDispatcher dispatcher) {
+        this((OnBackPressedCallback) callback, dispatcher);
+    }
+
     public BackInvoker(OnBackPressedCallback callback, OnBackPressedDispatcher dispatcher) {
         this.callback = callback;
         this.dispatcher = dispatcher;

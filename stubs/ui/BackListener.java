@@ -13,6 +13,10 @@ public final class BackListener implements LifecycleEventObserver, Cancellable {
     private LifecycleOwner source;
     private Cancellable current;
 
+    public BackListener(BackCallback callback, BackInvoker invoker) {
+        this((OnBackPressedCallback) callback, invoker);
+    }
+
     public BackListener(OnBackPressedCallback callback, BackInvoker invoker) {
         this.callback = callback;
         this.invoker = invoker;

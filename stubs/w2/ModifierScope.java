@@ -2,4 +2,7 @@
 package w2;
 
 public interface ModifierScope {
+    default int toOriginal(int offset) {
+        return ((androidx.compose.ui.text.input.OffsetMapping) this).transformedToOriginal(offset);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in alias of androidx.compose.foundation.text.HandleState (Compose foundation): its constants.
+// Stand-in alias of androidx.compose.foundation.text.HandleState (Compose foundation): its constants; the enum Phase is it.
 package app.compose;
 
-public final class HandleState {
-    public static final Phase None = Phase.None;
-    public static final Phase Selection = Phase.Selection;
-    public static final Phase Cursor = Phase.Cursor;
+public interface HandleState {
+    Phase None = Phase.None;
+    Phase Selection = Phase.Selection;
+    Phase Cursor = Phase.Cursor;
 }

@@ -2,6 +2,6 @@
 // alias is it).
 package app.compose;
 
-public enum Phase {
+public enum Phase implements HandleState {
     None, Selection, Cursor
 }

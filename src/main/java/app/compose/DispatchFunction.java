@@ -67,7 +67,7 @@ import app.tournament.Match;
 import app.tournament.RuleSet;
 import app.tournament.ScoreCalculator;
 import app.tournament.Tournament;
-import model.TournamentHolder;
+import app.tournament.Tournament;
 import app.tournament.TournamentUtils;
 import app.tournament.Trophy;
 import app.tournament.TrophyEarned;
@@ -160,9 +160,9 @@ public final class DispatchFunction implements b5.c_2 {
                 var canvas = (PaintSurface) arg;
                 canvas.beginFrame();
                 // The rectangle is drawn when either flag is set, collapsed or expanded.
-                boolean visible = (boolean) viewModel.isCollapsed.getValue();
+                boolean visible = (boolean) viewModel.selected.getValue();
                 if (!visible) {
-                    visible = (boolean) viewModel.isExpanded.getValue();
+                    visible = (boolean) viewModel.focused.getValue();
                 }
                 if (visible) {
                     DrawingScope.drawRect(canvas, paint, 0L, 0L, 0f, null, 126);
@@ -443,7 +443,7 @@ public final class DispatchFunction implements b5.c_2 {
             case 12: {
                 // second = TournamentHolder, first = List
                 var people = (List) first;
-                var holder = (TournamentHolder) second;
+                var holder = (app.tournament.ValueHolder) second;
                 var s = (Reglages) arg;
                 Intrinsics.checkNotNullParameter(s, "it");
                 List labels = TournamentUtils.seedsLeft;
@@ -459,8 +459,8 @@ public final class DispatchFunction implements b5.c_2 {
                 List values = (List) target;
                 // Settings are copied with the sanitized labels and the tournament's current
                 // objective.
-                return Reglages.copy(s, false, false, false, false, null, null,
-                        0, values, ((Tournament) holder.value).objective, 127);
+                return Reglages.copy$default(s, false, false, false, false, null, null,
+                        0, (ArrayList) values, ((Tournament) holder.value).objective, 127);
             }
             case 13: {
                 // second = Function0, first = RuleSet

@@ -9,10 +9,10 @@ import units.DimensionPair;
  * This is a plain mutable holder: object fields start null and lastSeenMillis starts at 0.
  */
 public final class ProfileData {
-    public DimensionInfo avatarInfo;
-    public DimensionPair presenceInfo;
-    public SessionState sessionInfo;
-    public ColorValue accountKey;
-    public Object pendingPayload;
-    public long lastSeenMillis;
+    public geometry.LayoutDirection layoutDirection;
+    public geometry.Density density;
+    public font.FontResolver fontResolver;
+    public styling.TextStyle style;
+    public Object typeface;
+    public long minSize;
 }

@@ -42,7 +42,7 @@ public final class UiContentLambda implements b5.f_2 {
     public final Object invoke(Object first, Object second, Object third) {
         int kindValue = kind;
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-        kotlin.collections.EmptyMap emptyCtx = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyCtx = kotlin.collections.MapsKt.emptyMap();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // zeroInt is 0, so every "? true : zeroInt != 0" below reduces to the plain condition.
         int zeroInt = 0;
@@ -166,7 +166,7 @@ public final class UiContentLambda implements b5.f_2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : zeroInt != 0)) {
                         // The label is "Retirer " followed by the name, in the primary color from
                         // LocalAppColors.
-                        ActionButton.render(support.Functions.concat("Retirer ", attable.name), null, ((material.AppColors) composer.consume(material.LocalAppColors.KEY)).primary, 0L, null, null, 0L, null,
+                        ActionButton.render(support.Functions.concat("Retirer ", attable.nom), null, ((material.AppColors) composer.consume(material.LocalAppColors.KEY)).primary, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class UiContentLambda implements b5.f_2 {
                         runtime.Composables.set(setModifier, modifier, composer);
                         // creator is dereferenced without a null check.
                         Creator creator = challenge.creator;
-                        GameComponentsKt.avatar(creator.avatarId, creator.avatarColor, 44, null, composer, 384);
+                        GameComponentsKt.avatar(creator.avatar, creator.tint, 44, null, composer, 384);
                         // rowMeasure holds a column policy, spaced by 1 and start-aligned.
                         layout.ColumnMeasurePolicy rowMeasure = layout.Columns.columnMeasurePolicy(layout.Arrangement.spacedBy(1), ui.Alignments.start, composer, 6);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -232,8 +232,8 @@ public final class UiContentLambda implements b5.f_2 {
                                 131070);
                         ScoreCalculator calculator = ScoreCalculator.INSTANCE;
                         // ownDice is compared to TRUE, so a null value reads as ordinary dice.
-                        String s = support.Functions.concatThree("Partie en ", ScoreCalculator.describe(challenge.target),
-                                Checks.areEqual(challenge.ownDice, Boolean.TRUE) ? ", avec les dés de chacun"
+                        String s = support.Functions.concatThree("Partie en ", ScoreCalculator.describe(challenge.goal),
+                                Checks.areEqual(challenge.specials, Boolean.TRUE) ? ", avec les dés de chacun"
                                 : ", aux dés ordinaires");
                         styling.TextStyle smallStyle = DuelTextStyles.small;
                         ActionButton.render(s, null, ((material.AppColors) composer.consume(material.LocalAppColors.KEY)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,

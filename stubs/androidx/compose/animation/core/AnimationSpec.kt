@@ -8,7 +8,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /** The stand-in specs are curves: [fraction] gives the share of the way from start to target at a play time. */
-interface AnimationSpec<T> {
+interface AnimationSpec<T> : animation.AnimationSpec {
     fun fraction(playTimeNanos: Long): Float
     fun isFinished(playTimeNanos: Long): Boolean
 }

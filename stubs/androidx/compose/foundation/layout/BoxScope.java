@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface BoxScope extends u.q_2, u.BoxScope {
+public interface BoxScope extends u.q_2, u.BoxScope, layout.BoxScope {
     default Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildData(alignment, false));
     }

@@ -768,4 +768,9 @@ public abstract class DiceScreens {
             scope.block = new ActionPanel(play, vm, i, 3);
         }
     }
+
+    // The face row of a die's probability card, called faceRow by UiContentLambda.
+    public static void faceRow(DiceDefinition die, int face, double p, Composer composer, int changed) {
+        ProgressBar(die, face, p, composer, changed);
+    }
 }

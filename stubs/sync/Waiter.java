@@ -1,0 +1,5 @@
+// Stand-in alias of kotlinx.coroutines.Waiter (kotlinx.coroutines), as a type.
+package sync;
+
+public interface Waiter {
+}
