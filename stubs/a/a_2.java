@@ -21,4 +21,11 @@ public final class a_2 {
         androidx.compose.ui.Modifier.Node n = node.getNode();
         return n != null && n.isAttached && n.layoutNode.outer.boundsInWindow().contains(positionInRoot);
     }
+
+    // --- h-s3, compose-ui: androidx.compose.ui.unit.IntOffsetKt.round (packed Offset -> packed IntOffset)
+    public static long J(long offset) {
+        float x = androidx.compose.ui.geometry.Offset.x(offset);
+        float y = androidx.compose.ui.geometry.Offset.y(offset);
+        return androidx.compose.ui.unit.IntOffset.pack(Math.round(x), Math.round(y));
+    }
 }

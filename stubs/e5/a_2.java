@@ -44,4 +44,14 @@ public final class a_2 {
     public static long L(float value, long type) {
         return androidx.compose.ui.unit.TextUnit.pack(type, value);
     }
+
+    // --- h-s3, compose-runtime: SlotReader.traceForGroup (TaskDispatcher case 4). The stand-in keeps no source
+    // information, so the path is the group keys from the group up to the root.
+    public static java.util.ArrayList W(s0.c2 reader, int group, Integer dataIndex) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0 && g < reader.c; g = reader.b[g * 5 + 2]) {
+            path.add(reader.b[g * 5]);
+        }
+        return path;
+    }
 }

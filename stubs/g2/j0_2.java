@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI): R8 name of androidx.compose.ui.node.LayoutNodeDrawScope (its canvas draw scope d).
 package g2;
 
-public abstract class j0_2 {
+public abstract class j0_2 implements d3.c_2 {
     public final p1.b_2 d;
 
     protected j0_2(p1.b_2 canvasDrawScope) {

@@ -7,4 +7,10 @@ public class Bounds extends m1.c_2 {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** Rect.translate: the stand-in's Rects are all Bounds (Rect.make). */
+    @Override
+    public Bounds translate(long offset) {
+        return (Bounds) super.translate(offset);
+    }
 }

@@ -4,10 +4,23 @@ package scrolling;
 
 public class Request {
     public final kotlin.jvm.functions.Function0 boundsProvider;
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final Waiter continuation;
 
     public Request(kotlin.jvm.functions.Function0 boundsProvider, kotlinx.coroutines.CancellableContinuation continuation) {
         this.boundsProvider = boundsProvider;
-        this.continuation = continuation;
+        this.continuation = new Waiter(continuation);
+    }
+
+    /** The waiting caller, resumed as kotlin.coroutines.resume(value) does. */
+    public static final class Waiter {
+        public final kotlin.coroutines.Continuation continuation;
+
+        Waiter(kotlin.coroutines.Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        public void resume(Object value) {
+            continuation.resumeWith(value);
+        }
     }
 }

@@ -236,7 +236,7 @@ public final class TaskDispatcher implements b5.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ((s0.u0_2) payload).setValue(((Attable) receiver).table);
+                    ((s0.u0_2) payload).setValue(((Attable) receiver).id);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -354,7 +354,7 @@ public final class TaskDispatcher implements b5.a_2 {
                     JeuRepository repository = (JeuRepository) receiver;
                     ((s0.u0_2) payload).setValue(Boolean.FALSE);
                     PartieGardee game = repository.getPartie();
-                    Deal deal = (game == null) ? null : game.deal;
+                    Deal deal = (game == null) ? null : game.donne;
                     GameMode mode = (deal == null) ? null : deal.mode;
                     if (mode == GameMode.TOURNOI) {
                         repository.setPartie(null);

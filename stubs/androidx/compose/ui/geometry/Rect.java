@@ -66,7 +66,7 @@ public class Rect {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
-    public final Rect translate(long offset) {
+    public Rect translate(long offset) {
         float x = Offset.x(offset);
         float y = Offset.y(offset);
         return make(left + x, top + y, right + x, bottom + y);
