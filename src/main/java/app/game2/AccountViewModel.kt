@@ -21,7 +21,7 @@ class AccountViewModel(
     private val store: JeuRepository,
     private val fileStore: FileStore,
     private val scope: CoroutineScope
-) {
+) : state.FriendsViewModel {
     private val compteFichier = "compte.json"
 
     val account = mutableStateOf<Compte?>(null)

@@ -5,6 +5,56 @@ public final class ScreensKt {
     /** Aucune icône dans les boutons segmentés. */
     public static final a1.k_2 emptyIcon = TavernScreens.localSlotThree;
 
+    /** Le libellé du champ du code d'ami. */
+    public static final a1.k_2 codeLabel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        o0.t3_2.b("Son code d'ami", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) c, 0, 0, 262142);
+        return o4.x_2.a;
+    }, false, -1627402398);
+
+    /** Un message d'erreur, en rouge. */
+    public static final void ErrorText(String text, Object modifier, s0.p_2 composer, int changed, int defaults) {
+        TavernScreens.ErrorMessage(text, modifier, composer, changed, defaults);
+    }
+
+    /** La carte du code d'ami : le champ, envoyé par la touche du clavier. */
+    public static final void AddFriendScreen(state.FriendsViewModel model, b5.a_2 onDone, s0.p_2 composer, int changed) {
+        composer.Z(-1460712917);
+        Object[] states = friendStates(composer);
+        GameComponentsKt.Carte(null, 14, a1.q_2.c(-1033106195, new CardContent(app.profile.Taverne.instance.duelViewModel.scope, model, onDone,
+                states[0], states[1], states[2], 1), composer), composer, 432, 1);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new AddFriendRecompose(model, onDone, changed, 0);
+        }
+    }
+
+    /** La feuille « Ajouter un ami » : la carte du code, l'aide, l'erreur s'il y en a une. */
+    public static final void AddFriendSheet(state.FriendsViewModel model, b5.a_2 onDone, s0.p_2 composer, int changed) {
+        composer.Z(1894237061);
+        Object[] states = friendStates(composer);
+        TextUtils2.DialogFrame("Ajouter un ami", onDone, null, a1.q_2.c(1212964570, new CardContent(app.profile.Taverne.instance.duelViewModel.scope, model, onDone,
+                states[0], states[1], states[2], 0), composer), composer, 0, 4);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new AddFriendRecompose(model, onDone, changed, 1);
+        }
+    }
+
+    /** Le code tapé, l'envoi en cours, l'erreur. */
+    private static Object[] friendStates(s0.p_2 composer) {
+        Object[] states = new Object[3];
+        Object[] initial = {"", Boolean.FALSE, null};
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.M();
+            if (state == s0.l_2.a) {
+                state = s0.q_2.s(initial[i]);
+                composer.i0(state);
+            }
+            states[i] = state;
+        }
+        return states;
+    }
+
     private ScreensKt() {
     }
 }

@@ -432,6 +432,329 @@ public abstract class TavernScreens {
                 (s0.p_2) c0, 0, 12582912, 131066);
     }
 
+    /** Les défis en attente d'un adversaire ; toucher une ligne la choisit (onSelect reçoit le défi). */
+    public static final void ChallengeList(AccountViewModel accountViewModel, DuelViewModel duelViewModel, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer c0, int changed) {
+        duelList("En attente", duelsWith(accountViewModel, DuelStatut.ATTENTE), duelViewModel, accountViewModel, null, (s0.p_2) c0);
+    }
+
+    /** Le défi sous son autre nom : une ligne de la liste des défis. */
+    public static final void DuelCard(DuelEnLigne duel, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.runtime.Composer c0, int changed) {
+        DuelRow(duel, selected, onSelect, onOpen, c0, changed);
+    }
+
+    /** La portée des tâches lancées depuis une feuille : celle du modèle des parties. */
+    private static kotlinx.coroutines.CoroutineScope sheetScope() {
+        return app.profile.Taverne.instance.duelViewModel.scope;
+    }
+
+    /** Le lien vers le site, ouvert par le gestionnaire de liens de l'écran. */
+    private static final class SiteLink implements platform.AccountNavigator, androidx.compose.ui.platform.UriHandler {
+        private final androidx.compose.ui.platform.UriHandler handler;
+
+        SiteLink(androidx.compose.ui.platform.UriHandler handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void openUri(String uri) {
+            handler.openUri(uri);
+        }
+    }
+
+    /** La feuille du compte : création (create vrai) ou connexion, puis le blason pour une création. */
+    public static final void showSheet(boolean create, AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        Object mode = composer.M();
+        if (mode == s0.l_2.a) {
+            mode = s0.q_2.s(create);
+            composer.i0(mode);
+        }
+        Object[] states = new Object[4];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.M();
+            if (state == s0.l_2.a) {
+                state = s0.q_2.s(i == 0 || i == 3 ? null : i == 1 ? Boolean.FALSE : "");
+                composer.i0(state);
+            }
+            states[i] = state;
+        }
+        Object avatar = composer.M();
+        if (avatar == s0.l_2.a) {
+            avatar = new app.state.IntHolder(0);
+            composer.i0(avatar);
+        }
+        Object tint = composer.M();
+        if (tint == s0.l_2.a) {
+            tint = new app.state.IntHolder(0);
+            composer.i0(tint);
+        }
+        Object link = composer.M();
+        if (link == s0.l_2.a) {
+            link = new SiteLink((androidx.compose.ui.platform.UriHandler) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler));
+            composer.i0(link);
+        }
+        String title = create ? "Créer un compte" : "Se connecter";
+        AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, sheetScope(),
+                accountViewModel, title, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
+                (runtime.IntHolder) avatar, (runtime.IntHolder) tint);
+        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, page, composer), composer, 0, 4);
+    }
+
+    /** La feuille du compte sous son autre nom. */
+    public static final void showAuthScreen(boolean create, AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        showSheet(create, accountViewModel, onDismiss, c0, changed);
+    }
+
+    /** Le lien « Créer un compte sur le site » au pied de la feuille du compte. */
+    public static final a1.k_2 linkButtonContent = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        o0.t3_2.b("Votre compte sur le site", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
+        return o4.x_2.a;
+    }, false, 1316514862);
+
+    /** La feuille des trophées : ceux de la taverne, puis ceux des duels si vous avez un compte. */
+    public static final void trophyList(AccountViewModel accountViewModel, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        java.util.HashSet<String> earned = new java.util.HashSet<>();
+        for (Object item : jeuRepository.getProgression().trophees) {
+            earned.add(((app.tournament.TrophyEarned) item).key);
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, (s0.p_2) c);
+            if (accountViewModel.isLoggedIn()) {
+                trophyCard("En duel", app.tournament.TavernRules.duelTrophies, earned, (s0.p_2) c);
+            }
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame("Trophées", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -297851044), (s0.p_2) c0, 0, 4);
+    }
+
+    /**
+     * La feuille « Nouveau défi » : contre un ami (friend) ou par un lien, l'objectif, les dés
+     * spéciaux, puis « Défier » ou « Créer le lien ». Un défi par lien créé s'affiche avec son lien
+     * à partager. Les états passent au lanceur dans l'ordre : occupé, adversaire (« lien » ou l'id de
+     * l'ami), erreur, dés spéciaux, défi créé, objectif.
+     */
+    public static final void showNewChallenge(app.game2.Attable friend, AccountViewModel accountViewModel, JeuRepository jeuRepository,
+            DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        app.game2.Cercle cercle = (app.game2.Cercle) accountViewModel.getOpponent().getValue();
+        List friends = cercle != null ? cercle.amis : java.util.Collections.emptyList();
+        Object busy = composer.M();
+        if (busy == s0.l_2.a) {
+            busy = s0.q_2.s(false);
+            composer.i0(busy);
+        }
+        Object opponent = composer.M();
+        if (opponent == s0.l_2.a) {
+            opponent = s0.q_2.s(friend != null ? friend.id : "lien");
+            composer.i0(opponent);
+        }
+        Object error = composer.M();
+        if (error == s0.l_2.a) {
+            error = s0.q_2.s(null);
+            composer.i0(error);
+        }
+        Object special = composer.M();
+        if (special == s0.l_2.a) {
+            special = s0.q_2.s(false);
+            composer.i0(special);
+        }
+        Object created = composer.M();
+        if (created == s0.l_2.a) {
+            created = s0.q_2.s(null);
+            composer.i0(created);
+        }
+        Object goal = composer.M();
+        if (goal == s0.l_2.a) {
+            goal = new app.state.IntHolder(jeuRepository.getReglages().objectifDeux);
+            composer.i0(goal);
+        }
+        DuelEnLigne duel = (DuelEnLigne) ((androidx.compose.runtime.MutableState) created).getValue();
+        android.content.Context context = (android.content.Context) composer.k(h2.o0_2.b);
+        ChallengePageContent page = new ChallengePageContent(duel, context, friends, (s0.u0_2) opponent, (s0.a1_2) goal, (s0.u0_2) special, (s0.u0_2) error);
+        LobbyContent submit = duel != null ? null : new LobbyContent(duelViewModel, accountViewModel, jeuRepository, friends, duelViewModel.scope,
+                (runtime.StateHolder) busy, (runtime.StateHolder) opponent, (runtime.StateHolder) error, (runtime.StateHolder) special,
+                (runtime.StateHolder) created, (runtime.IntHolder) goal);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            page.f(scope, c, 0);
+            if (submit != null) {
+                submit.invoke(c, 0);
+            }
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame(duel != null ? "Le lien du défi" : "Nouveau défi", (b5.a_2) onDismiss, null, new a1.k_2(content, false, 1745109362), composer, 0, 4);
+    }
+
+    /** La feuille « Nouveau défi » sous son autre nom. */
+    public static final void ChallengeEditorScreen(app.game2.Attable friend, AccountViewModel accountViewModel, JeuRepository jeuRepository,
+            DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer c0, int changed) {
+        showNewChallenge(friend, accountViewModel, jeuRepository, duelViewModel, onDismiss, c0, changed);
+    }
+
+    /**
+     * La feuille des options du compte : blason, nom affiché, progression, déconnexion et
+     * suppression du compte (confirmée en retapant son pseudo).
+     */
+    public static final void showOptionsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
+            JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
+        s0.p_2 composer = (s0.p_2) c0;
+        app.game2.Compte compte = (app.game2.Compte) accountViewModel.getAccount().getValue();
+        if (compte == null) {
+            return;
+        }
+        Object avatar = composer.M();
+        if (avatar == s0.l_2.a) {
+            avatar = new app.state.IntHolder(compte.avatar);
+            composer.i0(avatar);
+        }
+        Object tint = composer.M();
+        if (tint == s0.l_2.a) {
+            tint = new app.state.IntHolder(compte.teinte);
+            composer.i0(tint);
+        }
+        Object name = composer.M();
+        if (name == s0.l_2.a) {
+            name = s0.q_2.s(compte.nomAffiche != null ? compte.nomAffiche : "");
+            composer.i0(name);
+        }
+        Object error = composer.M();
+        if (error == s0.l_2.a) {
+            error = s0.q_2.s(null);
+            composer.i0(error);
+        }
+        Object deleting = composer.M();
+        if (deleting == s0.l_2.a) {
+            deleting = s0.q_2.s(false);
+            composer.i0(deleting);
+        }
+        ProfileEditPage page = new ProfileEditPage(jeuRepository, (s0.a1_2) avatar, (s0.a1_2) tint, compte, (s0.u0_2) name, (s0.u0_2) error,
+                duelViewModel.scope, accountViewModel, (b5.a_2) onDismiss, (s0.u0_2) deleting);
+        TextUtils2.DialogFrame("Votre compte", (b5.a_2) onDismiss, null, a1.q_2.c(-1540915617, page, composer), composer, 0, 4);
+    }
+
+    /** Le blason d'un compte : l'emblème parmi les douze, puis sa teinte parmi les huit ; chacun rend l'index choisi. */
+    public static final void avatarTintChooser(int avatar, int tint, kotlin.jvm.functions.Function1 onAvatar, kotlin.jvm.functions.Function1 onTint,
+            s0.p_2 composer, int changed) {
+        composer.Z(-1148372504);
+        int dirty = changed | (composer.e(avatar) ? 4 : 2) | (composer.e(tint) ? 32 : 16) | (composer.i(onAvatar) ? 256 : 128) | (composer.i(onTint) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            pieceRow(Emblems.emblemKeys.size(), avatar, tint, true, "blason-", onAvatar, composer);
+            pieceRow(HeraldryData.heraldryTypes.size(), avatar, tint, false, "teinte-", onTint, composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda(avatar, tint, onAvatar, onTint, changed);
+        }
+    }
+
+    private static void pieceRow(int count, int avatar, int tint, boolean emblems, String tag, kotlin.jvm.functions.Function1 onSelect, s0.p_2 composer) {
+        for (int start = 0; start < count; start += 6) {
+            startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            for (int index = start; index < Math.min(count, start + 6); index++) {
+                int choice = index;
+                boolean selected = emblems ? index == avatar : index == tint;
+                kotlin.jvm.functions.Function0<kotlin.Unit> choose = () -> {
+                    onSelect.invoke(choice);
+                    return kotlin.Unit.INSTANCE;
+                };
+                startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), (g1.r_2) o.n_2.i(h2.k0_2.s(g1.o_2.a, tag + index), false, null, null, choose, 15), composer);
+                TextUtils2.PlayerPiece(emblems ? index : avatar, emblems ? tint : index, selected ? 44.0f : 36.0f, g1.o_2.a, composer, 3456);
+                composer.q(true);
+            }
+            composer.q(true);
+        }
+    }
+
+    /** Un titre de section suivi à droite de son action (un bouton, un lien). */
+    public static final void showTitleWithAction(String title, kotlin.jvm.functions.Function2 action, s0.p_2 composer, int changed, int defaults) {
+        startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 6, 12582912, 131068);
+        if (action != null) {
+            action.invoke(composer, 0);
+        }
+        composer.q(true);
+    }
+
+    /** Le sélecteur du blason sous son autre nom. */
+    public static final void drawIntPickers(int avatar, int tint, b5.c_2 onAvatar, b5.c_2 onTint, s0.p_2 composer, int changed) {
+        avatarTintChooser(avatar, tint, (kotlin.jvm.functions.Function1) onAvatar, (kotlin.jvm.functions.Function1) onTint, composer, changed);
+    }
+
+    /** La feuille « Ajouter un ami » : son code d'ami, envoyé au serveur. */
+    public static final void showAddFriendDialog(AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer c0, int changed) {
+        ScreensKt.AddFriendSheet((state.FriendsViewModel) accountViewModel, (b5.a_2) onDismiss, (s0.p_2) c0, changed);
+    }
+
+    /**
+     * L'image de fin de partie à partager : le titre, la phrase, le score, un dé de la main aux
+     * couleurs de sa définition, et « La Taverne ».
+     */
+    public static final android.graphics.Bitmap renderShareCard(Context context, app.game2.GameEnd end, ShareCardStyle style, app.tournament.DiceDefinition die) {
+        float density = context.getResources().getDisplayMetrics().density;
+        int width = Math.round(360 * density);
+        int height = Math.round(420 * density);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(style.background);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        float x = width / 2f;
+        float y = 56 * density;
+        String[] lines = {end.overline, end.title, end.score, end.phrase};
+        float[] sizes = {14, 30, 22, 15};
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i] == null || lines[i].isEmpty()) {
+                continue;
+            }
+            paint.setColor(i == 1 ? style.accent : style.ink);
+            paint.setTextSize(sizes[i] * density);
+            paint.setFakeBoldText(i == 1);
+            canvas.drawText(lines[i], x, y, paint);
+            y += (sizes[i] + 18) * density;
+        }
+        if (die != null && die.colors != null) {
+            float side = 64 * density;
+            android.graphics.RectF face = new android.graphics.RectF(x - side / 2, y, x + side / 2, y + side);
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+            paint.setColor(parseHexColor(die.colors.face));
+            canvas.drawRoundRect(face, 10 * density, 10 * density, paint);
+            paint.setColor(parseHexColor(die.colors.pip));
+            float pip = 6 * density;
+            for (int i = -1; i <= 1; i++) {
+                canvas.drawCircle(x + i * side / 4, face.centerY() + i * side / 4, pip, paint);
+            }
+            paint.setColor(style.ink);
+            paint.setTextSize(13 * density);
+            paint.setFakeBoldText(false);
+            canvas.drawText(die.name, x, face.bottom + 22 * density, paint);
+        }
+        paint.setColor(style.accent);
+        paint.setTextSize(16 * density);
+        paint.setFakeBoldText(true);
+        canvas.drawText("La Taverne", x, height - 28 * density, paint);
+        return bitmap;
+    }
+
+    /**
+     * Range l'image dans le cache (partage/) et rend son adresse content:// de l'application, que
+     * l'envoi accorde en lecture à l'application choisie.
+     */
+    public static final android.net.Uri saveShareImage(Context context, android.graphics.Bitmap bitmap) throws java.io.IOException {
+        java.io.File file = net.zalvavio.taverne.PartageProvider.fileFor(context, "victoire.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            if (!bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new java.io.IOException("l'image ne s'est pas écrite");
+            }
+        }
+        return net.zalvavio.taverne.PartageProvider.uriFor(file.getName());
+    }
+
     /** La feuille du classement : duels ou tournée, tous ou vos amis, chargé du serveur à chaque choix. */
     public static final void showRanking(AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
