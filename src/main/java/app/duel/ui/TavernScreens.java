@@ -475,27 +475,6 @@ public abstract class TavernScreens {
         }
     }
 
-    /** Un titre de section, avec à droite son action (un bouton, une icône) quand il y en a une. */
-    public static final void showTitleWithAction(String title, kotlin.jvm.functions.Function2 action, s0.p_2 composer, int changed, int defaults) {
-        composer.Z(-1020153719);
-        kotlin.jvm.functions.Function2 trailing = (defaults & 2) != 0 ? null : action;
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(trailing) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-            plainText(title, DuelTextStyles.mediumTitle, new u.u0_2(1.0f, true), composer);
-            if (trailing != null) {
-                trailing.invoke(composer, 0);
-            }
-            composer.q(true);
-        } else {
-            composer.S();
-        }
-        s0.n1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DispatchLambda(changed, defaults, 2, action, title);
-        }
-    }
-
     /** Vos chiffres à la taverne : parties jouées et gagnées, tables battues, dés gagnés. */
     public static final void showScoreSummary(JeuRepository jeuRepository, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
