@@ -896,19 +896,13 @@ public abstract class TavernScreens {
             plainText(advice, DuelTextStyles.smallLabel, h2.k0_2.s(g1.o_2.a, "conseil"), composer);
         }
         if (mine) {
-            DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
             boolean choosing = state.phase == app.tournament.Phase.CHOISIR;
-            kotlin.jvm.functions.Function0<Object> roll2 = () -> {
-                play(chartHost, duelViewModel, app.tournament.TypeAction.LANCER);
-                return o4.x_2.a;
-            };
-            kotlin.jvm.functions.Function0<Object> bank = () -> {
-                play(chartHost, duelViewModel, app.tournament.TypeAction.ENCAISSER);
-                return o4.x_2.a;
-            };
-            TextUtils2.ActionCard(choosing ? "Relancer" : "Lancer", "lancer", null, true, !choosing || !picks.isEmpty(), action(roll2), composer, 0, 4);
+            String kept = picks.size() + (picks.size() > 1 ? " dés gardés" : " dé gardé");
+            app.game2.Button principal = new app.game2.Button(app.tournament.TypeAction.LANCER, choosing ? "Relancer" : "Lancer",
+                    choosing ? kept : "", !choosing || !picks.isEmpty());
+            gameButton(principal, "lancer", chartHost, composer);
             if (choosing) {
-                TextUtils2.ActionCard("Encaisser", "encaisser", null, false, !picks.isEmpty(), action(bank), composer, 0, 4);
+                gameButton(new app.game2.Button(app.tournament.TypeAction.ENCAISSER, "Encaisser", kept, !picks.isEmpty()), "encaisser", chartHost, composer);
             }
         }
     }
@@ -930,6 +924,94 @@ public abstract class TavernScreens {
             composer.i0(rematch);
         }
         showEndGameButtons(chartHost, end, jeuRepository, (b5.a_2) rematch, action(onQuit), composer, 0);
+    }
+
+    /** Le contenu d'un bouton d'action de la partie : son texte, et dessous ce qu'il fait. */
+    public static final void showPlayerCard(app.game2.Button button, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1581263418);
+        int dirty = changed | (composer.g(button) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.q, composer, 48), g1.o_2.a, composer);
+            plainText(button.text, DuelTextStyles.boldSmall, null, composer);
+            if (button.subtitle.length() > 0) {
+                plainText(button.subtitle, DuelTextStyles.smallLabel, null, composer);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showPlayerCard(button, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Le bouton d'action de la partie (marqué tag), qui joue son action quand il est permis. */
+    private static void gameButton(app.game2.Button button, String tag, app.game2.ChartHost chartHost, s0.p_2 composer) {
+        DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            play(chartHost, duelViewModel, button.action);
+            return o4.x_2.a;
+        };
+        o0.l2_2.b(onClick, h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), button.enabled, null, null, null, null, null,
+                a1.q_2.c(tag.hashCode(), new ButtonLambda(button, 0), composer), composer, 0, 152);
+    }
+
+    /** La collection de dés sous le nom que l'onglet Dés lui donne. */
+    public static final void ChoiceList(JeuRepository jeuRepository, java.util.ArrayList<String> types, java.util.Set owned, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PlayersShelf(jeuRepository, types, owned, onSelect, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /**
+     * L'étagère des dés : une pastille par type, trois par rangée ; un dé gagné s'ouvre d'un
+     * toucher (onSelect reçoit son type), les autres restent grisés.
+     */
+    public static final void PlayersShelf(JeuRepository jeuRepository, java.util.ArrayList types, java.util.Set owned, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(445212367);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(types) ? 32 : 16) | (composer.i(owned) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            startLayout(u.t_2.a(u.i_2.g(8.0f), g1.c_2.p, composer, 6), u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), composer);
+            for (int start = 0; start < types.size(); start += 3) {
+                startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+                for (int index = start; index < Math.min(start + 3, types.size()); index++) {
+                    String type = (String) types.get(index);
+                    boolean mine = owned.contains(type);
+                    app.tournament.DiceDefinition definition = jeuRepository.catalogue.ruleFor(type);
+                    String name = definition != null ? definition.name : type;
+                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                        onSelect.invoke(type);
+                        return o4.x_2.a;
+                    };
+                    composer.Y(type.hashCode());
+                    g1.r_2 chip = o.n_2.i(h2.k0_2.s(new u.u0_2(1.0f, true), "de-" + type), mine, null, null, open, 10);
+                    o0.j3_2.a(chip, a0.e_2.a(12.0f), mine ? ColorPalette.highlight : ColorPalette.stone, ColorPalette.ink, 0.0f, mine ? 2.0f : 0.0f,
+                            new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                                plainText(name, mine ? DuelTextStyles.boldSmall : DuelTextStyles.smallLabel,
+                                        u.SizeModifiers.paddingSymmetric(g1.o_2.a, 10.0f, 8.0f, 0), (s0.p_2) c);
+                                return o4.x_2.a;
+                            }, false, -1268871046), composer, 12582912, 0);
+                    composer.q(false);
+                }
+                composer.q(true);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                PlayersShelf(jeuRepository, types, owned, onSelect, modifier, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
     }
 
     /**
