@@ -383,8 +383,9 @@ public abstract class TavernScreens {
     public static final a1.k_2 labelStyle = new a1.k_2(new GameSlot(3), false, -1001917231);
     public static final a1.k_2 forfeitIcon = new a1.k_2(new GameSlot(4), false, 1127391874);
     public static final a1.k_2 quitIcon = new a1.k_2(new GameSlot(5), false, -403155763);
-    /** Texte du bouton qui arrête le tournoi. */
+    /** Texte du bouton qui arrête le tournoi, et celui qui le confirme. */
     public static final a1.k_2 ChallengeEditorContent = new a1.k_2(new GameSlot(6), false, 218466329);
+    public static final a1.k_2 ResultScreen = new a1.k_2(new GameSlot(7), false, -1520064817);
 
     /** Les contenus fixes des écrans de jeu, choisis par kind (voir les champs ci-dessus). */
     static final class GameSlot implements b5.e_2, b5.f_2 {
@@ -440,6 +441,8 @@ public abstract class TavernScreens {
                 slotText("Supprimer", errorColor, composer);
             } else if (kind == 6) {
                 slotText("Arrêter le tournoi", errorColor, composer);
+            } else if (kind == 7) {
+                slotText("Arrêter", errorColor, composer);
             } else {
                 h(composer, 3);
             }
@@ -568,7 +571,7 @@ public abstract class TavernScreens {
 
     /**
      * La feuille du tournoi : le champion ou le prochain duel, le tableau, puis « Arrêter le
-     * tournoi » (confirmé d'abord) ; la page est ScreenContent2 (variante 5).
+     * tournoi » (confirmé d'abord, StopServiceContent arrête) ; la page est ScreenContent2 (variante 5).
      */
     public static final void TournamentScreen(JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss, s0.p_2 composer, int changed) {
         composer.Z(-846231577);
@@ -599,16 +602,7 @@ public abstract class TavernScreens {
                         stopState.setValue(false);
                         return o4.x_2.a;
                     };
-                    kotlin.jvm.functions.Function0<Object> end = () -> {
-                        stopState.setValue(false);
-                        jeuRepository.setTournoi(null);
-                        onDismiss.invoke();
-                        return o4.x_2.a;
-                    };
-                    a1.k_2 confirm = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        o0.l2_2.h(end, h2.k0_2.s(g1.o_2.a, "arreter-confirmer"), false, null, null, null, ChallengeEditorContent, c, 805306368, 508);
-                        return o4.x_2.a;
-                    }, false, 1003215604);
+                    a1.k_2 confirm = a1.q_2.c(1003215604, new StopServiceContent(jeuRepository, stopState), composer);
                     a1.k_2 cancel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         o0.l2_2.h(keep, null, false, null, null, null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, c2, ch2) -> {
                             slotText("Continuer", 0L, (s0.p_2) c2);
