@@ -12,5 +12,9 @@ public class SubscriptionHost {
         public void register(Subscription subscription) {
             subscriptions.add(subscription);
         }
+
+        public void unregister(Subscription subscription) {
+            subscriptions.remove(subscription);
+        }
     }
 }

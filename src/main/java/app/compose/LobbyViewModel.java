@@ -1,7 +1,7 @@
 package app.compose;
 
 import animation.ScrollAnimator;
-import app.motion.LayoutInfo;
+import input.LayoutInfo;
 import app.ui.ActionDispatcher;
 import focus.FocusHost;
 import kotlin.jvm.functions.Function1;

@@ -232,7 +232,7 @@ public final class UiContentLambda implements b5.f_2 {
                                 131070);
                         ScoreCalculator calculator = ScoreCalculator.INSTANCE;
                         // ownDice is compared to TRUE, so a null value reads as ordinary dice.
-                        String s = support.Functions.concatThree("Partie en ", ScoreCalculator.describe(challenge.goal),
+                        String s = support.Functions.concatThree("Partie en ", ScoreCalculator.formatThousands(challenge.goal),
                                 Checks.areEqual(challenge.specials, Boolean.TRUE) ? ", avec les dés de chacun"
                                 : ", aux dés ordinaires");
                         styling.TextStyle smallStyle = DuelTextStyles.small;
