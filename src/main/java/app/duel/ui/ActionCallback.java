@@ -1,13 +1,13 @@
 package app.duel.ui;
 
-import app.game2.GameAction;
+import app.game2.Attable;
 
 public final class ActionCallback implements b5.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
-    public final GameAction seatAction;
+    public final Attable seatAction;
 
-    public ActionCallback(kotlin.jvm.functions.Function1 target, GameAction seatAction, int kind) {
+    public ActionCallback(kotlin.jvm.functions.Function1 target, Attable seatAction, int kind) {
         this.kind = kind;
         this.target = target;
         this.seatAction = seatAction;
