@@ -346,7 +346,7 @@ public final class TaskDispatcher implements b5.a_2 {
                 case 16: {
                     ChartController controller = (ChartController) receiver;
                     v1.a_2 feedback = (v1.a_2) payload;
-                    controller.addCallback(new FlagSetter(4, true));
+                    controller.enqueue(new FlagSetter(4, true));
                     feedback.a(9);
                     return Unit.INSTANCE;
                 }
