@@ -692,6 +692,94 @@ public abstract class TavernScreens {
     }
 
     /**
+     * Le défi par son code : le premier appui le montre, le second le relève. Les états : occupé,
+     * code tapé, erreur, défi montré.
+     */
+    public static final void maybeStartChallenge(DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository,
+            kotlinx.coroutines.CoroutineScope scope, s0.u0_2 busy, s0.u0_2 code, s0.u0_2 error, s0.u0_2 challenge) {
+        if (app.game2.CodeParser.parseHexCode((String) code.getValue()).length() < 4) {
+            return;
+        }
+        ChallengeJoinKt.joinChallenge(scope, duelViewModel, accountViewModel, jeuRepository, (androidx.compose.runtime.MutableState) busy,
+                (androidx.compose.runtime.MutableState) code, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) challenge);
+    }
+
+    /** Les options du compte sous leur autre nom. */
+    public static final void showChallengeDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
+            JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
+        showOptionsDialog(changed, onDismiss, duelViewModel, accountViewModel, jeuRepository, c0);
+    }
+
+    /** Une ligne d'action (une icône et son libellé), le modificateur porte le clic. */
+    public static final void ActionRow(Object modifier, a1.k_2 content, s0.p_2 composer, int changed) {
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48),
+                u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
+        content.invoke(composer, 0);
+        composer.q(true);
+    }
+
+    /** Une ligne de lien, comme une ligne d'action. */
+    public static final void linkRow(Object modifier, a1.k_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ActionRow(modifier, content, (s0.p_2) composer, changed);
+    }
+
+    /** Le lien vers ce que le site garde de vous. */
+    public static final a1.k_2 linkContent = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        s0.p_2 composer = (s0.p_2) c;
+        o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_lien, 0, composer), null, null, 0L, composer, 48, 12);
+        o0.t3_2.b("Confidentialité", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
+        return o4.x_2.a;
+    }, false, -1810224137);
+
+    /** Le bouton « Partager », avec son icône. */
+    public static final a1.k_2 ShareButton = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        s0.p_2 composer = (s0.p_2) c;
+        o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_partager, 0, composer), null, null, 0L, composer, 48, 12);
+        o0.t3_2.b("Partager", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        return o4.x_2.a;
+    }, false, 407163580);
+
+    private static final a1.k_2 retryLabel = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        o0.t3_2.b("Réessayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
+        return o4.x_2.a;
+    }, false, -2027313064);
+
+    /**
+     * Où en est l'échange avec le site : rien au repos ; l'envoi en cours ; hors ligne ou un échec,
+     * avec « Réessayer » qui relance la synchronisation.
+     */
+    public static final void showConnectionStatus(AccountViewModel accountViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1261370590);
+        Object phase = accountViewModel.getPhase().getValue();
+        String text = null;
+        if (phase == app.game2.UiState.Sending.INSTANCE) {
+            text = "Synchronisation avec le site…";
+        } else if (phase == app.game2.UiState.Offline.INSTANCE) {
+            text = "Hors ligne : vos parties partiront quand le réseau reviendra.";
+        } else if (phase instanceof app.game2.UiState.Failure) {
+            text = ((app.game2.UiState.Failure) phase).getMessage();
+        }
+        if (text != null) {
+            startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "synchro"), composer);
+            o0.t3_2.b(text, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131068);
+            if (phase != app.game2.UiState.Sending.INSTANCE) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> retry = () -> {
+                    app.profile.Taverne.instance.duelViewModel.launch(new ProfileLoader(0, accountViewModel));
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.ButtonKt.TextButton(retry, (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "synchro-reessayer"), true, null, null, null,
+                        retryLabel, (androidx.compose.runtime.Composer) composer, 0);
+            }
+            composer.q(true);
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenWrapper2(accountViewModel, changed, 0);
+        }
+    }
+
+    /**
      * L'image de fin de partie à partager : le titre, la phrase, le score, un dé de la main aux
      * couleurs de sa définition, et « La Taverne ».
      */
