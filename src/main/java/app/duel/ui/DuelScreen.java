@@ -5,6 +5,12 @@ public final class DuelScreen {
     /** Aucune icône dans les boutons segmentés. */
     public static final a1.k_2 segmentIcon = TavernScreens.localSlotThree;
 
+    /** Le libellé du champ du code d'un défi. */
+    public static final a1.k_2 codeLabel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        o0.t3_2.b("Code du défi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) c, 0, 0, 262142);
+        return o4.x_2.a;
+    }, false, 1478220339);
+
     private DuelScreen() {
     }
 

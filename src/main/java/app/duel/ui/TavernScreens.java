@@ -779,6 +779,22 @@ public abstract class TavernScreens {
         }
     }
 
+    /** La ligne du classement sous son autre nom. */
+    public static final void DuelPlayerRow(int rank, int badge, int level, String name, boolean isSelf, String first, String second, s0.p_2 composer, int changed) {
+        RankingRow(rank, badge, level, name, isSelf, first, second, composer, changed);
+    }
+
+    /** Une carte de choix que l'on touche : son icône, son titre et sa description ; inactive, elle ne répond pas. */
+    public static final void ChoiceButton(int icon, String title, String text, boolean enabled, b5.a_2 onClick, s0.p_2 composer, int changed, int defaults) {
+        composer.Z(-1541186735);
+        Object modifier = o.n_2.i(h2.k0_2.s(g1.o_2.a, "choix-" + icon), enabled, null, null, onClick, 14);
+        ChallengeTextCard(icon, title, text, modifier, composer, 0);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(icon, title, text, enabled, onClick, changed, defaults);
+        }
+    }
+
     /**
      * L'image de fin de partie à partager : le titre, la phrase, le score, un dé de la main aux
      * couleurs de sa définition, et « La Taverne ».
