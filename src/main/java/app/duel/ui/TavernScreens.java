@@ -1333,17 +1333,9 @@ public abstract class TavernScreens {
         showOptionsDialog(changed, onDismiss, duelViewModel, accountViewModel, jeuRepository, c0);
     }
 
-    /** Une ligne d'action (une icône et son libellé), le modificateur porte le clic. */
-    public static final void ActionRow(Object modifier, a1.k_2 content, s0.p_2 composer, int changed) {
-        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48),
-                u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
-        content.invoke(composer, 0);
-        composer.q(true);
-    }
-
     /** Une ligne de lien, comme une ligne d'action. */
     public static final void linkRow(Object modifier, a1.k_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        ActionRow(modifier, content, (s0.p_2) composer, changed);
+        ActionRow((g1.r_2) modifier, content, (s0.p_2) composer, changed);
     }
 
     /** Le lien vers ce que le site garde de vous. */
