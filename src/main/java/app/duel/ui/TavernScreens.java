@@ -735,7 +735,7 @@ public abstract class TavernScreens {
                     duelViewModel.reset();
                     return o4.x_2.a;
                 };
-                actions = new kotlin.jvm.functions.Function0[]{onRules, onForfeit, onQuit};
+                actions = new b5.a_2[]{action(onRules), action(onForfeit), action(onQuit)};
                 composer.i0(actions);
             }
             kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
@@ -852,7 +852,7 @@ public abstract class TavernScreens {
             return o4.x_2.a;
         }, false, -1624185906), composer, 196608, 28);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(menuState.getValue()), (kotlin.jvm.functions.Function0) close, null,
-                a1.q_2.c(-1386046357, new ScreenContent2(onRules, chartHost, onForfeit, onQuit, menuState, 4), composer), (androidx.compose.runtime.Composer) composer, 0);
+                a1.q_2.c(-1386046357, new ScreenContent2(action(onRules), chartHost, action(onForfeit), action(onQuit), menuState, 4), composer), (androidx.compose.runtime.Composer) composer, 0);
         composer.q(true);
     }
 
