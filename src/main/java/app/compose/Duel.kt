@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The account coroutines launched from the account screen, picked by kind: 1 logs out then runs
- * the callback, 3 refreshes the account while the state shows it busy.
+ * the callback, 3 refreshes the account while the state shows it busy (15: see below).
  */
 class Duel(
     @JvmField val first: Any?,
@@ -22,7 +22,7 @@ class Duel(
                 (first as AccountViewModel).disconnect()
                 (second as () -> Any?).invoke()
             }
-            else -> {
+            3 -> {
                 val busy = first as MutableState<Boolean>
                 busy.value = true
                 try {
@@ -31,6 +31,8 @@ class Duel(
                     busy.value = false
                 }
             }
+            // Kind 15 (DispatchFunction case 20) hands a seating.Seat and a text: the Seat stand-in has no member to call yet.
+            else -> Unit
         }
     }
 }
