@@ -1,7 +1,8 @@
-// Stand-in alias of androidx.compose.foundation.text.selection.TextFieldSelectionManager (Compose foundation): the members called.
+// Stand-in alias of androidx.compose.foundation.text.selection.TextFieldSelectionManager (Compose foundation), the same as
+// selection.SelectionController: the members its magnifier and dispose lambdas call.
 package textselection;
 
-public abstract class HandleController implements MagnifierSource {
+public abstract class HandleController extends selection.SelectionController implements MagnifierSource {
     public final androidx.compose.runtime.MutableState shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public abstract void reset();

@@ -6,7 +6,7 @@ import units.DimensionInfo;
 import units.DimensionPair;
 
 /**
- * This is a plain mutable holder: object fields start null and lastSeenMillis starts at 0.
+ * This is a plain mutable holder: object fields start null and minSize starts at 0.
  */
 public final class ProfileData {
     public geometry.LayoutDirection layoutDirection;
