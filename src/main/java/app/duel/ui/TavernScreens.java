@@ -383,8 +383,9 @@ public abstract class TavernScreens {
     public static final a1.k_2 labelStyle = new a1.k_2(new GameSlot(3), false, -1001917231);
     public static final a1.k_2 forfeitIcon = new a1.k_2(new GameSlot(4), false, 1127391874);
     public static final a1.k_2 quitIcon = new a1.k_2(new GameSlot(5), false, -403155763);
-    /** Texte du bouton qui arrête le tournoi. */
+    /** Texte du bouton qui arrête le tournoi, et celui qui le confirme. */
     public static final a1.k_2 ChallengeEditorContent = new a1.k_2(new GameSlot(6), false, 218466329);
+    public static final a1.k_2 ResultScreen = new a1.k_2(new GameSlot(7), false, -1520064817);
 
     /** Les contenus fixes des écrans de jeu, choisis par kind (voir les champs ci-dessus). */
     static final class GameSlot implements b5.e_2, b5.f_2 {
@@ -440,6 +441,8 @@ public abstract class TavernScreens {
                 slotText("Supprimer", errorColor, composer);
             } else if (kind == 6) {
                 slotText("Arrêter le tournoi", errorColor, composer);
+            } else if (kind == 7) {
+                slotText("Arrêter", errorColor, composer);
             } else {
                 h(composer, 3);
             }
@@ -568,7 +571,7 @@ public abstract class TavernScreens {
 
     /**
      * La feuille du tournoi : le champion ou le prochain duel, le tableau, puis « Arrêter le
-     * tournoi » (confirmé d'abord) ; la page est ScreenContent2 (variante 5).
+     * tournoi » (confirmé d'abord, StopServiceContent arrête) ; la page est ScreenContent2 (variante 5).
      */
     public static final void TournamentScreen(JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss, s0.p_2 composer, int changed) {
         composer.Z(-846231577);
@@ -599,16 +602,7 @@ public abstract class TavernScreens {
                         stopState.setValue(false);
                         return o4.x_2.a;
                     };
-                    kotlin.jvm.functions.Function0<Object> end = () -> {
-                        stopState.setValue(false);
-                        jeuRepository.setTournoi(null);
-                        onDismiss.invoke();
-                        return o4.x_2.a;
-                    };
-                    a1.k_2 confirm = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        o0.l2_2.h(end, h2.k0_2.s(g1.o_2.a, "arreter-confirmer"), false, null, null, null, ChallengeEditorContent, c, 805306368, 508);
-                        return o4.x_2.a;
-                    }, false, 1003215604);
+                    a1.k_2 confirm = a1.q_2.c(1003215604, new StopServiceContent(jeuRepository, stopState), composer);
                     a1.k_2 cancel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         o0.l2_2.h(keep, null, false, null, null, null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, c2, ch2) -> {
                             slotText("Continuer", 0L, (s0.p_2) c2);
@@ -741,7 +735,7 @@ public abstract class TavernScreens {
                     duelViewModel.reset();
                     return o4.x_2.a;
                 };
-                actions = new kotlin.jvm.functions.Function0[]{onRules, onForfeit, onQuit};
+                actions = new b5.a_2[]{action(onRules), action(onForfeit), action(onQuit)};
                 composer.i0(actions);
             }
             kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
@@ -858,7 +852,7 @@ public abstract class TavernScreens {
             return o4.x_2.a;
         }, false, -1624185906), composer, 196608, 28);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(menuState.getValue()), (kotlin.jvm.functions.Function0) close, null,
-                a1.q_2.c(-1386046357, new ScreenContent2(onRules, chartHost, onForfeit, onQuit, menuState, 4), composer), (androidx.compose.runtime.Composer) composer, 0);
+                a1.q_2.c(-1386046357, new ScreenContent2(action(onRules), chartHost, action(onForfeit), action(onQuit), menuState, 4), composer), (androidx.compose.runtime.Composer) composer, 0);
         composer.q(true);
     }
 
@@ -1415,17 +1409,9 @@ public abstract class TavernScreens {
         showOptionsDialog(changed, onDismiss, duelViewModel, accountViewModel, jeuRepository, c0);
     }
 
-    /** Une ligne d'action (une icône et son libellé), le modificateur porte le clic. */
-    public static final void ActionRow(Object modifier, a1.k_2 content, s0.p_2 composer, int changed) {
-        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48),
-                u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
-        content.invoke(composer, 0);
-        composer.q(true);
-    }
-
     /** Une ligne de lien, comme une ligne d'action. */
     public static final void linkRow(Object modifier, a1.k_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        ActionRow(modifier, content, (s0.p_2) composer, changed);
+        ActionRow((g1.r_2) modifier, content, (s0.p_2) composer, changed);
     }
 
     /** Le lien vers ce que le site garde de vous. */
