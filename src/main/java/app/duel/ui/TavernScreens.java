@@ -1095,11 +1095,12 @@ public abstract class TavernScreens {
             mode = s0.q_2.s(create);
             composer.i0(mode);
         }
+        // L'erreur, le pseudo tapé, le mot de passe tapé, l'envoi en cours.
         Object[] states = new Object[4];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.M();
             if (state == s0.l_2.a) {
-                state = s0.q_2.s(i == 0 || i == 3 ? null : i == 1 ? Boolean.FALSE : "");
+                state = s0.q_2.s(i == 0 ? null : i == 3 ? (Object) Boolean.FALSE : "");
                 composer.i0(state);
             }
             states[i] = state;
