@@ -1055,10 +1055,69 @@ public abstract class TavernScreens {
                 (s0.p_2) c0, 0, 12582912, 131066);
     }
 
-    /** Les défis en attente d'un adversaire ; toucher une ligne la choisit (onSelect reçoit le défi). */
+    /**
+     * Les amis, sous les défis : votre code d'ami (à partager), « Ajouter un ami », puis vos amis,
+     * chacun avec « Défier ». Toucher un ami le choisit (onSelect le range, et le rend comme
+     * fonction sans argument) : on propose alors de le retirer de vos amis.
+     */
     public static final void ChallengeList(AccountViewModel accountViewModel, DuelViewModel duelViewModel, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer c0, int changed) {
-        duelList("En attente", duelsWith(accountViewModel, DuelStatut.ATTENTE), duelViewModel, accountViewModel, null, (s0.p_2) c0);
+        s0.p_2 composer = (s0.p_2) c0;
+        Object load = composer.M();
+        if (load == s0.l_2.a) {
+            load = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                FriendsLoaderKt.loadFriends(duelViewModel.scope, accountViewModel);
+                return o4.x_2.a;
+            };
+            composer.i0(load);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(accountViewModel, (kotlin.jvm.functions.Function2) load, composer, 0);
+        app.game2.Cercle cercle = (app.game2.Cercle) accountViewModel.getOpponent().getValue();
+        android.content.Context context = (android.content.Context) composer.k(h2.o0_2.b);
+        TextUtils2.TitleWithSubtitle("Amis", null, composer, 0, 2);
+        TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1190273433, new ScreenContentLambda(duelViewModel, cercle, context, 1), composer), composer, 432, 1);
+        if (cercle != null && !cercle.amis.isEmpty()) {
+            composer.Y(1373617402);
+            TextUtils2.ScoreHeader(null, 0.0f, a1.q_2.c(1373617402, new ScreenContentLambda(cercle, onSelect, duelViewModel, 2), composer), composer, 432, 1);
+        } else {
+            composer.Y(-1745339561);
+            emptyFriendsMessage(cercle != null, composer, 0);
+        }
+        composer.q(false);
+        app.game2.Attable chosen = (app.game2.Attable) ((kotlin.jvm.functions.Function0) onSelect).invoke();
+        composer.Y(chosen != null ? -876251062 : 602455393);
+        if (chosen != null) {
+            Object selected = ((app.compose.Reader) onSelect).state;
+            b5.a_2 remove = new DeferredAction3(duelViewModel, selected, accountViewModel, chosen, 0);
+            b5.e_2 actions = new b5.e_2() {
+                @Override
+                public Object h(Object c, Object ch) {
+                    TextUtils2.ActionCard("Retirer", "retirer-ami", null, true, false, remove, (s0.p_2) c, 48, 20);
+                    return o4.x_2.a;
+                }
+            };
+            b5.a_2 close = new b5.a_2() {
+                @Override
+                public Object a() {
+                    onSelect.invoke(null);
+                    return o4.x_2.a;
+                }
+            };
+            TextUtils2.DialogFrame("Retirer de vos amis ?", close, actions, a1.q_2.c(-876251062, new app.compose.CapturedLambda(6, chosen), composer),
+                    composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** Sans ami : comment en trouver (le cercle chargé), ou l'attente du chargement. */
+    public static final void emptyFriendsMessage(boolean loaded, s0.p_2 composer, int changed) {
+        composer.Z(-2085360714);
+        String text = loaded ? "Pas encore d'amis. Donnez-leur votre code, ou ajoutez le leur." : "Vos amis se chargent…";
+        o0.t3_2.b(text, h2.k0_2.s(g1.o_2.a, "amis-vide"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ToggleLambda(changed, loaded);
+        }
     }
 
     /** Le défi sous son autre nom : une ligne de la liste des défis. */
