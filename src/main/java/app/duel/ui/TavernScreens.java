@@ -1317,6 +1317,50 @@ public abstract class TavernScreens {
         ProfileEditPage page = new ProfileEditPage(jeuRepository, (s0.a1_2) avatar, (s0.a1_2) tint, compte, (s0.u0_2) name, (s0.u0_2) error,
                 duelViewModel.scope, accountViewModel, (b5.a_2) onDismiss, (s0.u0_2) deleting);
         TextUtils2.DialogFrame("Votre compte", (b5.a_2) onDismiss, null, a1.q_2.c(-1540915617, page, composer), composer, 0, 4);
+        // « Supprimer le compte » : confirmé en retapant son pseudo. Les états : le pseudo tapé,
+        // l'envoi en cours, l'erreur.
+        Object typed = composer.M();
+        if (typed == s0.l_2.a) {
+            typed = s0.q_2.s("");
+            composer.i0(typed);
+        }
+        Object busy = composer.M();
+        if (busy == s0.l_2.a) {
+            busy = s0.q_2.s(false);
+            composer.i0(busy);
+        }
+        Object deleteError = composer.M();
+        if (deleteError == s0.l_2.a) {
+            deleteError = s0.q_2.s(null);
+            composer.i0(deleteError);
+        }
+        boolean confirming = (Boolean) ((androidx.compose.runtime.MutableState) deleting).getValue();
+        composer.Y(confirming ? 1119420733 : -1322569270);
+        if (confirming) {
+            Object deletingState = deleting;
+            Object typedState = typed;
+            Object errorState = deleteError;
+            b5.a_2 close = new b5.a_2() {
+                @Override
+                public Object a() {
+                    ((androidx.compose.runtime.MutableState) deletingState).setValue(false);
+                    return o4.x_2.a;
+                }
+            };
+            DialogContent confirm = new DialogContent(onDismiss, accountViewModel, duelViewModel.scope, (runtime.StateHolder) typed, (runtime.StateHolder) deleting,
+                    (runtime.StateHolder) busy, (runtime.StateHolder) deleteError);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+                androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) typedState;
+                nameField("Votre pseudo", (String) value.getValue(), 0, "supprimer-pseudo", true, new b0.y1_2(value, 4), (androidx.compose.runtime.Composer) c, 0, 0);
+                String message = (String) ((androidx.compose.runtime.MutableState) errorState).getValue();
+                if (message != null) {
+                    ErrorMessage(message, null, (androidx.compose.runtime.Composer) c, 0, 2);
+                }
+                return o4.x_2.a;
+            };
+            TextUtils2.DialogFrame("Supprimer le compte ?", close, confirm, new a1.k_2(content, false, 1119420733), composer, 0, 0);
+        }
+        composer.q(false);
     }
 
     /** Le blason d'un compte : l'emblème parmi les douze, puis sa teinte parmi les huit ; chacun rend l'index choisi. */
