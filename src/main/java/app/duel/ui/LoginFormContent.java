@@ -14,9 +14,9 @@ public final class LoginFormContent implements b5.f_2 {
     public final s0.u0_2 submitState;
     public final s0.a1_2 pseudoFocus;
     public final s0.a1_2 passwordFocus;
-    public final b5.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public LoginFormContent(boolean enabled, kotlinx.coroutines.CoroutineScope scope, AccountViewModel seat, String tournamentName, b5.a_2 onSubmit, s0.u0_2 pseudoState, s0.u0_2 passwordState, s0.u0_2 pseudoErrorState, s0.u0_2 passwordErrorState, s0.u0_2 submitState, s0.a1_2 pseudoFocus, s0.a1_2 passwordFocus) {
+    public LoginFormContent(boolean enabled, kotlinx.coroutines.CoroutineScope scope, AccountViewModel seat, String tournamentName, kotlin.jvm.functions.Function0 onSubmit, s0.u0_2 pseudoState, s0.u0_2 passwordState, s0.u0_2 pseudoErrorState, s0.u0_2 passwordErrorState, s0.u0_2 submitState, s0.a1_2 pseudoFocus, s0.a1_2 passwordFocus) {
         this.enabled = enabled;
         this.scope = scope;
         this.seat = seat;
@@ -64,7 +64,7 @@ public final class LoginFormContent implements b5.f_2 {
         // Non-short-circuit | makes every comparison run on each pass, so the composer sees the
         // same sequence of checks every time.
         boolean hasChanged = composer.h(this.enabled);
-        b5.a_2 onSubmit = this.onSubmit;
+        kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
         boolean pos = (hasChanged | composer.i(this.scope)) | composer.i(this.seat);
         String str = this.tournamentName;
         boolean changed = pos | composer.g(str);
