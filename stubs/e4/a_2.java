@@ -12,4 +12,10 @@ public final class a_2 {
     public static int f(int hash, int multiplier, List value) { return (hash + value.hashCode()) * multiplier; }
     public static String l(String a, String b) { return a + b; }
     public static String m(String a, Object b, String c) { return a + b + c; }
+
+    // ui layer: the composite-key and node-init setters of a layout node, outlined
+    public static void t(int hash, s0.p_2 composer, g2.e_2 setKey, s0.p_2 sameComposer, g2.d_2 init) {
+        s0.q_2.q(composer, hash, setKey);
+        s0.q_2.u(sameComposer, init);
+    }
 }

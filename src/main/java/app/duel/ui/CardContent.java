@@ -1,9 +1,9 @@
 package app.duel.ui;
 
-import model.Player;
+import app.game2.Compte;
 import app.tournament.Rival;
 import state.FriendsViewModel;
-import state.GameNavigator;
+import app.game2.JeuRepository;
 
 /**
  * Three composable bodies chosen by kind. Kind 0 is the add-friend page, kind 1 is the code card
@@ -121,9 +121,9 @@ public final class CardContent implements b5.f_2 {
             default:
                 {
                     DuelViewModel viewModel = (DuelViewModel) first;
-                    GameNavigator navigator = (GameNavigator) second;
+                    JeuRepository navigator = (JeuRepository) second;
                     Rival rival = (Rival) third;
-                    Player player = (Player) fourth;
+                    Compte player = (Compte) fourth;
                     String title = (String) fifth;
                     String subtitle = (String) sixth;
                     u.w_2 column = (u.w_2) receiver;
@@ -218,7 +218,7 @@ public final class CardContent implements b5.f_2 {
                         boolean changedInputs = composer.i(viewModel) | composer.i(navigator);
                         Object onResume = composer.M();
                         if (changedInputs || onResume == empty) {
-                            onResume = new a6.v_2(12, viewModel, navigator);
+                            onResume = new app.serial.TaskDispatcher(12, viewModel, navigator);
                             composer.i0(onResume);
                         }
                         GameComponentsKt.PrimaryButton("Reprendre", "reprendre", null, false, false, (b5.a_2) onResume, composer, 54, 28);

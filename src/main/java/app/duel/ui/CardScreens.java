@@ -132,7 +132,7 @@ public abstract class CardScreens {
         s0.n1_2 scope = composer.s();
         // When a scope is returned, it keeps a Placement built from the same arguments and i.
         if (scope != null) {
-            scope.d = new Placement(repository, carte, revele, ouvrir, i);
+            scope.d = new ModeActionLambda(repository, carte, revele, ouvrir, i);
         }
     }
 

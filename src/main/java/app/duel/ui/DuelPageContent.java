@@ -13,7 +13,7 @@ import app.ui.ActionDispatcher;
  */
 public final class DuelPageContent implements b5.f_2 {
     public final Challenge challenge;
-    public final navigation.Router router;
+    public final kotlinx.coroutines.CoroutineScope router;
     public final AccountViewModel account;
     public final DuelViewModel viewModel;
     public final JeuRepository repository;
@@ -22,7 +22,7 @@ public final class DuelPageContent implements b5.f_2 {
     public final runtime.StateHolder errorState;
     public final runtime.StateHolder pendingState;
 
-    public DuelPageContent(Challenge challenge, navigation.Router router, AccountViewModel account,
+    public DuelPageContent(Challenge challenge, kotlinx.coroutines.CoroutineScope router, AccountViewModel account,
             DuelViewModel viewModel, JeuRepository repository, runtime.StateHolder codeState,
             runtime.StateHolder loadingState, runtime.StateHolder errorState, runtime.StateHolder pendingState) {
         this.challenge = challenge;

@@ -584,7 +584,7 @@ public final class ScreenContent2 implements b5.f_2 {
                             Deal deal;
                             GameMode mode;
                             if (partie != null && (deal = partie.donne) != null) {
-                                mode = deal.isDuel;
+                                mode = deal.mode;
                             } else {
                                 mode = null;
                             }

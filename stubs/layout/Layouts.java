@@ -1,0 +1,11 @@
+// Stand-in alias of androidx.compose.foundation.layout PaddingKt (Compose foundation).
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class Layouts {
+    /** padding$default (horizontal, vertical): bit 1 or 2 leaves that one at 0. */
+    public static Modifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.padding(modifier, horizontal, vertical, mask);
+    }
+}
