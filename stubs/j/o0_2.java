@@ -54,4 +54,14 @@ public class o0_2 {
     public final void k(Object element) {
         a(element);
     }
+
+    /** remove(element). */
+    public final boolean i(Object element) {
+        int slot = CapacityUtil.find(a, capacity, CapacityUtil.hash(Objects.hashCode(element)), i -> Objects.equals(b[i], element));
+        if (slot < 0) return false;
+        CapacityUtil.write(a, slot, CapacityUtil.DELETED);
+        b[slot] = null;
+        size--;
+        return true;
+    }
 }

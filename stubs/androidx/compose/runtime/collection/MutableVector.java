@@ -26,4 +26,10 @@ public class MutableVector<T> extends vectors.ObjectVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** remove(element): the first equal element leaves. */
+    public final boolean j(Object element) {
+        for (int i = 0; i < size; i++) if (java.util.Objects.equals(content[i], element)) { removeAt(i); return true; }
+        return false;
+    }
 }
