@@ -122,6 +122,11 @@ public abstract class ValueHelpers {
         StateFactory.applyCurve(composer2, curve);
     }
 
+    /** composeBoth under the name DiceScreens calls it by. */
+    public static void setKeyHashAndCallback(int i, Composer composer, Function2 easing, Composer composer2, Function1 curve) {
+        composeBoth(i, composer, easing, composer2, curve);
+    }
+
     /**
      * The duration text is appended before the suffix.
      */

@@ -19,7 +19,7 @@ import app.compose.StateFactory;
 import app.compose.StateStore;
 import app.composable.ComposableLambdas;
 import app.composable.LockedDieLambda;
-import app.content.CollectionContent;
+import app.compose.DuelScreenLambda;
 import app.content.DieTypeLambda;
 import app.errors.SingletonsKt;
 import app.foundation.FoundationModifiers;
@@ -211,7 +211,7 @@ public abstract class DiceScreens {
                 nameColor = mutedColor;
             }
             ActionButton.Text(str, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorValue2, composer, 0, 12582912, 131066);
-            String description = definition.description;
+            String description = definition.text;
             ColorValue smallStyle = DuelTextStyles.smallStyle;
             ActionButton.Text(description, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 12582912, 131066);
             // This closes the weighted text column. The trailing icon or status that follows
@@ -254,7 +254,7 @@ public abstract class DiceScreens {
         // state is invalidated.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TournamentAction2(i, onChoose, play, type, placedType);
+            scope.block = new TournamentAction2(i, (b5.a_2) onChoose, play, type, placedType);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class DiceScreens {
             // Slots are numbered from 1 for display, so index 0 is titled "Emplacement 1". i3 >> 3
             // & 0x70 moves onDismiss's change bits into the second-parameter position for
             // DieSheet.
-            Sections.DieSheet(ValueHelpers.concat("Emplacement ", i + 1), onDismiss, null,
+            Sections.DieSheet(ValueHelpers.appendInt("Emplacement ", i + 1), onDismiss, null,
                     ComposableLambdas.remember(133747817, new ScreenContent(owned, str2, play, i, onDismiss, 1), composer), composer, i3 >> 3 & 0x70 | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public abstract class DiceScreens {
                 composer.startReplaceGroup(-42456094);
             }
             composer.end(false);
-            Sections.SectionCard(null, 0, ComposableLambdas.remember(1143718104, new CollectionContent(types, counts, play, vm, 6), composer), composer, 432, 1);
+            Sections.SectionCard(null, 0, ComposableLambdas.remember(1143718104, new DuelScreenLambda(types, counts, play, vm, 6), composer), composer, 432, 1);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public abstract class DiceScreens {
             int face;
             // When count is 1 and the die's one is special, face 7 is drawn instead of face 1.
             // Every other count draws its own face.
-            if (count == 1 && advantage.oneIsSpecial) {
+            if (count == 1 && advantage.joker) {
                 face = 7;
             } else {
                 face = count;
@@ -492,7 +492,7 @@ public abstract class DiceScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(advantage, count, p, i);
+            scope.block = new ProgressBarContent(advantage, count, p, i);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class DiceScreens {
             String name = definition.name;
             ColorValue titleStyle = DuelTextStyles.titleStyle;
             ActionButton.Text(name, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
-            String summary = definition.summary;
+            String summary = definition.text;
             ColorValue bodyStyle = DuelTextStyles.bodyStyle;
             ActionButton.Text(summary, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
             composer.end(true);
