@@ -773,4 +773,14 @@ public abstract class DiceScreens {
     public static void faceRow(DiceDefinition die, int face, double p, Composer composer, int changed) {
         ProgressBar(die, face, p, composer, changed);
     }
+
+    /** La face montrée pour un type de dé (DieFaces.showcaseFace). */
+    public static final int tintOf(String type) {
+        return DieFaces.showcaseFace(type);
+    }
+
+    /** Une face de dé (DieFaces.DieFace). */
+    public static final void dieIcon(DiceDefinition definition, int face, float size, Object modifier, Object composer, int changed, int defaults) {
+        DieFaces.DieFace(definition, face, size, modifier, composer, changed, defaults);
+    }
 }

@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                     Object remembered1 = composer.rememberedValue();
                     // The add-friend callback depends only on gameViewModel.
                     if (invalid1 || remembered1 == empty) {
-                        remembered1 = new ActionCallback(gameViewModel, 3);
+                        remembered1 = new ActionLambda(gameViewModel, 1);
                         composer.updateRememberedValue(remembered1);
                     }
                     ButtonHelpers.button((Function0) remembered1, TestTags.testTag(root, "ajouter-ami"), false, null, null, null, TavernScreens.localSlotTwo, composer,
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         // intValue & 14 passes this lambda's change bits for the segment scope
                         // down to each button.
                         SegmentedButtons.segmentedButton(segment, isSelected, (Function0) remembered, shape, tagged, false, null, null, null, TavernScreens.localSlotThree,
-                                ComposableLambdas.composableLambda(521198472, new ActionLambda(label, 3), composer), composer, intValue & 14, 496);
+                                ComposableLambdas.composableLambda(521198472, new TextRowContent(label, 3), composer), composer, intValue & 14, 496);
                         i = i2;
                     }
                 } else {
