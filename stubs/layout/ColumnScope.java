@@ -1,5 +1,5 @@
 // Stand-in alias of androidx.compose.foundation.layout.ColumnScope (Compose foundation).
 package layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends u.w_2 {
 }

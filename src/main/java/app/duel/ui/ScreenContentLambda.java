@@ -50,7 +50,7 @@ import app.game2.AccountViewModel;
 import app.game2.Attable;
 import app.game2.Cercle;
 import app.game2.GameEnd;
-import model.GameSummary;
+import app.game2.ChartHost;
 import app.game2.JeuRepository;
 import model.Tables;
 import node.NodeFactory;
@@ -58,11 +58,11 @@ import node.NodeHook;
 import node.NodeSetter;
 import node.NodeSetters;
 import platform.TestTags;
-import rules.DefinitionDe;
-import rules.Inventory;
+import app.tournament.DiceDefinition;
+import app.tournament.TavernRules;
 import app.tournament.RuleSet;
 import app.tournament.ScoreCalculator;
-import rules.TourStage;
+import app.tournament.Rival;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    TavernScreens.showLogout(TestTags.testTag(Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), "compte-deconnecter"),
+                    TavernScreens.linkRow(TestTags.testTag(Clickables.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), "compte-deconnecter"),
                             ComposableLambdas.composableLambda(-784750881, new AccountMenuItems(scope, 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         boolean invalid1 = composer.changedInt(i) | composer.changed(name);
                         Object remembered1 = composer.rememberedValue();
                         if (invalid1 || remembered1 == empty) {
-                            remembered1 = new PlaceKey(i, name, 3);
+                            remembered1 = new DescriptionSemantics("Emplacement " + (i + 1) + "\u202f: " + name);
                             composer.updateRememberedValue(remembered1);
                         }
                         // clearAndSetSemantics replaces the child semantics with only what
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements b5.f_2 {
             case 5: {
                 String dieId = (String) this.first;
                 JeuRepository jeuRepository = (JeuRepository) this.second;
-                DefinitionDe definitionDe = (DefinitionDe) this.third;
+                DiceDefinition definitionDe = (DiceDefinition) this.third;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                     Texts.text(name, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, headline, composer, 0,
                             12582912, 130046);
                     UiKit.spacerHeight(6, composer, 6);
-                    String subtitle = definitionDe.subtitle;
+                    String subtitle = definitionDe.wood;
                     TextStyle body = Style.body;
                     Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             body, composer, 0, 12582912, 131066);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                     // hint.
                     float gap = 22;
                     UiKit.spacerHeight(gap, composer, 6);
-                    Texts.text(definitionDe.description, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, composer, 0,
+                    Texts.text(definitionDe.text, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, body, composer, 0,
                             12582912, 130046);
                     composer.endGroup(true);
                     UiKit.spacerHeight(gap, composer, 6);
@@ -585,7 +585,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                     // how many are owned and which tour stage rewards it.
                     if (!dieId.equals("ordinaire")) {
                         // A die missing from the inventory counts gives an owned count of 0.
-                        Integer owned = (Integer) Inventory.counts(jeuRepository.getProgression().collection, jeuRepository.catalogue).get(dieId);
+                        Integer owned = (Integer) TavernRules.collectableCounts(jeuRepository.getProgression(), jeuRepository.catalogue).get(dieId);
                         int ownedCount;
                         if (owned != null) {
                             ownedCount = owned;
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                             ownedCount = 0;
                         }
                         // first tour stage that rewards this die, or null
-                        Iterator iterator = jeuRepository.tourCards.path.iterator();
+                        Iterator iterator = jeuRepository.tournee.adversaires.iterator();
                         Object stage;
                         Object found;
                         // Stops at the first stage whose rewardDie equals dieId, so later stages
@@ -605,10 +605,10 @@ public final class ScreenContentLambda implements b5.f_2 {
                                 break;
                             }
                             found = stage = iterator.next();
-                        } while (!Intrinsics.areEqual(((TourStage) stage).rewardDie, dieId));
-                        TourStage source = (TourStage) found;
+                        } while (!Intrinsics.areEqual(((Rival) stage).recompense, dieId));
+                        Rival source = (Rival) found;
                         if (source != null) {
-                            hint = "Il se gagne \u00e0 la table " + Tables.name(source.table) + ", " + source.label + ".";
+                            hint = "Il se gagne \u00e0 la table " + Tables.name(jeuRepository.tournee.adversaires.indexOf(source)) + ", " + source.nom + ".";
                             if (hint == null) {
                                 hint = "Il se gagne \u00e0 la tourn\u00e9e.";
                             }
@@ -732,7 +732,7 @@ public final class ScreenContentLambda implements b5.f_2 {
             default: {
                 // Any kind outside 0 to 6 lands here, and obj is the GameEnd. There is no skip
                 // check, so the panel is emitted on every run.
-                GameSummary gameSummary = (GameSummary) this.first;
+                ChartHost gameSummary = (ChartHost) this.first;
                 JeuRepository jeuRepository = (JeuRepository) this.second;
                 DuelViewModel gameViewModel = (DuelViewModel) this.third;
                 GameEnd gameEnd = (GameEnd) obj;
