@@ -68,7 +68,7 @@ public final class ScreenLambda implements b5.e_2 {
                         // Confirmation text for the field below ("Type your password to confirm.
                         // It is final.").
                         o0.t3_2.b("Tapez votre mot de passe pour confirmer. C'est d\u00e9finitif.", null, 0L, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, a8.l, composer, 6, 12582912, 131070);
+                                null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.bodyStyle, composer, 6, 12582912, 131070);
                         TextUtils2.SpacerHeight(12, composer, 6);
                         // The field shows the current valueState, and edits go back through the
                         // cached b0.y1_2 handler.
