@@ -51,7 +51,7 @@ public final class MapTapHandler implements b5.c_2 {
                 double tapX = rawX / scale;
                 double tapY = Float.intBitsToFloat((int) (offset.a & 0xFFFFFFFFL)) / scale;
                 owner.getClass();
-                double seatRadius = owner.seatRadius;
+                double seatRadius = owner.tokenSize;
                 int size = candidates.size();
                 String nearest = null;
                 double bestDistance = Double.MAX_VALUE;
@@ -61,17 +61,17 @@ public final class MapTapHandler implements b5.c_2 {
                     String id = (String) pair.e;
                     // Centers seats along the row: with rows = 5, seat 0 sits at -2 × seatSize and
                     // seat 2 at 0.
-                    double[] point = owner.project(rotation, (seat - (owner.rows - 1) / 2.0) * owner.seatSize, -seatRadius / 2, 0.0);
+                    double[] point = owner.project(rotation, (seat - (owner.seatCount - 1) / 2.0) * owner.cellSize, -seatRadius / 2, 0.0);
                     Camera camera = owner.camera;
                     double pointX = point[0];
                     double pointY = point[1];
                     double pointZ = point[2];
                     c5.k_2.e(camera, "cam");
-                    double cameraX = camera.x;
-                    double cameraY = camera.y;
+                    double cameraX = camera.centerX;
+                    double cameraY = camera.centerY;
                     double relativeY = pointY - cameraY;
-                    double cos = camera.cos;
-                    double sin = camera.sin;
+                    double cos = camera.cosTilt;
+                    double sin = camera.sinTilt;
                     // perspective factor of the rotated point
                     double depth = 1 - (pointZ * cos + relativeY * sin) / camera.distance;
                     double hypot = Math.hypot((pointX - cameraX) / depth + cameraX - tapX, (relativeY * cos - pointZ * sin) / depth + cameraY - tapY);
