@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class RoundedCornerShape implements Shape, shape.RoundedShape, app.shape.CornerShape {
+public class RoundedCornerShape implements Shape, shape.RoundedShape, shapes.RoundedShape, app.shape.CornerShape {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

@@ -34,7 +34,7 @@ public final class CanvasStrokeDrawer implements b5.c_2 {
         // toPx, so they scale with screen density.
         Stroke firstStroke = new Stroke(scope.toPx(1.5f), 0.0f, 1, 1, null, 18);
         DrawScope.drawPath(scope, QueueComposables.buildConnectorPath(this.model, scope.toPx(this.strokeWidth), scope.toPx(QueueComposables.gap), scope.toPx(QueueComposables.rowHeight), false), this.firstColor, 0.0f, firstStroke, 52);
-        Path secondPath = QueueComposables.buildConnectorPath(this.model, scope.toPx(this.strokeWidth), scope.toPx(QueueComposables.gap), scope.toPx(QueueComposables.rowHeight), true);
+        n1.h_2 secondPath = QueueComposables.buildConnectorPath(this.model, scope.toPx(this.strokeWidth), scope.toPx(QueueComposables.gap), scope.toPx(QueueComposables.rowHeight), true);
         Stroke secondStroke = new Stroke(scope.toPx(2), 0.0f, 1, 1, null, 18);
         DrawScope.drawPath(scope, secondPath, this.secondColor, 0.0f, secondStroke, 52);
         return Unit.INSTANCE;

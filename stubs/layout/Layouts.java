@@ -1,0 +1,14 @@
+// Stand-in alias of androidx.compose.foundation.layout.PaddingKt (Compose foundation).
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class Layouts {
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.PaddingKt.padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    private Layouts() {
+    }
+}
