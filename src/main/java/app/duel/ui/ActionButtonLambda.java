@@ -13,7 +13,7 @@ import app.runtime.ComposerKeys;
 import app.runtime.IntHolder;
 import app.runtime.StateHolder;
 import app.runtime.ValueHolder;
-import app.table.Table;
+import java.util.List;
 
 /**
  * Button content with two modes. Mode 0 draws the "Ajouter" form button and mode 1 the "Tirer le
@@ -39,7 +39,7 @@ public final class ActionButtonLambda implements b5.e_2 {
         this.second = second;
     }
 
-    public ActionButtonLambda(final JeuRepository owner, final Table host, final IntHolder first, final IntHolder second, final StateHolder enabledState, final StateHolder textState) {
+    public ActionButtonLambda(final JeuRepository owner, final List host, final IntHolder first, final IntHolder second, final StateHolder enabledState, final StateHolder textState) {
         this.mode = 1;
         this.owner = owner;
         this.host = host;
@@ -53,7 +53,7 @@ public final class ActionButtonLambda implements b5.e_2 {
     public final Object invoke(final Object composerArg, final Object flagsArg) {
         if (this.mode != 0) {
             final JeuRepository jeuRepository = (JeuRepository) this.owner;
-            final Table table = (Table) this.host;
+            final List table = (List) this.host;
             final IntHolder first = (IntHolder) this.first;
             final IntHolder second = (IntHolder) this.second;
             final Composer composer = (Composer) composerArg;
@@ -89,7 +89,7 @@ public final class ActionButtonLambda implements b5.e_2 {
                     final String value = (String) textState.getValue();
                     // Needs at least 4 characters after normalization. A normalized "AB12" enables
                     // the button and "AB1" does not.
-                    if (CodeParser.normalize(value).length() >= 4) {
+                    if (CodeParser.parseHexCode(value).length() >= 4) {
                         canSubmit = true;
                     } else {
                         canSubmit = false;

@@ -1,0 +1,14 @@
+package app.duel.ui;
+
+/**
+ * The duel screens' action button under the name its callers use: it hands on to
+ * {@link TextUtils2#ActionCard}.
+ */
+public final class GameComponents {
+    private GameComponents() {
+    }
+
+    public static void ActionButton(String title, String tag, Object modifier, boolean accent, boolean actif, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        TextUtils2.ActionCard(title, tag, (g1.r_2) modifier, accent, actif, (b5.a_2) onClick, (s0.p_2) composer, changed, defaults);
+    }
+}
