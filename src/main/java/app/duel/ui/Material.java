@@ -367,7 +367,7 @@ public abstract class Material {
                 composer.Y(-1358904205);
                 // Shifting by 6 moves the player group (0x380) into the first group (0xe) for
                 // CharacterIcon.
-                CharacterViewKt.CharacterIcon(player, 20, null, composer, dirty >> 6 & 0xe | 0x30);
+                TextUtils2.CharacterPiece(player, 20, null, composer, dirty >> 6 & 0xe | 0x30);
                 String name = (String) tournament.names.get(player);
                 // The name is 14 when expanded and 13 otherwise.
                 long fontSize = expanded ? e5.a_2.H(14) : e5.a_2.H(13);
