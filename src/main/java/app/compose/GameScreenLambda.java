@@ -5,11 +5,11 @@ import app.duel.ui.ColorPalette;
 import app.duel.ui.DuelTextStyles;
 import app.duel.ui.GameComponentsKt;
 import app.duel.ui.RulesContent;
-import app.game2.Combination;
+import app.game2.Garde;
 import app.game2.Encaisse;
 import app.game2.FrenchGrammar;
-import app.game2.HotDice;
-import app.game2.NoCombination;
+import app.game2.EmptyHolder;
+import app.game2.Farkle;
 import app.game2.Outcome;
 import app.text.ValueHelpers;
 import app.tournament.ScoreCalculator;
@@ -338,25 +338,25 @@ public final class GameScreenLambda implements b5.f_2 {
                     intValue |= ((intValue & 8) == 0 ? composer.g(outcome) : composer.i(outcome)) ? 4 : 2;
                 }
                 if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
-                    boolean isBust = outcome instanceof NoCombination;
+                    boolean isBust = outcome instanceof Farkle;
                     String suffix;
                     String prefix;
                     String text;
                     if (isBust) {
-                        int lost = ((NoCombination) outcome).lost;
+                        int lost = ((Farkle) outcome).lost;
                         // The suffix appears only when lost > 0. A value of 0 shows "Pas de
                         // combinaison" alone; otherwise " · ", the points formatted by
                         // FrenchGrammar and " perdus" are appended.
                         suffix = lost > 0 ? ValueHelpers.concatThree(" \u00b7 ", FrenchGrammar.formatPoints(lost), " perdus") : "";
                         prefix = "Pas de combinaison";
                         text = ValueHelpers.concatStrings(prefix, suffix);
-                    } else if (outcome instanceof Combination) {
-                        Combination combination = (Combination) outcome;
+                    } else if (outcome instanceof Garde) {
+                        Garde combination = (Garde) outcome;
                         String label = combination.label;
                         // This renders as the label, " · +", then points formatted by
                         // formatThousands.
-                        text = label + " \u00b7 +" + ScoreCalculator.formatThousands(combination.points);
-                    } else if (outcome.equals(HotDice.INSTANCE)) {
+                        text = label + " \u00b7 +" + ScoreCalculator.formatThousands(combination.score);
+                    } else if (outcome.equals(EmptyHolder.INSTANCE)) {
                         text = "Six d\u00e9s\u202f: on relance tout";
                     } else {
                         // Any other Outcome subtype throws l4.c_2, so a new subtype needs its own

@@ -21,4 +21,6 @@ public abstract class ColorPalette {
     public static final long darkAccent = accent;
     /** Teinte des icônes des cartes. */
     public static final long iconTint = bronze;
+    /** The bust announce: the palette's red. */
+    public static final long alert = parchment;
 }
