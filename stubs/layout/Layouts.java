@@ -9,6 +9,11 @@ public final class Layouts {
         return androidx.compose.foundation.layout.PaddingKt.padding((Modifier) modifier, horizontal, vertical);
     }
 
+    /** offset with a Density -> IntOffset block. */
+    public static Modifier offset(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset((Modifier) modifier, offset);
+    }
+
     private Layouts() {
     }
 }
