@@ -8,4 +8,17 @@ public final class Layouts {
     public static Modifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.PaddingKt.padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    /** offset with a Density -> IntOffset block. */
+    public static Modifier offset(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset((Modifier) modifier, offset);
+    }
+
+    private Layouts() {
+    }
 }
