@@ -12,4 +12,14 @@ public final class a_2 {
     public static int f(int hash, int multiplier, List value) { return (hash + value.hashCode()) * multiplier; }
     public static String l(String a, String b) { return a + b; }
     public static String m(String a, Object b, String c) { return a + b + c; }
+
+    // screens: Compose outlines of a layout node's composite-key step
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 set) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, set);
+    }
+    public static void t(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 set, androidx.compose.runtime.Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hash, set);
+        androidx.compose.runtime.Updater.init(initComposer, init);
+    }
 }

@@ -61,6 +61,11 @@ public abstract class FrenchGrammar {
         return ScoreCalculator.formatThousands(value) + (isPlural ? " points" : " point");
     }
 
+    /** Text of a match target, e.g. "2 000 points". */
+    public static String describe(int objective) {
+        return formatPoints(objective);
+    }
+
     static {
         // Index 0 holds "I", so numeral n sits at n - 1, and only 1 to 10 are covered.
         List rn =  p4.k_2.y0(new String[]{"I", "II", "III", "IV", "V", "VI", "VII", "VIII", "IX", "X"});

@@ -2,9 +2,7 @@
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction : interaction.Failure, interaction.Fault
 
@@ -19,13 +17,7 @@ interface MutableInteractionSource : InteractionSource, interaction.ErrorSink {
     override fun report(interaction: Any): Boolean = tryEmit(interaction as Interaction)
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
-
-private class MutableInteractionSourceImpl : MutableInteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
-}
+fun MutableInteractionSource(): MutableInteractionSource = s.j_2()
 
 interface PressInteraction : Interaction {
     class Press(val pressPosition: Offset) : PressInteraction

@@ -393,6 +393,14 @@ public final class ChartController {
         }
     }
 
+    public final void launch(Function1 action) {
+        enqueue(action);
+    }
+
+    public final ChartOrientation layoutModeFor(int player) {
+        return orientationFor(player);
+    }
+
     public final ChartOrientation orientationFor(int player) {
         // Every player other than the local one gets LUI.
         if (player == localPlayer) {

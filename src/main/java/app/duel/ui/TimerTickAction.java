@@ -19,8 +19,8 @@ public final class TimerTickAction implements b5.c_2 {
                 // Both fields are set before relayout() so it sees the new size and factor
                 // together.
                 ChartController chartController = (ChartController) this.target;
-                chartController.packedSize = ((d3.l_2) input).a;
-                chartController.scale = this.factor;
+                chartController.viewSize = ((d3.l_2) input).a;
+                chartController.density = this.factor;
                 chartController.relayout();
                 return o4.x_2.a;
             default:
