@@ -32,6 +32,8 @@ abstract class ExitTransition internal constructor() : l.d0_2, animation.ExitAni
     abstract val data: TransitionData
 
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransitionImpl(data + exit.data)
+
+    override fun a(other: l.d0_2): l.d0_2 = plus(other as ExitTransition)
 }
 
 internal class EnterTransitionImpl(override val data: TransitionData) : EnterTransition()
