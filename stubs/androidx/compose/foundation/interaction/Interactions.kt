@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface Interaction : interaction.Failure, interaction.Fault
 
-interface InteractionSource {
+interface InteractionSource : interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 

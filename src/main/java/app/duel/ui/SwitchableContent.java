@@ -103,7 +103,7 @@ public final class SwitchableContent implements b5.e_2 {
                     ui.Modifier modifier = (ui.Modifier) fifth;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TavernScreens.PlayersShelf(repository, cards, opened, onClick, modifier, composer,
+                    TavernScreens.PlayersShelf(repository, cards, opened, onClick, (androidx.compose.ui.Modifier) modifier, composer,
                             runtime.StateFactory.updateChangedFlags(1));
                     break;
                 }
