@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     // Compose UI layer: androidx.compose.ui.res.painterResource
-    public static s1.b_2 M(int id, int changed, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter M(int id, int changed, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 

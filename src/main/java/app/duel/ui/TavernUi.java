@@ -57,11 +57,11 @@ public abstract class TavernUi {
                 modifier2 = g1.o_2.a;
             }
             String str = couleurs.face;
-            String str2 = couleurs.pips;
+            String str2 = couleurs.pip;
             long jParseColor = GameComponentsKt.parseColor(str);
-            long jParseColor2 = GameComponentsKt.parseColor(couleurs.edge);
+            long jParseColor2 = GameComponentsKt.parseColor(couleurs.arete);
             long jParseColor3 = GameComponentsKt.parseColor(str2);
-            String str3 = couleurs.emblem;
+            String str3 = couleurs.joker;
             // The emblem colour falls back to the pip colour when the definition gives none.
             final long jParseColor4 = GameComponentsKt.parseColor(str3 == null ? str2 : str3);
             Painter paintM;
