@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modifier, app.modifier.Modifier, app.ui.ElementModifier {
+public interface Modifier extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modifier, app.modifier.Modifier, app.ui.ElementModifier, p.Provider {
     Companion Companion = Modifier.Companion.INSTANCE;
 
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);

@@ -101,6 +101,11 @@ public final class LobbyViewModel {
         return ((Boolean) this.isLoading.getValue()).booleanValue();
     }
 
+    /** The field has focus (the cursor shows only then): the isLoading state. */
+    public final boolean isEnabled() {
+        return isLoading();
+    }
+
     public final Session getActiveSessionOrNull() {
         Session session = this.activeSession;
         // An inactive session yields null but stays in activeSession.
