@@ -6,6 +6,12 @@ import java.util.List;
 public final class a_2 {
     private a_2() {}
 
+    // screens: the outlined composite-key update of a layout node
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 set) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, set);
+    }
+
     // kotlin layer: R8 outlines of the data-class hashCode steps and string templates
     public static int c(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     public static int e(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
