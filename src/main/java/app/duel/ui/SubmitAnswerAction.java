@@ -34,7 +34,7 @@ public final class SubmitAnswerAction implements b5.a_2 {
         Integer second = secondChoice.getIntValue() < 0 ? null : Integer.valueOf(secondChoice.getIntValue());
         JeuRepository repository = this.repository;
         Deal deal = repository.newDuel(rival, first, second);
-        viewModel.startDeal(deal, repository);
+        viewModel.startDonne(deal, repository);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TableCardRecompose implements b5.e_2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = s0.q_2.A(1);
-        TablesKt.TableCard(rival, first, second, third, fourth, this.modifier, composer, flags);
+        CardScreens.showPlayerStatus(rival, first, second, third, fourth, this.modifier, composer, flags);
         return o4.x_2.a;
     }
 }
