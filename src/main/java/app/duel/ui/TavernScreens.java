@@ -1822,7 +1822,7 @@ public abstract class TavernScreens {
     }
 
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
-    static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
+    public static void startLayout(Object policy, g1.r_2 modifier, s0.p_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
         s0.i1_2 localMap = composer.m();
         g1.r_2 materializedModifier = g1.a_2.c(modifier, composer);
