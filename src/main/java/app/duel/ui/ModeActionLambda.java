@@ -50,7 +50,7 @@ public final class ModeActionLambda implements b5.e_2 {
             }
             case 0: {
                 final Composer composer2 = (Composer) composerArg;
-                CardScreens.showCardSlot((JeuRepository) this.source, (CarteTournee) this.onClick, this.enabled, (b5.c_2) this.content, composer2, StateFactory.changedFlags(1));
+                CardScreens.showCardSlot((JeuRepository) this.source, (CarteTournee) this.onClick, this.enabled, (b5.c_2) this.content, (s0.p_2) composer2, StateFactory.changedFlags(1));
                 break;
             }
         }

@@ -289,7 +289,7 @@ public final class ScreenContent implements b5.f_2 {
                             connector = new MatchConnector(table, round, matchIndex, cellWidth);
                             composer.updateRememberedValue(connector);
                         }
-                        QueueComposables.TicketRow(tournament, match, isNext, selected, wide, clickAction, (b5.c_2) connector, composer, 0);
+                        QueueComposables.TicketRow(tournament, match, isNext, selected, wide, (b5.c_2) clickAction, (b5.c_2) connector, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
