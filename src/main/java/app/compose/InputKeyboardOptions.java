@@ -46,9 +46,9 @@ public class InputKeyboardOptions {
         int result = Integer.hashCode(this.capitalization) * 31;
         Boolean autoCorrect = this.autoCorrectEnabled;
         int withAutoCorrect = (result + (autoCorrect != null ? autoCorrect.hashCode() : 0)) * 31;
-        int d2 = ValueHelpers.combine(this.keyboardType, withAutoCorrect, 31);
+        int d2 = ValueHelpers.hashInt(this.keyboardType, withAutoCorrect, 31);
         // The multiplier 29791 is 31 × 31 × 31.
-        return ValueHelpers.combine(this.imeAction, d2, 29791);
+        return ValueHelpers.hashInt(this.imeAction, d2, 29791);
     }
 
     @Override

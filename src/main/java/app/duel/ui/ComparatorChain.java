@@ -25,7 +25,7 @@ public final class ComparatorChain implements Comparator {
 			case 0: {
 				int result = ((EntryOrderComparator) delegate).compare(base, other);
 				// Ties are broken by time with base and other swapped, so larger times sort first.
-				return result == 0 ? Comparisons.compareValues(Long.valueOf(((DuelEnLigne) other).time), Long.valueOf(((DuelEnLigne) base).time)) : result;
+				return result == 0 ? Comparisons.compareValues(Long.valueOf(((DuelEnLigne) other).maj), Long.valueOf(((DuelEnLigne) base).maj)) : result;
 			}
 			case 1: {
 				ToneSpec first = (ToneSpec) base;

@@ -56,7 +56,7 @@ public final class DeferredAction3 implements b5.a_2 {
                 // second call triggers it. Once d is below zero it never fires again.
                 int i = counter.d - 1;
                 counter.d = i;
-                if (i == 0) postureUpdate.call();
+                if (i == 0) postureUpdate.a();
                 return o4.x_2.a;
             }
             default: {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.tournament.CarteTournee;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.Iterables;
 import measure.LayoutPolicy;
 import measure.LayoutResult;
@@ -34,7 +34,7 @@ public final class ListMeasurePolicy implements LayoutPolicy {
 		int spacing = $this$Layout.toPx(4);
 		SlotPlacementLayout placement = new SlotPlacementLayout(this.items, this.layoutSpec, placeables, this.width, this.height, spacing);
 		// The reported size is always width by height, whatever the parent allowed.
-		return $this$Layout.layout(this.width, this.height, EmptyMap.INSTANCE, placement);
+		return $this$Layout.layout(this.width, this.height, MapsKt.emptyMap(), placement);
 	}
 
     public ListMeasurePolicy(int width, int height, List items, CarteTournee layoutSpec) {

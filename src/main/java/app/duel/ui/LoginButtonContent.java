@@ -58,7 +58,7 @@ public final class LoginButtonContent implements b5.e_2 {
                 $composer.i0(it$iv$iv);
             }
             b5.a_2 onResult = (b5.a_2) it$iv$iv;
-            TextUtils2.textButton(submitLabel, "compte-valider", null, enabled, false, onResult, $composer, 48, 20);
+            TextUtils2.ActionCard(submitLabel, "compte-valider", null, enabled, false, onResult, $composer, 48, 20);
         } else {
             $composer.S();
         }
