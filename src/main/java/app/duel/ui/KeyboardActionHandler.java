@@ -31,7 +31,7 @@ public final class KeyboardActionHandler implements b5.c_2 {
    @Override
    public final Object i(Object receiver) {
       c5.k_2.e((b0.g1_2)receiver, "$this$KeyboardActions");
-      UiHelpers.maybeStartChallenge(this.$viewModel, this.$focusRequester, this.$editor, this.$scope, this.$onCommit, this.$onCancel, this.$onSubmit, this.$onDone);
+      TavernScreens.maybeStartChallenge(this.$viewModel, this.$focusRequester, this.$editor, this.$scope, this.$onCommit, this.$onCancel, this.$onSubmit, this.$onDone);
       return o4.x_2.a;
    }
 }
