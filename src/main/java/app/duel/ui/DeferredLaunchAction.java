@@ -45,7 +45,7 @@ public final class DeferredLaunchAction implements b5.a_2 {
         // if launchEnabled is false or pendingState reads true at that moment, so no second
         // session starts while one is marked pending.
         if (this.launchEnabled && !((Boolean) this.pendingState.getValue()).booleanValue()) {
-            Builders.launch(this.scope, null, new TrackSession(this.pendingState, this.otherState, this.viewModel, this.tag, this.onComplete, this.stateA, this.stateB, this.resultA, this.resultB, null), 3);
+            Builders.launch(this.scope, null, new TrackSession(this.pendingState, this.otherState, this.viewModel, this.tag, this.onComplete, this.stateA, this.stateB, this.resultA, this.resultB), 3);
         }
         return Unit.INSTANCE;
     }
