@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.motion.LayoutInfo;
+import saving.LayoutInfo;
 import app.ui.ActionDispatcher;
 import checks.Registry;
 import geometry.Bounds;
