@@ -13,13 +13,13 @@ import app.game2.JeuRepository;
  */
 public final class ScreenContent implements b5.f_2 {
     public final int kind;
-    public final List entries;
-    public final JeuRepository jeuRepository;
+    public final Object first;
+    public final Object second;
 
-    public ScreenContent(int kind, List entries, JeuRepository jeuRepository) {
+    public ScreenContent(int kind, Object first, Object second) {
         this.kind = kind;
-        this.entries = entries;
-        this.jeuRepository = jeuRepository;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -30,7 +30,23 @@ public final class ScreenContent implements b5.f_2 {
             composer.S();
             return o4.x_2.a;
         }
-        for (Object item : entries) {
+        switch (kind) {
+            case 4: {
+                // Le défi lancé : son code, l'objectif et l'état tant que personne ne l'a relevé.
+                app.game2.DuelEnLigne defi = (app.game2.DuelEnLigne) first;
+                o0.t3_2.b("Défi " + defi.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+                o0.t3_2.b("Objectif " + TavernScreens.formatNumber(defi.objectif) + (defi.desSpeciaux ? ", dés spéciaux" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                return o4.x_2.a;
+            }
+            case 6: {
+                // Le dé que la rivale laisse au vainqueur : son nom et son texte.
+                app.tournament.DiceDefinition de = ((JeuRepository) second).catalogue.ruleFor((String) first);
+                o0.t3_2.b(de.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+                o0.t3_2.b(de.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                return o4.x_2.a;
+            }
+        }
+        for (Object item : (List) first) {
             PageEntry entry = (PageEntry) item;
             StringBuilder dice = new StringBuilder();
             for (Integer face : entry.dice) {
