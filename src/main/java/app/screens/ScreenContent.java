@@ -38,6 +38,28 @@ public final class ScreenContent implements b5.f_2 {
                 o0.t3_2.b("Objectif " + TavernScreens.formatNumber(defi.objectif) + (defi.desSpeciaux ? ", dés spéciaux" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
                 return o4.x_2.a;
             }
+            case 5: {
+                // L'adversaire du défi : le lien à envoyer, ou l'un des amis ; la ligne choisie
+                // porte le point plein.
+                s0.u0_2 choix = (s0.u0_2) second;
+                List<Object> options = new java.util.ArrayList<>();
+                options.add("lien");
+                options.addAll((List) first);
+                for (Object option : options) {
+                    String id = option instanceof app.game2.Attable ? ((app.game2.Attable) option).id : "lien";
+                    String nom = option instanceof app.game2.Attable ? ((app.game2.Attable) option).nom : "Par un lien";
+                    b5.a_2 pick = new b5.a_2() {
+                        @Override
+                        public Object a() {
+                            choix.setValue(id);
+                            return o4.x_2.a;
+                        }
+                    };
+                    String mark = id.equals(choix.getValue()) ? "● " : "○ ";
+                    o0.t3_2.b(mark + nom, h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, pick, 15), "adversaire-" + id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                }
+                return o4.x_2.a;
+            }
             case 6: {
                 // Le dé que la rivale laisse au vainqueur : son nom et son texte.
                 app.tournament.DiceDefinition de = ((JeuRepository) second).catalogue.ruleFor((String) first);
