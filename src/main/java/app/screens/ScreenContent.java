@@ -60,6 +60,27 @@ public final class ScreenContent implements b5.f_2 {
                 }
                 return o4.x_2.a;
             }
+            case 7: {
+                // Les réglages de partie : un interrupteur par option, écrit aussitôt par le dépôt.
+                app.game2.Reglages reglages = (app.game2.Reglages) first;
+                JeuRepository depot = (JeuRepository) second;
+                String[] noms = {"Vibrations", "Sons", "Conseil", "Lueur des dés gagnants"};
+                String[] tags = {"vibrations", "son", "conseil", "lueur"};
+                boolean[] valeurs = {reglages.vibrations, reglages.son, reglages.conseil, reglages.lueur};
+                for (int k = 0; k < 4; k++) {
+                    int bit = 1 << k;
+                    b5.c_2 change = new b5.c_2() {
+                        @Override
+                        public Object i(Object checked) {
+                            boolean v = (Boolean) checked;
+                            depot.updateReglages(r -> app.game2.Reglages.copy$default((app.game2.Reglages) r, v, v, v, v, null, null, 0, null, 0, 511 & ~bit));
+                            return o4.x_2.a;
+                        }
+                    };
+                    TavernScreens.SwitchRow(noms[k], valeurs[k], tags[k], change, composer, 0);
+                }
+                return o4.x_2.a;
+            }
             case 6: {
                 // Le dé que la rivale laisse au vainqueur : son nom et son texte.
                 app.tournament.DiceDefinition de = ((JeuRepository) second).catalogue.ruleFor((String) first);
