@@ -81,6 +81,17 @@ public final class ScreenContent implements b5.f_2 {
                 }
                 return o4.x_2.a;
             }
+            case 8: {
+                // Le compte du téléphone : nom affiché, code ami et classement, ou son absence.
+                app.game2.Compte compte = (app.game2.Compte) first;
+                String titre = compte != null ? compte.nomAffiche : "Aucun compte sur ce téléphone";
+                o0.t3_2.b(titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+                if (compte != null) {
+                    String detail = "Code ami " + compte.codeAmi + (compte.elo != null ? " · " + TavernScreens.formatNumber(compte.elo) + " points" : "");
+                    o0.t3_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                }
+                return o4.x_2.a;
+            }
             case 6: {
                 // Le dé que la rivale laisse au vainqueur : son nom et son texte.
                 app.tournament.DiceDefinition de = ((JeuRepository) second).catalogue.ruleFor((String) first);
