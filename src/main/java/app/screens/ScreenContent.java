@@ -92,6 +92,35 @@ public final class ScreenContent implements b5.f_2 {
                 }
                 return o4.x_2.a;
             }
+            case 9: {
+                // Les joueurs du tournoi : un champ par nom, puis l'ajout d'un joueur jusqu'à huit ;
+                // le compteur numérote les joueurs ajoutés.
+                List<Object> noms = (List) first;
+                s0.a1_2 compteur = (s0.a1_2) second;
+                for (int k = 0; k < noms.size(); k++) {
+                    int place = k;
+                    b5.c_2 edit = new b5.c_2() {
+                        @Override
+                        public Object i(Object texte) {
+                            noms.set(place, texte);
+                            return o4.x_2.a;
+                        }
+                    };
+                    o0.y1_2.a((String) noms.get(k), edit, h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "joueur-" + k), false, null, TavernScreens.ERROR_STYLE, null, new b0.i1_2(2, 0, 7, 118), null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
+                }
+                if (noms.size() < 8) {
+                    b5.a_2 ajouter = new b5.a_2() {
+                        @Override
+                        public Object a() {
+                            compteur.h(compteur.g() + 1);
+                            noms.add("Joueur " + (noms.size() + 1));
+                            return o4.x_2.a;
+                        }
+                    };
+                    o0.t3_2.b("+ Ajouter un joueur", h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, ajouter, 15), "joueur-ajouter"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                }
+                return o4.x_2.a;
+            }
             case 6: {
                 // Le dé que la rivale laisse au vainqueur : son nom et son texte.
                 app.tournament.DiceDefinition de = ((JeuRepository) second).catalogue.ruleFor((String) first);
