@@ -3,6 +3,7 @@ package app.screens;
 import java.util.List;
 
 import app.duel.ui.DuelTextStyles;
+import app.duel.ui.GameComponentsKt;
 import app.duel.ui.PageEntry;
 import app.duel.ui.TavernScreens;
 import app.game2.JeuRepository;
@@ -119,6 +120,18 @@ public final class ScreenContent implements b5.f_2 {
                     };
                     o0.t3_2.b("+ Ajouter un joueur", h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, ajouter, 15), "joueur-ajouter"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
                 }
+                return o4.x_2.a;
+            }
+            case 14: {
+                // La confirmation qui s'ouvre sous « Arrêter le tournoi » : ce qui sera perdu, et le
+                // bouton qui arrête (TaskDispatcher 17 referme l'état et efface la partie du tournoi).
+                GameComponentsKt.LabelText("Le tournoi s'arrête ici : son tableau et la partie en cours sont effacés.", null, 0L, composer, 0, 6);
+                Object stop = composer.M();
+                if (stop == s0.l_2.a) {
+                    stop = new app.serial.TaskDispatcher(17, second, first);
+                    composer.i0(stop);
+                }
+                o0.l2_2.h((b5.a_2) stop, h2.k0_2.s(g1.o_2.a, "arreter-confirmer"), false, null, null, null, app.duel.ui.TavernScreens.ResultScreen, composer, 805306416, 508);
                 return o4.x_2.a;
             }
             case 6: {
