@@ -9,7 +9,8 @@ import app.duel.ui.TavernScreens;
 import app.game2.JeuRepository;
 
 /**
- * Contenu de la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
+ * Corps de carte choisi par kind : 4 le défi lancé, 5 l'adversaire du défi, 6 le dé d'une rivale,
+ * 7 les réglages, 8 le compte, 9 les joueurs du tournoi, 14 l'arrêt du tournoi ; sinon la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
  * (7 pour la tête de diable), son libellé et ses points.
  */
 public final class ScreenContent implements b5.f_2 {
