@@ -3,23 +3,25 @@ package app.screens;
 import java.util.List;
 
 import app.duel.ui.DuelTextStyles;
+import app.duel.ui.GameComponentsKt;
 import app.duel.ui.PageEntry;
 import app.duel.ui.TavernScreens;
 import app.game2.JeuRepository;
 
 /**
- * Contenu de la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
+ * Corps de carte choisi par kind : 4 le défi lancé, 5 l'adversaire du défi, 6 le dé d'une rivale,
+ * 7 les réglages, 8 le compte, 9 les joueurs du tournoi, 14 l'arrêt du tournoi ; sinon la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
  * (7 pour la tête de diable), son libellé et ses points.
  */
 public final class ScreenContent implements b5.f_2 {
     public final int kind;
-    public final List entries;
-    public final JeuRepository jeuRepository;
+    public final Object first;
+    public final Object second;
 
-    public ScreenContent(int kind, List entries, JeuRepository jeuRepository) {
+    public ScreenContent(int kind, Object first, Object second) {
         this.kind = kind;
-        this.entries = entries;
-        this.jeuRepository = jeuRepository;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -30,7 +32,118 @@ public final class ScreenContent implements b5.f_2 {
             composer.S();
             return o4.x_2.a;
         }
-        for (Object item : entries) {
+        switch (kind) {
+            case 4: {
+                // Le défi lancé : son code, l'objectif et l'état tant que personne ne l'a relevé.
+                app.game2.DuelEnLigne defi = (app.game2.DuelEnLigne) first;
+                o0.t3_2.b("Défi " + defi.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+                o0.t3_2.b("Objectif " + TavernScreens.formatNumber(defi.objectif) + (defi.desSpeciaux ? ", dés spéciaux" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                return o4.x_2.a;
+            }
+            case 5: {
+                // L'adversaire du défi : le lien à envoyer, ou l'un des amis ; la ligne choisie
+                // porte le point plein.
+                s0.u0_2 choix = (s0.u0_2) second;
+                List<Object> options = new java.util.ArrayList<>();
+                options.add("lien");
+                options.addAll((List) first);
+                for (Object option : options) {
+                    String id = option instanceof app.game2.Attable ? ((app.game2.Attable) option).id : "lien";
+                    String nom = option instanceof app.game2.Attable ? ((app.game2.Attable) option).nom : "Par un lien";
+                    b5.a_2 pick = new b5.a_2() {
+                        @Override
+                        public Object a() {
+                            choix.setValue(id);
+                            return o4.x_2.a;
+                        }
+                    };
+                    String mark = id.equals(choix.getValue()) ? "● " : "○ ";
+                    o0.t3_2.b(mark + nom, h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, pick, 15), "adversaire-" + id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                }
+                return o4.x_2.a;
+            }
+            case 7: {
+                // Les réglages de partie : un interrupteur par option, écrit aussitôt par le dépôt.
+                app.game2.Reglages reglages = (app.game2.Reglages) first;
+                JeuRepository depot = (JeuRepository) second;
+                String[] noms = {"Vibrations", "Sons", "Conseil", "Lueur des dés gagnants"};
+                String[] tags = {"vibrations", "son", "conseil", "lueur"};
+                boolean[] valeurs = {reglages.vibrations, reglages.son, reglages.conseil, reglages.lueur};
+                for (int k = 0; k < 4; k++) {
+                    int bit = 1 << k;
+                    b5.c_2 change = new b5.c_2() {
+                        @Override
+                        public Object i(Object checked) {
+                            boolean v = (Boolean) checked;
+                            depot.updateReglages(r -> app.game2.Reglages.copy$default((app.game2.Reglages) r, v, v, v, v, null, null, 0, null, 0, 511 & ~bit));
+                            return o4.x_2.a;
+                        }
+                    };
+                    TavernScreens.SwitchRow(noms[k], valeurs[k], tags[k], change, composer, 0);
+                }
+                return o4.x_2.a;
+            }
+            case 8: {
+                // Le compte du téléphone : nom affiché, code ami et classement, ou son absence.
+                app.game2.Compte compte = (app.game2.Compte) first;
+                String titre = compte != null ? compte.nomAffiche : "Aucun compte sur ce téléphone";
+                o0.t3_2.b(titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+                if (compte != null) {
+                    String detail = "Code ami " + compte.codeAmi + (compte.elo != null ? " · " + TavernScreens.formatNumber(compte.elo) + " points" : "");
+                    o0.t3_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                }
+                return o4.x_2.a;
+            }
+            case 9: {
+                // Les joueurs du tournoi : un champ par nom, puis l'ajout d'un joueur jusqu'à huit ;
+                // le compteur numérote les joueurs ajoutés.
+                List<Object> noms = (List) first;
+                s0.a1_2 compteur = (s0.a1_2) second;
+                for (int k = 0; k < noms.size(); k++) {
+                    int place = k;
+                    b5.c_2 edit = new b5.c_2() {
+                        @Override
+                        public Object i(Object texte) {
+                            noms.set(place, texte);
+                            return o4.x_2.a;
+                        }
+                    };
+                    o0.y1_2.a((String) noms.get(k), edit, h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "joueur-" + k), false, null, TavernScreens.ERROR_STYLE, null, new b0.i1_2(2, 0, 7, 118), null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
+                }
+                if (noms.size() < 8) {
+                    b5.a_2 ajouter = new b5.a_2() {
+                        @Override
+                        public Object a() {
+                            compteur.h(compteur.g() + 1);
+                            noms.add("Joueur " + (noms.size() + 1));
+                            return o4.x_2.a;
+                        }
+                    };
+                    o0.t3_2.b("+ Ajouter un joueur", h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, ajouter, 15), "joueur-ajouter"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                }
+                return o4.x_2.a;
+            }
+            case 14: {
+                // La confirmation qui s'ouvre sous « Arrêter le tournoi » : ce qui sera perdu, et le
+                // bouton qui arrête (TaskDispatcher 17 referme l'état et efface la partie du tournoi).
+                GameComponentsKt.LabelText("Le tournoi s'arrête ici : son tableau et la partie en cours sont effacés.", null, 0L, composer, 0, 6);
+                Object stop = composer.M();
+                if (stop == s0.l_2.a) {
+                    stop = new app.serial.TaskDispatcher(17, second, first);
+                    composer.i0(stop);
+                }
+                o0.l2_2.h((b5.a_2) stop, h2.k0_2.s(g1.o_2.a, "arreter-confirmer"), false, null, null, null, app.duel.ui.TavernScreens.ResultScreen, composer, 805306416, 508);
+                return o4.x_2.a;
+            }
+            case 6: {
+                // Le dé que la rivale laisse au vainqueur : son nom et son texte.
+                app.tournament.DiceDefinition de = ((JeuRepository) second).catalogue.ruleFor((String) first);
+                o0.t3_2.b(de.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+                o0.t3_2.b(de.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                return o4.x_2.a;
+            }
+        }
+        for (Object item : (List) first) {
             PageEntry entry = (PageEntry) item;
             StringBuilder dice = new StringBuilder();
             for (Integer face : entry.dice) {
