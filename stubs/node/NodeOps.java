@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode.Companion.
 package node;
 
-public final class NodeOps {
+public class NodeOps {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Ctor CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Ctor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
@@ -22,6 +22,6 @@ public final class NodeOps {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
 
-    private NodeOps() {
+    protected NodeOps() {
     }
 }
