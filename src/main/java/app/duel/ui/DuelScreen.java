@@ -18,4 +18,16 @@ public final class DuelScreen {
             int defaults) {
         TavernScreens.nameField(label, value, index, tag, last, onValueChange, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    // members for h-forms
+
+
+
+    // members for h-start
+
+
+
+    // members for h-dispatch
+
+
 }

@@ -1838,4 +1838,32 @@ public abstract class TavernScreens {
         s0.q_2.u(composer, g2.g_2.h);
         s0.q_2.y(g2.g_2.d, materializedModifier, composer);
     }
+
+    // members for h-gamescreen
+
+
+
+    // members for h-scene
+
+
+
+    // members for h-start
+
+
+
+    // members for h-map
+
+
+
+    // members for h-text
+
+
+
+    // members for h-forms
+
+
+
+    // members for h-dispatch
+
+
 }
