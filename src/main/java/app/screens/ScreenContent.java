@@ -10,7 +10,7 @@ import app.game2.JeuRepository;
 
 /**
  * Corps de carte choisi par kind : 4 le défi lancé, 5 l'adversaire du défi, 6 le dé d'une rivale,
- * 7 les réglages, 8 le compte, 9 les joueurs du tournoi, 14 l'arrêt du tournoi ; sinon la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
+ * 7 les réglages, 8 le compte, 9 les joueurs du tournoi, 13 la réplique de l'adversaire, 14 l'arrêt du tournoi ; sinon la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
  * (7 pour la tête de diable), son libellé et ses points.
  */
 public final class ScreenContent implements b5.f_2 {
@@ -121,6 +121,22 @@ public final class ScreenContent implements b5.f_2 {
                     };
                     o0.t3_2.b("+ Ajouter un joueur", h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, ajouter, 15), "joueur-ajouter"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
                 }
+                return o4.x_2.a;
+            }
+            case 13: {
+                // Sous la réplique de l'adversaire : son portrait, et « Compris » qui l'ôte de la table.
+                app.game2.ChartHost partie = (app.game2.ChartHost) first;
+                if (partie.rival != null) {
+                    app.duel.ui.TextUtils2.RivalAvatar(partie.rival, 40.0f, false, null, null, composer, 48, 24);
+                }
+                b5.a_2 compris = new b5.a_2() {
+                    @Override
+                    public Object a() {
+                        partie.selectedPassage.setValue(null);
+                        return o4.x_2.a;
+                    }
+                };
+                o0.t3_2.b("Compris", h2.k0_2.s(o.n_2.i(g1.o_2.a, false, null, null, compris, 15), "replique-compris"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
                 return o4.x_2.a;
             }
             case 14: {

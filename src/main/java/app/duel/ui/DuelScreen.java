@@ -28,6 +28,34 @@ public final class DuelScreen {
 
 
     // members for h-dispatch
+    /** La feuille du compte : les trophées, ceux des duels si un compte est ouvert ; action la referme. */
+    public static void accountPanel(app.game2.AccountViewModel accountViewModel, app.game2.JeuRepository jeuRepository, b5.a_2 action, s0.p_2 composer, int changed) {
+        TavernScreens.trophyList(accountViewModel, jeuRepository, action, composer, changed);
+    }
+
+    /** L'écran du compte et de ses trophées. */
+    public static void repositoryScreen(app.game2.JeuRepository jeuRepository, app.game2.AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
+        TavernScreens.AccountTab(jeuRepository, accountViewModel, composer, changed);
+    }
+
+    /** Le cadre du compte : nom, code ami et classement, ou l'invitation à en créer un. */
+    public static void repositoryPanel(app.game2.JeuRepository jeuRepository, app.game2.AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
+        TavernScreens.AccountSummary(accountViewModel, composer, changed);
+    }
+
+    /** Une ligne du tableau de la tournée : le participant (la rivale d'une table) et son état. */
+    public static void participantRow(app.model.Participant participant, int index, app.game2.JeuRepository jeuRepository, g1.r_2 modifier, s0.p_2 composer, int changed) {
+        TavernScreens.drawStatusRow((app.tournament.Rival) participant, index, jeuRepository, modifier, composer, changed);
+    }
+
+    /** Une rivale à défier : son rang, son portrait, puis la carte à son nom marquée label, qui lance action. */
+    public static void rivalRow(app.tournament.Rival rival, int index, String label, b5.a_2 action, s0.p_2 composer, int changed) {
+        TavernScreens.startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        o0.t3_2.b(String.valueOf(index + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        TextUtils2.RivalAvatar(rival, 40.0f, false, null, null, composer, 48, 24);
+        TextUtils2.ActionCard(rival.nom, label, h2.k0_2.s(new u.u0_2(1.0f, true), "rival-" + rival.id), false, true, action, composer, 0, 0);
+        composer.q(true);
+    }
 
 
 }
