@@ -57,5 +57,18 @@ public final class DuelScreen {
         composer.q(true);
     }
 
+    /** Une ligne de valeur : le libellé à gauche, le nombre à droite dans sa couleur. */
+    public static void valueRow(int amount, String label, long color, s0.p_2 composer, int changed) {
+        composer.Z(-1193446512);
+        TavernScreens.startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+        o0.t3_2.b(label, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131068);
+        o0.t3_2.b(TavernScreens.formatNumber(amount), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+        composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextActionRunner(amount, changed, color, label);
+        }
+    }
+
 
 }

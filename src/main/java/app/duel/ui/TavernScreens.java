@@ -1864,6 +1864,20 @@ public abstract class TavernScreens {
 
 
     // members for h-dispatch
+    /** La marque « › » au bout d'une ligne qui s'ouvre (la ligne d'un dé de la collection). */
+    public static final void drawSuiteIcon(s0.p_2 composer, int changed) {
+        composer.Z(1622706402);
+        plainText("›", DuelTextStyles.smallLabel, null, composer);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(changed);
+        }
+    }
+
+    /** La marque au bout de la ligne d'un dé, sous le nom que lui donne la collection. */
+    public static final void DieProbability(Object composer, int changed) {
+        drawSuiteIcon((s0.p_2) composer, changed);
+    }
 
 
 }
