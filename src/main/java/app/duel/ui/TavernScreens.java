@@ -273,6 +273,7 @@ public abstract class TavernScreens {
         String reputation = compte.elo == null ? "Pas encore classé" : "Réputation " + ScoreCalculator.formatThousands(compte.elo);
         TextUtils2.TitleWithSubtitle(compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo,
                 reputation + " · code " + compte.codeAmi, composer, 0, 0);
+        rankingButton(composer);
         composer.q(true);
     }
 
@@ -1864,6 +1865,22 @@ public abstract class TavernScreens {
 
 
     // members for h-dispatch
+    /** « Classement » au bout de votre compte : ouvre la feuille du classement. */
+    private static void rankingButton(s0.p_2 composer) {
+        Object open = composer.M();
+        if (open == s0.l_2.a) {
+            open = new ActionLambda(app.profile.Taverne.instance.duelViewModel, 3);
+            composer.i0(open);
+        }
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) open, (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "classement"), true, null, null, null,
+                rankingLabel, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    private static final a1.k_2 rankingLabel = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        o0.t3_2.b("Classement", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
+        return o4.x_2.a;
+    }, false, -1164127938);
+
     /** La marque « › » au bout d'une ligne qui s'ouvre (la ligne d'un dé de la collection). */
     public static final void drawSuiteIcon(s0.p_2 composer, int changed) {
         composer.Z(1622706402);
