@@ -9,4 +9,12 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) { return i(p1); }
+
+    /** A Function1 from outside the tree, seen as this alias. */
+    static c_2 of(Function1 f) {
+        return f instanceof c_2 ? (c_2) f : new c_2() {
+            @Override
+            public Object i(Object p1) { return f.invoke(p1); }
+        };
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in alias of androidx.compose.foundation.ScrollState (Compose foundation), as a type.
+// Stand-in alias (Compose animation): name of androidx.compose.animation.core.Animatable in the seat board's pointer handler.
 package app.motion;
 
-public interface ScrollState {
+public interface ScrollState extends m.c_2 {
 }

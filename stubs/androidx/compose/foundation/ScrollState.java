@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ScrollState extends o.p1_2 implements app.motion.ScrollState {
+public class ScrollState extends o.p1_2 {
     private final MutableIntState maxValue = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {

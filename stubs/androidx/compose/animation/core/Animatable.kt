@@ -12,7 +12,7 @@ open class Animatable<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
-) : m.c_2 {
+) : motion.AnimatedValue {
     private val state = mutableStateOf(initialValue)
     private val targetState = mutableStateOf(initialValue)
     private val runningState = mutableStateOf(false)

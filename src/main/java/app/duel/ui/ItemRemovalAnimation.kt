@@ -4,6 +4,8 @@ import anim.AnimationHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -17,7 +19,7 @@ internal class ItemRemovalAnimation private constructor(
     private val itemId: String?,
     private val animatable: Animatable<Int, *>?,
     private val holder: AnimationHolder?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(index: Int, items: MutableMap<Any, Any>, itemId: String) : this(
         0,
         index,
@@ -27,6 +29,10 @@ internal class ItemRemovalAnimation private constructor(
         null,
     )
 
+    /** The launched form (the Java caller passes a null completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(index: Int, items: MutableMap<Any, Any>, itemId: String, completion: Continuation<*>?) : this(index, items, itemId)
+
     constructor(animatable: Animatable<Int, *>, index: Int, holder: AnimationHolder) : this(
         1,
         index,
@@ -35,6 +41,8 @@ internal class ItemRemovalAnimation private constructor(
         animatable,
         holder,
     )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         if (kind == 0) {

@@ -30,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(final PointerInputScope scope, final Continuation continuation) {
-        final MapTapHandler block = new MapTapHandler(this.pointerState, this.scrollState, this.items, this.spacing, this.onChange);
+        final MapTapHandler block = new MapTapHandler(this.pointerState, this.scrollState, this.items, this.spacing, b5.c_2.of(this.onChange));
         final Object result = Gestures.detectDrag(scope, block, continuation);
         // Passes the suspension marker through so the caller's coroutine is resumed later. Unit is
         // returned only when detectDrag finished without suspending.

@@ -20,7 +20,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
     public final motion.AnimatedValue rotation;
     public final float scale;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final navigation.Router router;
+    public final kotlinx.coroutines.CoroutineScope router;
     public final CardRenderer cardRenderer;
     public final runtime.StateHolder overlayActive;
     public final DuelSurfaceRenderer surfaceRenderer;
@@ -29,7 +29,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
     public final runtime.StateHolder labelsHidden;
 
     public ProjectionBoardContent(ArrayList seats, ArrayList entries, motion.AnimatedValue rotation, float scale,
-            kotlin.jvm.functions.Function1 onSelect, navigation.Router router, CardRenderer cardRenderer,
+            kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope router, CardRenderer cardRenderer,
             runtime.StateHolder overlayActive, DuelSurfaceRenderer surfaceRenderer, JeuRepository repository,
             boolean interactive, runtime.StateHolder labelsHidden) {
         this.seats = seats;
@@ -104,7 +104,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             pointer.PointerKeys noKeys = pointer.PointerInputs.NO_KEYS;
             pointer.GesturePointerModifier tapModifier = new pointer.GesturePointerModifier(projection, entries, handler, 4);
-            navigation.Router router = this.router;
+            kotlinx.coroutines.CoroutineScope router = this.router;
             boolean gestureChanged = composer.changedInstance(router) | composer.changedInstance(rotation)
                     | composer.changedFloat(scale);
             Object gestureValue = composer.rememberedValue();
