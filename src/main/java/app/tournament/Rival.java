@@ -8,7 +8,7 @@ import net.zalvavio.taverne.moteur.Rival$Companion;
  * equals compares all thirteen fields. hashCode tolerates null only in lieu, portrait and
  * recompense.
  */
-public final class Rival {
+public final class Rival implements app.model.Participant {
     public static final Rival$Companion Companion = new Rival$Companion();
     public final String id;
     public final String nom;

@@ -1860,6 +1860,221 @@ public abstract class TavernScreens {
 
 
     // members for h-forms
+    /** Les textes des boutons des boîtes : renoncer, fermer, confirmer. */
+    public static final a1.k_2 bodyStyle2 = formText("Annuler", -1204317755);
+    public static final a1.k_2 LocalCardColor = formText("Fermer", 1520417886);
+    public static final a1.k_2 bodyStyle = formText("Confirmer", -611389217);
+    /** L'indication du champ du mot de passe qui confirme la suppression du compte. */
+    public static final a1.k_2 LocalTextColor = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        slotText("Mot de passe", 0L, (s0.p_2) c);
+        return o4.x_2.a;
+    }, false, 1861523470);
+
+    private static a1.k_2 formText(String text, int key) {
+        return new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            slotText(text, 0L, (s0.p_2) c);
+            return o4.x_2.a;
+        }, false, key);
+    }
+
+    /** Une boîte (son modificateur) qui tient le contenu donné. */
+    public static void containerBox(Object modifier, b5.e_2 content, s0.p_2 composer) {
+        startLayout(new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), (g1.r_2) modifier, composer);
+        content.invoke(composer, 0);
+        composer.q(true);
+    }
+
+    /** Le cadre de la taverne : un fond de surface arrondi, bordé de la couleur principale. */
+    public static final void TavernContainer(app.modifier.Modifier modifier, app.game.CompositionLocalKey content, app.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-394551602);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(content) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.material3.ColorScheme scheme = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f);
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.border(
+                    androidx.compose.foundation.BackgroundKt.background((androidx.compose.ui.Modifier) modifier, scheme.surfaceContainer, shape), 1.5f, scheme.primary, shape);
+            containerBox(androidx.compose.foundation.layout.PaddingKt.padding(framed, 16.0f), content, composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StyleDispatchLambda(modifier, content, changed, 0);
+        }
+    }
+
+    /** L'icône de la suite : les six faces du dé ordinaire, en ligne. */
+    public static final void drawSuiteIcon(s0.p_2 composer, int changed) {
+        composer.Z(1950328140);
+        if (composer.P(changed & 1, changed != 0)) {
+            startLayout(u.j1_2.a(u.i_2.g(2.0f), g1.c_2.n, composer, 48), g1.o_2.a, composer);
+            for (int face = 1; face <= 6; face++) {
+                DieFaces.DieFace(app.tournament.DiceDefinition.DEFAULT, face, 14.0f, null, composer, 0, 8);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(changed);
+        }
+    }
+
+    /** Le blanc qui ferme la ligne d'un dé de la collection, après son compte ou son cadenas. */
+    public static final void DieProbability(androidx.compose.runtime.Composer c0, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 4.0f), c0, 6);
+    }
+
+    /** Le dé gagné : sa face, « Dé gagné » dans la couleur donnée, son nom et la table qui l'a laissé. */
+    public static final void showCardAcquired(String die, app.game2.ChartHost chartHost, JeuRepository jeuRepository, long color, s0.p_2 composer, int changed) {
+        composer.Z(-1187437396);
+        int dirty = changed | (composer.g(die) ? 4 : 2) | (composer.i(chartHost) ? 32 : 16) | (composer.i(jeuRepository) ? 256 : 128) | (composer.f(color) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            app.tournament.DiceDefinition definition = jeuRepository.catalogue.ruleFor(die);
+            Rival rival = chartHost.rival;
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "de-gagne-" + die), composer);
+            DieFaces.DieFace(definition, DieFaces.showcaseFace(die), 44.0f, null, composer, 0, 8);
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+            slotText("Dé gagné", color, composer);
+            plainText(definition.name + (rival != null ? " · laissé par " + rival.nom : ""), DuelTextStyles.smallLabel, null, composer);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HeaderLambda(die, chartHost, jeuRepository, color, changed);
+        }
+    }
+
+    /** Une table de la tournée, dans son groupe : la ligne de drawStatusRow. */
+    public static final void participantRow(app.model.Participant participant, int index, JeuRepository jeuRepository, g1.r_2 modifier, s0.p_2 composer, int changed) {
+        composer.Z(-1731120867);
+        int dirty = changed | (composer.i(participant) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.i(jeuRepository) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            drawStatusRow((Rival) participant, index, jeuRepository, modifier, composer, 0);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunner(participant, index, jeuRepository, modifier, changed, 0);
+        }
+    }
+
+    /** Un rival en ligne : son rang, son portrait, son nom et son titre, et un bouton (le libellé donné) qui fait l'action. */
+    public static final void rivalRow(Rival rival, int index, String label, b5.a_2 action, s0.p_2 composer, int changed) {
+        composer.Z(1289465533);
+        int dirty = changed | (composer.i(rival) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.i(action) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.SizeModifiers.paddingSymmetric(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f, 8.0f, 0), composer);
+            plainText(String.valueOf(index + 1), DuelTextStyles.smallLabel, null, composer);
+            TextUtils2.RivalAvatar(rival, 40.0f, false, null, null, composer, 48, 24);
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+            plainText(rival.nom, DuelTextStyles.boldSmall, null, composer);
+            if (rival.titre != null) {
+                plainText(rival.titre, DuelTextStyles.smallLabel, null, composer);
+            }
+            composer.q(true);
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "rival-" + rival.id), true, null, null, null,
+                    formText(label, 1289465534), (androidx.compose.runtime.Composer) composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunner(rival, index, label, action, changed, 1);
+        }
+    }
+
+    /**
+     * Le compte en tête : le joueur connecté et l'état de la synchronisation, ou, sans compte, où en est la
+     * progression de ce téléphone ; le bouton fait l'action (ouvrir le compte, ou s'y connecter).
+     */
+    public static final void accountPanel(AccountViewModel accountViewModel, JeuRepository jeuRepository, b5.a_2 action, s0.p_2 composer, int changed) {
+        composer.Z(-1466102417);
+        int dirty = changed | (composer.i(accountViewModel) ? 4 : 2) | (composer.i(jeuRepository) ? 32 : 16) | (composer.i(action) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            boolean connected = accountViewModel.getAccount().getValue() != null;
+            startLayout(u.t_2.a(u.i_2.g(8.0f), g1.c_2.p, composer, 0), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            if (connected) {
+                AccountSummary(accountViewModel, composer, 0);
+                showConnectionStatus(accountViewModel, composer, 0);
+            } else {
+                plainText("Pas de compte : vos parties restent sur ce téléphone.", DuelTextStyles.regularBody, null, composer);
+                plainText(jeuRepository.getProgression().battus.size() + " tables battues sur " + jeuRepository.tournee.adversaires.size(),
+                        DuelTextStyles.smallLabel, null, composer);
+            }
+            androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "compte-ouvrir"), true, null, null, null,
+                    formText(connected ? "Mon compte" : "Se connecter", -1466102416), (androidx.compose.runtime.Composer) composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentRunner(accountViewModel, jeuRepository, action, changed, 0);
+        }
+    }
+
+    /** La progression de ce téléphone : vos chiffres, puis l'état de la synchronisation avec le site. */
+    public static final void repositoryPanel(JeuRepository jeuRepository, AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
+        composer.Z(687420379);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(accountViewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            startLayout(u.t_2.a(u.i_2.g(12.0f), g1.c_2.p, composer, 0), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            showScoreSummary(jeuRepository, composer, 0);
+            showConnectionStatus(accountViewModel, composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunnerTwo(jeuRepository, accountViewModel, changed, 1);
+        }
+    }
+
+    /** La même progression en page : défilante, avec ses marges. */
+    public static final void repositoryScreen(JeuRepository jeuRepository, AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
+        composer.Z(-1002470551);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(accountViewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
+            repositoryPanel(jeuRepository, accountViewModel, composer, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunnerTwo(jeuRepository, accountViewModel, changed, 0);
+        }
+    }
+
+    /** Une valeur en ligne : son libellé, puis le nombre (milliers séparés) dans la couleur donnée. */
+    public static final void valueRow(int amount, String label, long color, s0.p_2 composer, int changed) {
+        composer.Z(-254136990);
+        int dirty = changed | (composer.e(amount) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.f(color) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            plainText(label, DuelTextStyles.regularBody, new u.u0_2(1.0f, true), composer);
+            slotText(formatNumber(amount), color, composer);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextActionRunner(amount, changed, color, label);
+        }
+    }
 
 
 
