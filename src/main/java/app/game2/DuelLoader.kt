@@ -5,11 +5,11 @@ class DuelLoader(
     private val opponent: Attable?,
     private val ranked: Int,
     private val fast: Boolean,
-) {
+) : suspend () -> DuelEnLigne {
     /**
      * The refresh runs only after creation returns; a throwing create skips it.
      */
-    suspend fun invoke(): DuelEnLigne {
+    override suspend fun invoke(): DuelEnLigne {
         val duel = challenger.api.createDuel(opponent?.id, ranked, fast)
         challenger.retrySync()
         return duel

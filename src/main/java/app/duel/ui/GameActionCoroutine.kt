@@ -4,17 +4,11 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.board.Board
-import app.compose.ScoreHolder
-import app.dialog.Dialog
-import app.dice.Dice
 import app.game2.ChartHost
 import app.game2.DuelApi
 import app.game2.GameEnd
 import app.game2.JeuRepository
 import app.game2.TurnStats
-import app.game.DispatchTask
-import app.motion.Scores
 import kotlinx.serialization.json.JsonObject
 import app.tournament.DiceDefinition
 import kotlinx.coroutines.CoroutineScope
@@ -67,14 +61,7 @@ private class GameActionCoroutine(private val variant: Int, private val owner: A
                 // The HTTP call of DuelApi.request: the response carries status, text and Set-Cookie headers.
                 return DuelApi.sendRequest(arg1 as String, arg2 as String, arg3 as LinkedHashMap<String, String>, arg4 as JsonObject?)
             }
-            else -> {
-                val scope = owner as CoroutineScope
-                val board = arg1 as Board; val dice = arg2 as Dice; val playerScores = arg3 as Scores
-                val dispatcher = arg4 as DispatchTask
-                // This child is not returned; only the second job goes back to the caller.
-                scope.launch(block = Dialog(board, dice, playerScores, 15))
-                return scope.launch(block = ScoreHolder(board, dispatcher, 1))
-            }
+            else -> throw IllegalArgumentException("variant $variant")
         }
     }
 }

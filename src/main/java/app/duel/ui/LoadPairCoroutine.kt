@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.game2.AccountViewModel
 
 /** Submits a result or authenticates depending on the flag, then runs the completion callback. */
-private class LoadPairCoroutine(
+internal class LoadPairCoroutine(
     private val repository: AccountViewModel,
     private val key: String,
     private val completion: () -> Unit,

@@ -2,6 +2,7 @@ package app.duel.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.compose.Reader
 import app.game2.AccountViewModel
 import app.game2.Attable
 import app.game2.DuelEnLigne
@@ -22,8 +23,8 @@ internal class ScreenLauncher(
     suspend operator fun invoke() {
         // These lambdas read the states when called, so the current values are seen rather than
         // those at construction.
-        val first = { firstState.value }
-        val second = { secondState.value }
+        val first = Reader(firstState, 7)
+        val second = Reader(secondState, 8)
         // The selector reads its states when invoked, not here.
         val selector = ItemSelector(items, repository, holder, callbacks, queryState, pageSizeSource, flagState, resultState)
         runSuspendCatching(first, second) { selector() }

@@ -24,7 +24,7 @@ suspend fun shareResultImage(
     shouldShareToStory.value = false
     val uri = shareImageUri ?: return
     // A headline of "Victoire" gives "Victoire à La Taverne".
-    val title = gameEnd.headline + " à La Taverne"
+    val title = gameEnd.title + " à La Taverne"
     // Failures to start the chooser are logged, not rethrown.
     runCatching {
         context.startActivity(

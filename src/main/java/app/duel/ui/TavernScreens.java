@@ -1849,6 +1849,39 @@ public abstract class TavernScreens {
 
     // members for h-start
 
+    /** Le runSuspendCatching des blocs Kotlin (SuspendCatching.kt), pour les appelants Java : completion est leur suite. */
+    public static final Object runSuspendCatching(b5.c_2 busy, b5.c_2 error, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return SuspendCatchingKt.runSuspendCatching(busy, error, block, completion);
+    }
+
+    /**
+     * Lance la synchronisation quand un compte est connecté, et rend la phase affichée ensuite
+     * (Unit sans compte). Fonction suspendue, TableStateContinuation garde le modèle pendant l'attente.
+     */
+    public static final Object runWhenEnabled(AccountViewModel accountViewModel, kotlin.coroutines.Continuation completion) {
+        TableStateContinuation frame;
+        if (completion instanceof TableStateContinuation && (((TableStateContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (TableStateContinuation) completion;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new TableStateContinuation(completion);
+        }
+        if (frame.resultFlags == 0) {
+            if (!accountViewModel.isLoggedIn()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            frame.state = accountViewModel;
+            frame.resultFlags = 1;
+            if (accountViewModel.retrySync(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else {
+            accountViewModel = frame.state;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        return accountViewModel.getPhase().getValue();
+    }
+
 
 
     // members for h-map
