@@ -418,4 +418,9 @@ public abstract class TournamentUtils {
     int toPlay = (names.size() - 1) - played;
     return new ScoreTable(total2, size, maxIndex, rounds, winner, next, played, toPlay);
   }
+
+  /** The place of a duel in its round, e.g. "Duel 2 sur 4" (rank counts from 0). */
+  public static final String progressLabel(int rank, int count) {
+    return "Duel " + (rank + 1) + " sur " + count;
+  }
 }

@@ -25,6 +25,12 @@ public final class DuelScreen {
 
     // members for h-start
 
+    /** Le nom d'un joueur du tournoi (index dans tournament.names), en gras, avec le poids de sa ligne. */
+    public static void playerName(int index, app.tournament.Tournament tournament, Object modifier, s0.p_2 composer, int changed) {
+        o0.t3_2.b((String) tournament.names.get(index), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall,
+                composer, 0, 12582912, 131064);
+    }
+
 
 
     // members for h-dispatch

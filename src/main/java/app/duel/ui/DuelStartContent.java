@@ -6,7 +6,7 @@ import app.game2.PartieGardee;
 import app.tournament.GameState;
 import app.tournament.Match;
 import app.model.ScoreFormat;
-import app.model.Table;
+import app.tournament.Manche;
 import app.tournament.Tournament;
 import app.tournament.TournamentUtils;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class DuelStartContent implements b5.f_2 {
     public final boolean inProgress;
     public final Match match;
-    public final Table table;
+    public final Manche table;
     public final int firstPlayer;
     public final int secondPlayer;
     public final Tournament tournament;
@@ -26,7 +26,7 @@ public final class DuelStartContent implements b5.f_2 {
     public final DuelViewModel duelViewModel;
     public final JeuRepository jeuRepository;
 
-    public DuelStartContent(boolean z, Match match, Table table, int i, int i2, Tournament tournament, PartieGardee partieGardee, DuelViewModel duelViewModel, JeuRepository jeuRepository) {
+    public DuelStartContent(boolean z, Match match, Manche table, int i, int i2, Tournament tournament, PartieGardee partieGardee, DuelViewModel duelViewModel, JeuRepository jeuRepository) {
         this.inProgress = z;
         this.match = match;
         this.table = table;
@@ -54,7 +54,7 @@ public final class DuelStartContent implements b5.f_2 {
             List labels = TournamentUtils.seedsLeft;
             // The progress line is built from the match index and the number of matches on the
             // table.
-            o0.t3_2.b(TournamentUtils.progressLabel(this.match.rank, this.table.matches.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelStyles.bodyText, composer2, 0, 12582912, 131070);
+            o0.t3_2.b(TournamentUtils.progressLabel(this.match.rank, this.table.matchs.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelStyles.bodyText, composer2, 0, 12582912, 131070);
             float f = 14;
             DuelWidgets.spacer(f, composer2, 6);
             g1.i_2 verticalAlignment = g1.c_2.n;
@@ -106,19 +106,19 @@ public final class DuelStartContent implements b5.f_2 {
             List list2 = tournament.names;
             String str;
             if (partieGardee != null) {
-                GameState gameState = partieGardee.gameState;
+                GameState gameState = partieGardee.etat;
                 Object str3 = list2.get(first);
                 ScoreFormat scoreFormat = ScoreFormat.INSTANCE;
                 // Score index 0 belongs to firstPlayer and index 1 to secondPlayer, so the scores
                 // list needs at least two entries.
-                String c2 = ScoreFormat.format(((Number) gameState.scores.get(0)).intValue());
+                String c2 = ScoreFormat.format(((Number) gameState.totals.get(0)).intValue());
                 Object str4 = list2.get(second);
-                String c3 = ScoreFormat.format(((Number) gameState.scores.get(1)).intValue());
+                String c3 = ScoreFormat.format(((Number) gameState.totals.get(1)).intValue());
                 str = "Le duel est commencé. " + str3 + " " + c2 + ", " + str4 + " " + c3 + ".";
             } else {
                 Object str3 = list2.get(first);
                 Object str4 = list2.get(second);
-                List forms = FrenchGrammar.forms;
+                List forms = FrenchGrammar.ROMAN_NUMERALS;
                 String description = FrenchGrammar.describe(tournament.objective);
                 str = "Passez le téléphone à " + str3 + " et " + str4
                         + ". Il passe de l'un à l'autre à chaque tour, en " + description + ".";
