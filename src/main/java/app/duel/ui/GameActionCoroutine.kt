@@ -19,7 +19,9 @@ import kotlinx.coroutines.launch
  * 1 plays sound and haptic feedback for changed turn stats, 2 performs an HTTP request,
  * otherwise launches two child coroutines.
  */
-private class GameActionCoroutine(private val variant: Int, private val owner: Any?, private val arg1: Any?, private val arg2: Any?, private val arg3: Any?, private val arg4: Any?) {
+internal class GameActionCoroutine(private val variant: Int, private val owner: Any?, private val arg1: Any?, private val arg2: Any?, private val arg3: Any?, private val arg4: Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Any? {
         when(variant) {
             0 -> {

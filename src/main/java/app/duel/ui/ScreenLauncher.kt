@@ -21,8 +21,8 @@ internal class ScreenLauncher(
     private val resultState: MutableState<DuelEnLigne?>,
 ) {
     suspend operator fun invoke() {
-        // These lambdas read the states when called, so the current values are seen rather than
-        // those at construction.
+        // The setters of the busy flag and of the error message, which runSuspendCatching writes
+        // before and after the request.
         val first = Reader(firstState, 7)
         val second = Reader(secondState, 8)
         // The selector reads its states when invoked, not here.
