@@ -1,5 +1,5 @@
 package app.model;
 
-/** Celui qui prend part à la tournée : le nom sous lequel la ligne d'un participant reçoit un rival (app.tournament.Rival). */
+/** Un participant de la tournée, montré sur une ligne du tableau : la rivale d'une table. */
 public interface Participant {
 }

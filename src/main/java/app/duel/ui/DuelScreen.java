@@ -20,31 +20,6 @@ public final class DuelScreen {
     }
 
     // members for h-forms
-    public static void participantRow(app.model.Participant participant, int index, app.game2.JeuRepository jeuRepository, g1.r_2 modifier, s0.p_2 composer,
-            int changed) {
-        TavernScreens.participantRow(participant, index, jeuRepository, modifier, composer, changed);
-    }
-
-    public static void rivalRow(app.tournament.Rival rival, int index, String label, b5.a_2 action, s0.p_2 composer, int changed) {
-        TavernScreens.rivalRow(rival, index, label, action, composer, changed);
-    }
-
-    public static void accountPanel(app.game2.AccountViewModel accountViewModel, app.game2.JeuRepository jeuRepository, b5.a_2 action, s0.p_2 composer,
-            int changed) {
-        TavernScreens.accountPanel(accountViewModel, jeuRepository, action, composer, changed);
-    }
-
-    public static void repositoryScreen(app.game2.JeuRepository jeuRepository, app.game2.AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
-        TavernScreens.repositoryScreen(jeuRepository, accountViewModel, composer, changed);
-    }
-
-    public static void repositoryPanel(app.game2.JeuRepository jeuRepository, app.game2.AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
-        TavernScreens.repositoryPanel(jeuRepository, accountViewModel, composer, changed);
-    }
-
-    public static void valueRow(int amount, String label, long color, s0.p_2 composer, int changed) {
-        TavernScreens.valueRow(amount, label, color, composer, changed);
-    }
 
 
 
