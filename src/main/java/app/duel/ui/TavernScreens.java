@@ -1886,14 +1886,6 @@ public abstract class TavernScreens {
 
 
     // members for h-map
-    /**
-     * Closes the row of a die card in the collection (DiceScreens.LockedDieCard): its own group,
-     * nothing drawn after the count or the lock.
-     */
-    public static final void DieProbability(androidx.compose.runtime.Composer c0, int changed) {
-        c0.startReplaceGroup(-1431790017);
-        c0.endReplaceGroup();
-    }
 
 
 
