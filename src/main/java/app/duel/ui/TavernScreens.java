@@ -1850,6 +1850,39 @@ public abstract class TavernScreens {
 
     // members for h-start
 
+    /** Le runSuspendCatching des blocs Kotlin (SuspendCatching.kt), pour les appelants Java : completion est leur suite. */
+    public static final Object runSuspendCatching(b5.c_2 busy, b5.c_2 error, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return SuspendCatchingKt.runSuspendCatching(busy, error, block, completion);
+    }
+
+    /**
+     * Lance la synchronisation quand un compte est connecté, et rend la phase affichée ensuite
+     * (Unit sans compte). Fonction suspendue, TableStateContinuation garde le modèle pendant l'attente.
+     */
+    public static final Object runWhenEnabled(AccountViewModel accountViewModel, kotlin.coroutines.Continuation completion) {
+        TableStateContinuation frame;
+        if (completion instanceof TableStateContinuation && (((TableStateContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (TableStateContinuation) completion;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new TableStateContinuation(completion);
+        }
+        if (frame.resultFlags == 0) {
+            if (!accountViewModel.isLoggedIn()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            frame.state = accountViewModel;
+            frame.resultFlags = 1;
+            if (accountViewModel.retrySync(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else {
+            accountViewModel = frame.state;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        return accountViewModel.getPhase().getValue();
+    }
+
 
 
     // members for h-map
@@ -1861,6 +1894,72 @@ public abstract class TavernScreens {
 
 
     // members for h-forms
+    /** Les textes des boutons des boîtes : renoncer, fermer, confirmer. */
+    public static final a1.k_2 bodyStyle2 = formText("Annuler", -1204317755);
+    public static final a1.k_2 LocalCardColor = formText("Fermer", 1520417886);
+    public static final a1.k_2 bodyStyle = formText("Confirmer", -611389217);
+    /** L'indication du champ du mot de passe qui confirme la suppression du compte. */
+    public static final a1.k_2 LocalTextColor = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        slotText("Mot de passe", 0L, (s0.p_2) c);
+        return o4.x_2.a;
+    }, false, 1861523470);
+
+    private static a1.k_2 formText(String text, int key) {
+        return new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            slotText(text, 0L, (s0.p_2) c);
+            return o4.x_2.a;
+        }, false, key);
+    }
+
+    /** Une boîte (son modificateur) qui tient le contenu donné. */
+    public static void containerBox(Object modifier, b5.e_2 content, s0.p_2 composer) {
+        startLayout(new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), (g1.r_2) modifier, composer);
+        content.invoke(composer, 0);
+        composer.q(true);
+    }
+
+    /** Le cadre de la taverne : un fond de surface arrondi, bordé de la couleur principale. */
+    public static final void TavernContainer(app.modifier.Modifier modifier, app.game.CompositionLocalKey content, app.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-394551602);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(content) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.material3.ColorScheme scheme = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f);
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.border(
+                    androidx.compose.foundation.BackgroundKt.background((androidx.compose.ui.Modifier) modifier, scheme.surfaceContainer, shape), 1.5f, scheme.primary, shape);
+            containerBox(androidx.compose.foundation.layout.PaddingKt.padding(framed, 16.0f), content, composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StyleDispatchLambda(modifier, content, changed, 0);
+        }
+    }
+
+    /** Le dé gagné : sa face, « Dé gagné » dans la couleur donnée, son nom et la table qui l'a laissé. */
+    public static final void showCardAcquired(String die, app.game2.ChartHost chartHost, JeuRepository jeuRepository, long color, s0.p_2 composer, int changed) {
+        composer.Z(-1187437396);
+        int dirty = changed | (composer.g(die) ? 4 : 2) | (composer.i(chartHost) ? 32 : 16) | (composer.i(jeuRepository) ? 256 : 128) | (composer.f(color) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            app.tournament.DiceDefinition definition = jeuRepository.catalogue.ruleFor(die);
+            Rival rival = chartHost.rival;
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "de-gagne-" + die), composer);
+            DieFaces.DieFace(definition, DieFaces.showcaseFace(die), 44.0f, null, composer, 0, 8);
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+            slotText("Dé gagné", color, composer);
+            plainText(definition.name + (rival != null ? " · laissé par " + rival.nom : ""), DuelTextStyles.smallLabel, null, composer);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HeaderLambda(die, chartHost, jeuRepository, color, changed);
+        }
+    }
 
 
 
