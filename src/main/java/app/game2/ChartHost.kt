@@ -121,6 +121,27 @@ class ChartHost @JvmOverloads constructor(
         preview = choix
     }
 
+    /** Le coup que le bouton principal jouerait pour ce téléphone ; texte vide quand il n'a rien à jouer. */
+    fun currentInput(): Button {
+        if (!isActive()) return Button(TypeAction.LANCER, "", "", false)
+        val choisir = state().phase == Phase.CHOISIR
+        val n = picks.size
+        val gardes = if (!choisir) "" else if (n > 1) "$n dés gardés" else "$n dé gardé"
+        return Button(TypeAction.LANCER, if (choisir) "Relancer" else "Lancer", gardes, !choisir || n > 0)
+    }
+
+    /** Le bilan retenu : celui de la partie finie, null tant qu'elle se joue. */
+    fun selectedItem(): GameEnd? = current()
+
+    /** Des dés du dernier jet sont sur la table. */
+    fun hasItems(): Boolean = !state().roll.isNullOrEmpty()
+
+    /** Le joueur qui a la main. */
+    fun currentItem(): Int = state().activeHand
+
+    /** Vrai quand [joueur] ne joue pas sur ce téléphone : l'adversaire de la taverne ou celui du duel en ligne. */
+    fun isValid(joueur: Int): Boolean = !estHumain(joueur)
+
     fun showAdvice(texte: String?) {
         textState.value = texte
     }

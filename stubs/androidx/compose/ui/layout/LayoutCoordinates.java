@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntSize;
 
-public interface LayoutCoordinates extends e2.u_2, layout.Dice, app.game.Dice {
+public interface LayoutCoordinates extends e2.u_2, layout.Dice, app.game.Dice, app.layout.Session {
     /** Size (packed IntSize). */
     long getSize();
 

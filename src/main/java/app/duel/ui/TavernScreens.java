@@ -1841,6 +1841,262 @@ public abstract class TavernScreens {
 
     // members for h-gamescreen
 
+    /**
+     * La table de jeu : la scène des dés peinte sur toute la surface donnée. Sa taille et la densité
+     * passent au contrôleur, qui refait la mise en place de la scène quand elles changent.
+     */
+    public static final void GameScreen(ChartController controller, JeuRepository jeuRepository, Object modifier, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1859734003);
+        int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.i(jeuRepository) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+            android.content.Context context = (android.content.Context) composer.k(h2.o0_2.b);
+            Object remembered = composer.M();
+            if (remembered == s0.l_2.a) {
+                remembered = new Object[]{new SkyRenderer(new TileRenderer(context.getResources(), jeuRepository.catalogue)), s0.q_2.s(false), s0.q_2.s(true)};
+                composer.i0(remembered);
+            }
+            Object[] scene = (Object[]) remembered;
+            kotlin.jvm.functions.Function1<Object, Object> placed = coordinates -> {
+                long size = ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).getSize();
+                if (size != controller.viewSize || density != controller.density) {
+                    controller.viewSize = size;
+                    controller.density = density;
+                    controller.relayout();
+                }
+                return o4.x_2.a;
+            };
+            androidx.compose.ui.Modifier table = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                    (androidx.compose.ui.Modifier) h2.k0_2.s((g1.r_2) modifier, "table"), (kotlin.jvm.functions.Function1) placed);
+            androidx.compose.foundation.CanvasKt.Canvas(table, (kotlin.jvm.functions.Function1) new app.compose.SceneLambda(controller, scene[0], scene[1], scene[2], null, 1), composer, 0);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                GameScreen(controller, jeuRepository, modifier, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * La barre du haut de la table : « Règles », « Quitter » (la question abandonner ou quitter), et le
+     * message posé sur la table (coup refusé, téléphone à passer), qu'un toucher referme.
+     */
+    public static final void ChartToolbar(app.game2.ChartHost chartHost, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onRules,
+            kotlin.jvm.functions.Function0 onQuit, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1290857312);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+            TextUtils2.ActionCard("Règles", "regles", new u.u0_2(1.0f, true), false, true, action(onRules), composer, 0, 0);
+            TextUtils2.ActionCard("Quitter", "quitter-table", new u.u0_2(1.0f, true), false, true, action(onQuit), composer, 0, 0);
+            composer.q(true);
+            String message = (String) chartHost.overlay.getValue();
+            if (message != null) {
+                g1.r_2 close = o.n_2.i(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "message"), true, null, null, onDismiss, 10);
+                o0.j3_2.a(close, a0.e_2.a(10.0f), ColorPalette.highlight, ColorPalette.ink, 0.0f, 1.0f,
+                        new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            plainText(message, DuelTextStyles.regularBody, u.SizeModifiers.paddingSymmetric(g1.o_2.a, 12.0f, 8.0f, 0), (s0.p_2) c);
+                            return o4.x_2.a;
+                        }, false, -1195417390), composer, 12582912, 0);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ChartToolbar(chartHost, jeuRepository, onRules, onQuit, onDismiss, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * Le panneau d'un joueur : côté 0 celui de ce téléphone, côté 1 celui d'en face ; son portrait, son
+     * nom (en gras quand il a la main), son total, et les points de la manche qu'il joue.
+     */
+    public static final void ChartPanel(int side, app.game2.ChartHost chartHost, JeuRepository jeuRepository, DuelEnLigne duel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-87236271);
+        int dirty = changed | (composer.e(side) ? 4 : 2) | (composer.i(chartHost) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            int me = chartHost.donne.me != null ? chartHost.donne.me : 0;
+            int player = side == 0 ? me : 1 - me;
+            app.tournament.GameState state = chartHost.state();
+            boolean playing = state.activeHand == player && chartHost.current() == null;
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "panneau-" + player), composer);
+            showPlayerAvatar(player, 40.0f, chartHost, jeuRepository, duel, composer, 0);
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+            plainText(chartHost.labelOf(player), playing ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, null, composer);
+            plainText(formatNumber(((Number) state.totals.get(player)).intValue()) + " sur " + formatNumber(state.target), DuelTextStyles.smallLabel, null, composer);
+            composer.q(true);
+            if (playing && chartHost.currentRound() > 0) {
+                plainText("+" + formatNumber(chartHost.currentRound()), DuelTextStyles.mediumTitle, h2.k0_2.s(g1.o_2.a, "manche-" + player), composer);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ChartPanel(side, chartHost, jeuRepository, duel, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Où en est la partie (à vous, au tour de l'autre, son issue) ; le titre donné passe devant. */
+    public static final void ChartTitle(app.game2.ChartHost chartHost, String value, Object modifier, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1730409116);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2) | (composer.g(value) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            plainText(value != null ? value : tableStatus(chartHost), DuelTextStyles.mediumTitle, h2.k0_2.s((g1.r_2) modifier, "titre-table"), composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ChartTitle(chartHost, value, modifier, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** L'aide de la table : le conseil s'il y en a un, sinon ce qu'il y a à faire maintenant. */
+    public static final void HelpOverlay(app.game2.ChartHost chartHost, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(2042719905);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            String advice = (String) chartHost.textState.getValue();
+            String help;
+            if (advice != null) {
+                help = advice;
+            } else if (chartHost.current() != null) {
+                help = "";
+            } else if (chartHost.isActive()) {
+                help = chartHost.state().phase == app.tournament.Phase.CHOISIR
+                        ? "Touchez les dés qui marquent pour les garder, puis relancez ou encaissez."
+                        : "Lancez les dés.";
+            } else {
+                help = "Au tour de " + chartHost.labelOf(chartHost.currentItem()) + ".";
+            }
+            plainText(help, DuelTextStyles.smallLabel, h2.k0_2.s(g1.o_2.a, "aide"), composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                HelpOverlay(chartHost, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /**
+     * Les coups du joueur de ce téléphone, quand il a la main : « Lancer » / « Relancer » (avec les dés
+     * gardés), « Encaisser » après un jet, et « Un conseil » si le réglage le permet (jamais en ligne).
+     */
+    public static final void ChartActions(app.game2.ChartHost chartHost, DuelViewModel duelViewModel, ChartController controller, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-458417802);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            app.game2.Button principal = chartHost.currentInput();
+            if (chartHost.current() == null && principal.text.length() > 0) {
+                boolean choosing = chartHost.state().phase == app.tournament.Phase.CHOISIR;
+                startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+                tableButton(principal, "lancer", chartHost, duelViewModel, composer);
+                if (choosing) {
+                    tableButton(new app.game2.Button(app.tournament.TypeAction.ENCAISSER, "Encaisser", principal.subtitle, !chartHost.getPicks().isEmpty()),
+                            "encaisser", chartHost, duelViewModel, composer);
+                }
+                composer.q(true);
+                if (chartHost.donne.mode != app.game2.GameMode.DUEL && app.profile.Taverne.instance.jeuRepository.getReglages().conseil) {
+                    Object advise = composer.M();
+                    if (composer.i(chartHost) || advise == s0.l_2.a) {
+                        advise = new TurnAdvisor(chartHost, 1);
+                        composer.i0(advise);
+                    }
+                    TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), false, true, (b5.a_2) advise, composer, 0, 0);
+                }
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ChartActions(chartHost, duelViewModel, controller, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** Sous la table, la partie finie : son bilan, la revanche et « Quitter la table ». */
+    public static final void ChartFooter(app.game2.ChartHost chartHost, ChartController controller, JeuRepository jeuRepository, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1605283950);
+        int dirty = changed | (composer.i(chartHost) ? 4 : 2) | (composer.i(jeuRepository) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 259) != 258)) {
+            app.game2.GameEnd end = chartHost.current();
+            if (end != null) {
+                DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
+                kotlin.jvm.functions.Function0<Object> onQuit = () -> {
+                    duelViewModel.reset();
+                    return o4.x_2.a;
+                };
+                o0.j3_2.a(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "bilan-table"), a0.e_2.a(16.0f), ColorPalette.surface, ColorPalette.ink, 0.0f, 4.0f,
+                        new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            s0.p_2 inner = (s0.p_2) c;
+                            startLayout(u.t_2.a(u.i_2.g(12.0f), g1.c_2.p, inner, 6), (g1.r_2) u.SizeModifiers.paddingEach(g1.o_2.a, 20.0f, 20.0f, 20.0f, 20.0f, 0), inner);
+                            gameEnd(chartHost, jeuRepository, end, onQuit, inner);
+                            inner.q(true);
+                            return o4.x_2.a;
+                        }, false, 426750125), composer, 12582912, 0);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ChartFooter(chartHost, controller, jeuRepository, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
+    }
+
+    /** L'état de la partie en une ligne : son issue, « À vous », ou le tour de l'autre, avec la manche. */
+    private static String tableStatus(app.game2.ChartHost chartHost) {
+        app.tournament.GameState state = chartHost.state();
+        if (chartHost.current() != null || state.phase == app.tournament.Phase.FINI) {
+            return state.winner != null ? chartHost.labelOf(state.winner) + " l'emporte" : "Partie finie";
+        }
+        String round = " · manche " + formatNumber(chartHost.currentRound());
+        return chartHost.isActive() ? "À vous" + round : "Au tour de " + chartHost.labelOf(state.activeHand) + round;
+    }
+
+    /** Un bouton de coup de la table (marqué tag), joué dans la portée du modèle de vue. */
+    private static void tableButton(app.game2.Button button, String tag, app.game2.ChartHost chartHost, DuelViewModel duelViewModel, s0.p_2 composer) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            play(chartHost, duelViewModel, button.action);
+            return o4.x_2.a;
+        };
+        o0.l2_2.b(onClick, h2.k0_2.s(new u.u0_2(1.0f, true), tag), button.enabled, null, null, null, null, null,
+                a1.q_2.c(tag.hashCode() + 1, new ButtonLambda(button, 0), composer), composer, 0, 152);
+    }
+
 
 
     // members for h-scene

@@ -36,6 +36,11 @@ public final class TurnAdvisor implements b5.a_2 {
         this.game = chartHost;
     }
 
+    /** On the game the view model is playing now (the game screen's toolbar). */
+    public TurnAdvisor(DuelViewModel viewModel, int kind) {
+        this(viewModel.getCurrentSession(), kind);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
