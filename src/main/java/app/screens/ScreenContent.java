@@ -10,7 +10,7 @@ import app.game2.JeuRepository;
 
 /**
  * Corps de carte choisi par kind : 4 le défi lancé, 5 l'adversaire du défi, 6 le dé d'une rivale,
- * 7 les réglages, 8 le compte, 9 les joueurs du tournoi, 13 la réplique posée sur la table, 14 l'arrêt du tournoi ; sinon la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
+ * 7 les réglages, 8 le compte, 9 les joueurs du tournoi, 14 l'arrêt du tournoi ; sinon la carte d'une table de points (variante 12) : une ligne par combinaison, ses dés
  * (7 pour la tête de diable), son libellé et ses points.
  */
 public final class ScreenContent implements b5.f_2 {
@@ -121,27 +121,6 @@ public final class ScreenContent implements b5.f_2 {
                     };
                     o0.t3_2.b("+ Ajouter un joueur", h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, ajouter, 15), "joueur-ajouter"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
                 }
-                return o4.x_2.a;
-            }
-            case 13: {
-                // La réplique posée sur la table (reçue ici à la place de la portée) : qui parle et
-                // ce qu'il dit ; un toucher la referme.
-                app.game2.Passage passage = (app.game2.Passage) scope;
-                app.game2.ChartHost host = (app.game2.ChartHost) first;
-                kotlin.jvm.functions.Function0<Object> close = () -> {
-                    host.selectedPassage.setValue(null);
-                    return o4.x_2.a;
-                };
-                g1.r_2 card = o.n_2.i(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "passage"), true, null, null, close, 10);
-                o0.j3_2.a(card, a0.e_2.a(14.0f), app.duel.ui.ColorPalette.surface, app.duel.ui.ColorPalette.ink, 0.0f, 3.0f,
-                        new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            s0.p_2 inner = (s0.p_2) c;
-                            TavernScreens.startLayout(u.t_2.a(u.i_2.g(4.0f), g1.c_2.p, inner, 6), (g1.r_2) u.SizeModifiers.paddingSymmetric(g1.o_2.a, 16.0f, 12.0f, 0), inner);
-                            o0.t3_2.b(passage.titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, inner, 0, 12582912, 131066);
-                            o0.t3_2.b("« " + passage.sous + " »", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, inner, 0, 12582912, 131066);
-                            inner.q(true);
-                            return o4.x_2.a;
-                        }, false, -1859882177), composer, 12582912, 0);
                 return o4.x_2.a;
             }
             case 14: {
