@@ -2,5 +2,5 @@
 package k0;
 
 public abstract class h_2 {
-    public final androidx.compose.runtime.MutableFloatState c = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+    public final runtime.FloatState c = new runtime.FloatState(0f);
 }

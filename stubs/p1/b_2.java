@@ -4,7 +4,8 @@ package p1;
 public abstract class b_2 {
     public final Params d;
     public final androidx.compose.ui.graphics.drawscope.DrawContext e;
-    public final c6.e0_2 g = new c6.e0_2();
+    /** the stroke paint, made on first use. */
+    public c6.e0_2 g;
 
     protected b_2(androidx.compose.ui.graphics.drawscope.DrawContext context) {
         this.e = context;

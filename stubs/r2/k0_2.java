@@ -17,4 +17,11 @@ public class k0_2 {
     public float f(int line) {
         return b.lineRight(line);
     }
+
+    /** getCursorRect: a zero-width rectangle at the offset, as high as its line. */
+    public m1.c_2 c(int offset) {
+        int line = b.d(offset);
+        float x = b.horizontalPosition(offset);
+        return new m1.c_2(x, b.f(line), x, b.b(line));
+    }
 }

@@ -34,4 +34,9 @@ public class n_2 {
     public float lineRight(int line) {
         return layout().getLineRight(line);
     }
+
+    /** getHorizontalPosition (primary direction). */
+    public float horizontalPosition(int offset) {
+        return layout().getPrimaryHorizontal(offset);
+    }
 }

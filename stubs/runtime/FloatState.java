@@ -7,4 +7,7 @@ public class FloatState extends androidx.compose.runtime.SnapshotMutableFloatSta
     public float get() { return getFloatValue(); }
 
     public void set(float value) { setFloatValue(value); }
+
+    /** getFloatValue (R8 name). */
+    public float g() { return getFloatValue(); }
 }

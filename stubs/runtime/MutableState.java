@@ -3,4 +3,7 @@ package runtime;
 
 public class MutableState<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
     public MutableState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) { super(value, policy); }
+
+    /** getValue (R8 name). */
+    public final T n() { return getValue(); }
 }

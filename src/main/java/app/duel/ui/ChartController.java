@@ -47,6 +47,9 @@ public final class ChartController {
     public long viewSize;
     public float density;
     public Bounds insets;
+    /** The dice last selected (ids), given back to the scene when it is rebuilt. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState selection =
+            new androidx.compose.runtime.ParcelableSnapshotMutableState(kotlin.collections.EmptySet.INSTANCE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
 
     public ChartController(ChartHost host, boolean enableTrace, SoundPlayer settings) {
         this.host = host;
@@ -394,6 +397,9 @@ public final class ChartController {
     }
 
     public final void launch(Function1 action) {
+        if (action instanceof SelectionUpdater && ((SelectionUpdater) action).variant == 1) {
+            selection.setValue(((SelectionUpdater) action).$indices);
+        }
         enqueue(action);
     }
 
