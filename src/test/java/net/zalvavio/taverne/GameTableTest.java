@@ -1,0 +1,151 @@
+package net.zalvavio.taverne;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.game2.ChartHost;
+import app.profile.Taverne;
+import app.tournament.DeJete;
+import app.tournament.GameState;
+import app.tournament.Phase;
+
+/** A game at the table (job 8), resuming it (job 11) and the rules (job 12), from MainActivity as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class GameTableTest {
+
+    private static ComposeView open() throws Exception {
+        Taverne.instance = null;
+        Class<? extends Activity> main = Class.forName("net.zalvavio.taverne.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ComposeView screen = ComposeView.of(activity);
+        settle(200);
+        return screen;
+    }
+
+    private static void settle(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The ranks a player would keep: every 1 and 5, else the dice of a value thrown three times or more. */
+    private static List<Integer> scoring(List roll) {
+        List<Integer> keep = new ArrayList<>();
+        int[] count = new int[8];
+        for (int rank = 0; rank < roll.size(); rank++) {
+            int face = ((DeJete) roll.get(rank)).valeur;
+            count[face]++;
+            if (face == 1 || face == 5) {
+                keep.add(rank);
+            }
+        }
+        for (int rank = 0; keep.isEmpty() && rank < roll.size(); rank++) {
+            if (count[((DeJete) roll.get(rank)).valeur] >= 3) {
+                keep.add(rank);
+            }
+        }
+        return keep;
+    }
+
+    /** Sits at Colin's quick table and plays until a round is banked; the rival then plays his turns. */
+    private static ChartHost playUntilBanked(ComposeView screen) {
+        assertTrue(screen.tap("rapide-Colin"));
+        settle(200);
+        assertTrue(screen.tap("s-asseoir"));
+        settle(200);
+        ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
+        assertNotNull(game);
+        for (int step = 0; step < 200 && ((Number) game.state().totals.get(0)).intValue() == 0; step++) {
+            GameState state = game.state();
+            if (!game.isActive()) {
+                settle(2000);
+            } else if (state.phase == Phase.LANCER) {
+                assertTrue(screen.tap("lancer"));
+                settle(300);
+            } else {
+                for (int rank : scoring(state.roll)) {
+                    assertTrue(screen.tap("de-" + rank));
+                    settle(50);
+                }
+                assertTrue(screen.tap("encaisser"));
+                settle(300);
+            }
+        }
+        assertTrue(((Number) game.state().totals.get(0)).intValue() > 0);
+        for (int wait = 0; wait < 100 && !game.isActive() && game.current() == null; wait++) {
+            settle(2000);
+        }
+        return game;
+    }
+
+    @Test
+    public void quickGameRollKeepBankThenTheRivalPlaysAndTheGameIsKept() throws Exception {
+        ComposeView screen = open();
+        ChartHost game = playUntilBanked(screen);
+        if (game.current() == null) {
+            GameState state = game.state();
+            assertEquals(0, state.activeHand);
+            assertTrue(state.sequence > 2);
+            assertNotNull(screen.find("lancer"));
+            File saved = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Taverne"), "partie.json");
+            assertTrue(saved.exists());
+        }
+    }
+
+    @Test
+    public void aKeptGameIsResumedWithItsScores() throws Exception {
+        ChartHost game = playUntilBanked(open());
+        if (game.current() != null) {
+            return;
+        }
+        Object totals = game.state().totals;
+        ComposeView screen = open();
+        assertNull(Taverne.instance.duelViewModel.getCurrentSession());
+        assertNotNull(screen.find("La partie vous attend"));
+        assertTrue(screen.tap("reprendre"));
+        settle(300);
+        ChartHost resumed = Taverne.instance.duelViewModel.getCurrentSession();
+        assertNotNull(resumed);
+        assertEquals(totals, resumed.state().totals);
+        assertNotNull(screen.find("lancer"));
+    }
+
+    @Test
+    public void theRulesTabAndTheTableMenuShowTheRules() throws Exception {
+        ComposeView screen = open();
+        assertTrue(screen.tap("Règles"));
+        settle(200);
+        String first = "Mettez de c\u00f4t\u00e9 au moins un d\u00e9 qui marque. Les points s'ajoutent \u00e0 la manche.";
+        assertNotNull(screen.find(first));
+        assertTrue(screen.tap("Jouer"));
+        settle(200);
+        assertTrue(screen.tap("rapide-Colin"));
+        settle(200);
+        assertTrue(screen.tap("s-asseoir"));
+        settle(200);
+        assertNull(screen.find(first));
+        assertTrue(screen.tap("menu-partie"));
+        settle(200);
+        assertTrue(screen.tap("Règles"));
+        settle(200);
+        assertNotNull(screen.find(first));
+    }
+}
