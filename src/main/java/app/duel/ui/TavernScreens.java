@@ -898,6 +898,7 @@ public abstract class TavernScreens {
             if (choosing) {
                 gameButton(new app.game2.Button(app.tournament.TypeAction.ENCAISSER, "Encaisser", kept, !picks.isEmpty()), "encaisser", chartHost, composer);
             }
+            adviceButton(chartHost, composer);
         }
     }
 
@@ -2022,14 +2023,7 @@ public abstract class TavernScreens {
                             "encaisser", chartHost, duelViewModel, composer);
                 }
                 composer.q(true);
-                if (chartHost.donne.mode != app.game2.GameMode.DUEL && app.profile.Taverne.instance.jeuRepository.getReglages().conseil) {
-                    Object advise = composer.M();
-                    if (composer.i(chartHost) || advise == s0.l_2.a) {
-                        advise = new TurnAdvisor(chartHost, 1);
-                        composer.i0(advise);
-                    }
-                    TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), false, true, (b5.a_2) advise, composer, 0, 0);
-                }
+                adviceButton(chartHost, composer);
             }
         } else {
             composer.S();
@@ -2075,6 +2069,20 @@ public abstract class TavernScreens {
                 return o4.x_2.a;
             };
         }
+    }
+
+    /** « Un conseil » (TurnAdvisor : les dés à garder, le risque), si le réglage le permet ; jamais en ligne. */
+    private static void adviceButton(app.game2.ChartHost chartHost, s0.p_2 composer) {
+        composer.Y(-1413360346);
+        if (chartHost.donne.mode != app.game2.GameMode.DUEL && app.profile.Taverne.instance.jeuRepository.getReglages().conseil) {
+            Object advise = composer.M();
+            if (composer.i(chartHost) || advise == s0.l_2.a) {
+                advise = new TurnAdvisor(chartHost, 1);
+                composer.i0(advise);
+            }
+            TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), false, true, (b5.a_2) advise, composer, 0, 0);
+        }
+        composer.q(false);
     }
 
     /** L'état de la partie en une ligne : son issue, « À vous », ou le tour de l'autre, avec la manche. */

@@ -65,7 +65,10 @@ public class GameTableTest {
         return keep;
     }
 
-    /** Sits at Colin's quick table and plays until a round is banked; the rival then plays his turns. */
+    /**
+     * Sits at Colin's quick table and plays until a round is banked, keeping the dice the advice
+     * picks (else every 1 and 5); the rival then plays his turns.
+     */
     private static ChartHost playUntilBanked(ComposeView screen) {
         assertTrue(screen.tap("rapide-Colin"));
         settle(200);
@@ -81,7 +84,10 @@ public class GameTableTest {
                 assertTrue(screen.tap("lancer"));
                 settle(300);
             } else {
-                for (int rank : scoring(state.roll)) {
+                assertTrue(screen.tap("conseil-demande"));
+                settle(100);
+                assertNotNull(screen.find("conseil"));
+                for (int rank : game.getPicks().isEmpty() ? scoring(state.roll) : new ArrayList<Integer>()) {
                     assertTrue(screen.tap("de-" + rank));
                     settle(50);
                 }
