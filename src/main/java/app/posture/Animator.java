@@ -844,7 +844,7 @@ public final class Animator {
                 int samePosture = posture == animator.mode ? 1 : 0;
                 animator.setMode(posture);
                 if (!animator.quiet && instant == 0) {
-                    c5.r_2 flag = new c5.r_2();
+                    intrinsics.BooleanHolder flag = new intrinsics.BooleanHolder();
                     DispatchTask finish = animator.cancelHandle = new DispatchTask(flag, animator, done, 7);
                     PostureUpdate launch = new PostureUpdate(session, animator, finish, posture, plan, count,
                             items, faces);
