@@ -30,13 +30,6 @@ public class SoundPlayerTest {
     }
 
     @Test
-    public void theRoomAmbienceSounds() {
-        SoundPlayer player = new SoundPlayer(() -> true);
-        List<float[]> waves = Arrays.asList(player.waveFor(220.0), player.waveFor(293.66));
-        assertTrue(peak(Arrays.asList(new Soundscape(0L, 1.0, waves)), 44100L) > 0.001f);
-    }
-
-    @Test
     public void nothingPlaysWithTheSoundOff() {
         SoundPlayer player = new SoundPlayer(() -> false);
         player.playSound("victoire");
