@@ -28,7 +28,7 @@ public class LocalPlayTest {
 
     private ComposeView screen;
 
-    private void open() {
+    private void open() throws Exception {
         Class<? extends Activity> main;
         try {
             main = Class.forName("net.zalvavio.taverne.MainActivity").asSubclass(Activity.class);
@@ -37,6 +37,8 @@ public class LocalPlayTest {
             Assume.assumeNoException(e);
             return;
         }
+        // Each test starts the application anew, with its own files.
+        Class.forName("app.profile.Taverne").getField("instance").set(null, null);
         Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
         screen = ComposeView.of(activity);
         settle();
@@ -57,7 +59,7 @@ public class LocalPlayTest {
 
     /** Job 5: the first table of the tour opens its sheet, and sitting down starts the game. */
     @Test
-    public void tourTableSeatsThePlayer() {
+    public void tourTableSeatsThePlayer() throws Exception {
         open();
         tap("onglet-jouer");
         see("La tournée");
@@ -69,17 +71,17 @@ public class LocalPlayTest {
 
     /** Job 5: the second table stays closed while the first is not beaten. */
     @Test
-    public void secondTableWaitsForTheFirst() {
+    public void secondTableWaitsForTheFirst() throws Exception {
         open();
         tap("onglet-jouer");
-        screen.tap("table-gaspard");
-        settle();
+        tap("table-gaspard");
+        see("Battez d'abord la table précédente.");
         assertNull(screen.find("s-asseoir"));
     }
 
     /** Job 6: a regular of the quick games gets a game with the chosen starter. */
     @Test
-    public void quickGameAgainstARegular() {
+    public void quickGameAgainstARegular() throws Exception {
         open();
         tap("onglet-jouer");
         tap("rapide-Colin");
@@ -91,7 +93,7 @@ public class LocalPlayTest {
 
     /** Job 10: the dice tab shows the hand and the collection; a slot opens the choice of dice. */
     @Test
-    public void diceTabShowsHandAndCollection() {
+    public void diceTabShowsHandAndCollection() throws Exception {
         open();
         tap("onglet-des");
         see("Ma main");
@@ -102,7 +104,7 @@ public class LocalPlayTest {
 
     /** Job 13: the trophies tab lists the tavern's trophies. */
     @Test
-    public void trophiesTabListsTrophies() {
+    public void trophiesTabListsTrophies() throws Exception {
         open();
         tap("onglet-trophees");
         see("Premier gobelet");
