@@ -1,6 +1,6 @@
-// Stand-in (Compose animation): a holder of the AnimationSpec that drives an Animatable<Int> to an index.
+// Stand-in for the holder of the AnimationSpec that drives an index Animatable (Compose animation): only its spec is read.
 package anim
 
 import androidx.compose.animation.core.AnimationSpec
 
-class AnimationHolder(val spec: AnimationSpec<Int>)
+class AnimationHolder(@JvmField val spec: AnimationSpec<Int>)

@@ -4,7 +4,6 @@ import anim.AnimationHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -20,6 +19,12 @@ internal class ItemRemovalAnimation private constructor(
     private val animatable: Animatable<Int, *>?,
     private val holder: AnimationHolder?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launched form of kind 0 (SeatCacheLoader passes a null completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(index: Int, items: MutableMap<Any, Any>, itemId: String, completion: kotlin.coroutines.Continuation<*>?) : this(index, items, itemId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     constructor(index: Int, items: MutableMap<Any, Any>, itemId: String) : this(
         0,
         index,
@@ -29,10 +34,6 @@ internal class ItemRemovalAnimation private constructor(
         null,
     )
 
-    /** The launched form (the Java caller passes a null completion). */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(index: Int, items: MutableMap<Any, Any>, itemId: String, completion: Continuation<*>?) : this(index, items, itemId)
-
     constructor(animatable: Animatable<Int, *>, index: Int, holder: AnimationHolder) : this(
         1,
         index,
@@ -41,8 +42,6 @@ internal class ItemRemovalAnimation private constructor(
         animatable,
         holder,
     )
-
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         if (kind == 0) {
