@@ -23,7 +23,7 @@ import units.DpValue;
  * Every flag state starts false except enabled, which starts true. Phase starts at Phase.None and
  * currentOverlay at null.
  */
-public final class LobbyViewModel {
+public final class LobbyViewModel implements TextFieldState {
     public TextLayout textLayout;
     public Session activeSession;
     public BrushValue brush;
@@ -113,6 +113,10 @@ public final class LobbyViewModel {
             return null;
         }
         return session;
+    }
+
+    public final void setInputSession(Session session) {
+        this.activeSession = session;
     }
 
     public final Overlay getCurrentOverlay() {

@@ -2147,6 +2147,12 @@ public abstract class TavernScreens {
 
     // members for h-text
 
+    /** nameField as its restart lambda (ComposableWrapper) replays it: label, value, index, tag, last field, onValueChange. */
+    public static void drawInputField(String label, String value, int index, String tag, boolean last, kotlin.jvm.functions.Function1 onValueChange,
+            Object composer, int changed, int defaults) {
+        nameField(label, value, index, tag, last, b5.c_2.of(onValueChange), (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
 
 
     // members for h-forms

@@ -3,6 +3,6 @@ package androidx.compose.ui.text.input;
 
 public class TextInputService implements app.text.InputService {
     public TextInputSession startInput() {
-        return new TextInputSession();
+        return new sessions.Session();
     }
 }
