@@ -4,6 +4,7 @@ import anim.AnimationHolder
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -17,7 +18,13 @@ internal class ItemRemovalAnimation private constructor(
     private val itemId: String?,
     private val animatable: Animatable<Int, *>?,
     private val holder: AnimationHolder?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched form of kind 0 (SeatCacheLoader passes a null completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(index: Int, items: MutableMap<Any, Any>, itemId: String, completion: kotlin.coroutines.Continuation<*>?) : this(index, items, itemId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     constructor(index: Int, items: MutableMap<Any, Any>, itemId: String) : this(
         0,
         index,
