@@ -2,6 +2,7 @@ package app.duel.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.compose.Reader
 import app.foundation.MutationLock
 import app.foundation.MutationOwner
 import app.foundation.MutationPriority
@@ -54,6 +55,16 @@ internal class TrackSession private constructor(
         null, null, null, null,
     )
 
+    /** Kind 0 as DeferredLaunchAction builds it: the states come in as their Java aliases. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        firstValue: Any, secondValue: Any, viewModel: AccountViewModel, label: String, onDone: () -> Unit,
+        thirdValue: Any, fourthValue: Any, firstState: Any, secondState: Any,
+    ) : this(
+        firstValue as MutableState<*>, secondValue as MutableState<*>, viewModel, label, onDone,
+        thirdValue as MutableState<*>, fourthValue as MutableState<*>, firstState as State<*>, secondState as State<*>,
+    )
+
     /**
      * Kind 0 returns Unit after collecting; kind 1 returns the block's result.
      */
@@ -64,9 +75,9 @@ internal class TrackSession private constructor(
                 val second = secondValue!!
                 // Getters are passed rather than values, so the current values are read whenever
                 // collectChanges calls them.
-                collectChanges(
-                    { first.value },
-                    { second.value },
+                runSuspendCatching(
+                    Reader(first, 7),
+                    Reader(second, 8),
                     StateChangeHandler(
                         viewModel!!,
                         label!!,
