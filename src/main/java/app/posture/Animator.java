@@ -881,7 +881,7 @@ public final class Animator {
                                 double arc = currentUnit * 0.6;
                                 double[] orientation = Arrays.copyOf(token.values, token.values.length);
                                 Pose from = new Pose(token.posX, token.posY, token.posZ + token.velX, token.scale,
-                                        orientation, token.opacity);
+                                        orientation, token.weight);
                                 double[] cupOrientation = Arrays.copyOf(token.values, token.values.length);
                                 Pose to = new Pose(cupPose.x, cupPose.y, current.ground + currentUnit, 0.6,
                                         cupOrientation, zero);
@@ -912,7 +912,7 @@ public final class Animator {
                     token.scale = 1.0;
                     token.selected = true;
                     token.visible = true;
-                    token.opacity = 1.0;
+                    token.weight = 1.0;
                     updateTargets(token);
                 }
                 // The callback also runs when nothing is thrown or there is no layout, so callers
@@ -1326,7 +1326,7 @@ public final class Animator {
                         double steps = 20;
                         opacity = Math.floor(eased * steps + 0.5) / steps;
                     }
-                    p.opacity = opacity;
+                    p.weight = opacity;
                     updateTargets(p);
                 }
                 // Samples are consumed in time order up to the current plan time. At most one
@@ -1380,7 +1380,7 @@ public final class Animator {
                         for (int k = 0; k < count; k++) {
                             Token p = (Token) tokens.get(k);
                             p.visible = true;
-                            p.opacity = 1.0;
+                            p.weight = 1.0;
                             p.scale = 1.0;
                             updateTargets(p);
                         }
@@ -1448,7 +1448,7 @@ public final class Animator {
                         double opacity = ChartMath.lerp(fromOpacity != null ? fromOpacity.doubleValue() : 1.0,
                                 targetOpacity, progress);
                         double steps = 40;
-                        p.opacity = Math.floor(opacity * steps + 0.5) / steps;
+                        p.weight = Math.floor(opacity * steps + 0.5) / steps;
                     }
                     // The motion is cleared before its completion runs, so the completion may give
                     // the token a new motion.
@@ -1892,7 +1892,7 @@ public final class Animator {
                     p.values = Arrays.copyOf(((TraceFrame) plan.frames.get(k)).finalRotation, 4);
                     p.scale = 1.0;
                     p.visible = true;
-                    p.opacity = 1.0;
+                    p.weight = 1.0;
                     updateTargets(p);
                 }
                 batch.listener.a();

@@ -42,10 +42,10 @@ public final class ChartMath {
         return m;
     }
 
-    /** Le point (x, y, 0) porté par m, après division perspective : {x, y}. */
+    /** Le point (x, y, 0) porté par m, après division perspective, et son w (positif devant la caméra) : {x, y, w}. */
     public static double[] transformPoint(double[] m, double x, double y) {
         double w = m[3] * x + m[7] * y + m[15];
-        return new double[]{(m[0] * x + m[4] * y + m[12]) / w, (m[1] * x + m[5] * y + m[13]) / w};
+        return new double[]{(m[0] * x + m[4] * y + m[12]) / w, (m[1] * x + m[5] * y + m[13]) / w, w};
     }
 
     /**

@@ -15,7 +15,6 @@ public final class Token {
     public double velX, velY, velZ, accel, startTime, timeOffset, spin;
     public final double[] transform;
     public double progress;
-    public double opacity;
 
     public Token(int kind) {
         this.kind = kind;
