@@ -204,7 +204,7 @@ public abstract class TavernScreens {
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
             java.util.ArrayList options = new java.util.ArrayList();
             for (int index = 0; index < labels.size(); index++) {
-                options.add(new kotlin.Pair(index, labels.get(index)));
+                options.add(new o4.h_2(index, labels.get(index)));
             }
             o0.a3_2.c(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), 0.0f,
                     a1.q_2.c(-1985602290, new ContentLambdas(options, selected, (b5.c_2) onSelect), composer), composer, 390);
@@ -220,10 +220,10 @@ public abstract class TavernScreens {
         }
     }
 
-    /** Un message d'erreur, en rouge. */
-    public static final void ErrorMessage(String error, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+    /** Un message d'erreur, en rouge, marqué tag (« erreur » par défaut). */
+    public static final void ErrorMessage(String error, Object tag, androidx.compose.runtime.Composer c0, int changed, int defaults) {
         s0.p_2 composer = (s0.p_2) c0;
-        o0.t3_2.b(error, h2.k0_2.s((defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier, "erreur"), errorColor, 0L, null, null, 0L, null, 0L, 0,
+        o0.t3_2.b(error, h2.k0_2.s(g1.o_2.a, (defaults & 2) != 0 || !(tag instanceof String) ? "erreur" : (String) tag), errorColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
     }
 
@@ -1258,10 +1258,14 @@ public abstract class TavernScreens {
             composer.i0(link);
         }
         String title = create ? "Créer un compte" : "Se connecter";
+        // Le pseudo tapé part avec l'envoi (touche « OK » du clavier ou bouton « compte-valider »).
+        String pseudo = (String) ((s0.u0_2) states[1]).getValue();
         AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, sheetScope(),
-                accountViewModel, title, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
+                accountViewModel, pseudo, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
                 (runtime.IntHolder) avatar, (runtime.IntHolder) tint);
-        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, page, composer), composer, 0, 4);
+        LoginButtonContent submit = new LoginButtonContent((b5.a_2) onDismiss, accountViewModel, pseudo, sheetScope(), (s0.u0_2) states[3], (s0.u0_2) mode,
+                (s0.u0_2) states[0], (s0.u0_2) states[2], (s0.a1_2) avatar, (s0.a1_2) tint, true);
+        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, submit, a1.q_2.c(-1875224911, page, composer), composer, 0, 0);
     }
 
     /** La feuille du compte sous son autre nom. */
