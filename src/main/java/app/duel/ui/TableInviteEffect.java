@@ -6,10 +6,10 @@ import app.tournament.Rival;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Les tables de l'onglet Jouer : comme fonction d'un rival, ouvre sa table ; comme effet, ouvre la
- * table que nomme l'invitation d'un lien taverne://table/&lt;id&gt; puis oublie l'invitation.
+ * L'effet de l'onglet Jouer : ouvre la table que nomme l'invitation d'un lien taverne://table/&lt;id&gt;
+ * puis oublie l'invitation. (Une seule arité : les coroutines de Kotlin refusent un bloc qui est aussi Function1.)
  */
-public final class TableInviteEffect implements b5.c_2, kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+public final class TableInviteEffect implements kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final JeuRepository jeuRepository;
     public final DuelViewModel duelViewModel;
     public final Object invite;
@@ -18,12 +18,6 @@ public final class TableInviteEffect implements b5.c_2, kotlin.jvm.functions.Fun
         this.jeuRepository = jeuRepository;
         this.duelViewModel = duelViewModel;
         this.invite = invite;
-    }
-
-    @Override
-    public final Object invoke(Object rival) {
-        duelViewModel.setPlace(new Table((Rival) rival));
-        return o4.x_2.a;
     }
 
     @Override

@@ -103,7 +103,10 @@ public abstract class TavernScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(invite, (kotlin.jvm.functions.Function2) openInvite, composer, 0);
             Object open = composer.M();
             if (composer.i(duelViewModel) || open == s0.l_2.a) {
-                open = new TableInviteEffect(null, duelViewModel, null);
+                open = b5.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) rival -> {
+                    duelViewModel.setPlace(new Table((Rival) rival));
+                    return o4.x_2.a;
+                });
                 composer.i0(open);
             }
             g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
