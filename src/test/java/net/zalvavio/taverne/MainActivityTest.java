@@ -1,6 +1,5 @@
 package net.zalvavio.taverne;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,10 +52,10 @@ public class MainActivityTest {
         assertTrue(screen.tap("Défis"));
         settle();
         assertNotNull(screen.find("Créer un compte"));
-        assertNull(screen.find("La tournée"));
+        assertNull(screen.find("table-mathilde"));
         assertTrue(screen.tap("Jouer"));
         settle();
-        assertNotNull(screen.find("La tournée"));
+        assertNotNull(screen.find("table-mathilde"));
     }
 
     @Test
@@ -66,13 +65,13 @@ public class MainActivityTest {
         screen.back();
         settle();
         assertNull(screen.find("Battez d'abord la table précédente."));
-        assertNotNull(screen.find("La tournée"));
+        assertNotNull(screen.find("table-mathilde"));
     }
 
     @Test
     public void duelLinkOpensTheChallengesTab() {
         ComposeView screen = open(new Intent(Intent.ACTION_VIEW, Uri.parse("taverne://duel/d42")));
-        assertEquals(2, Taverne.instance.duelViewModel.loadingState.getValue());
+        assertTrue(screen.find("onglet-defis").toString().contains("[selected]"));
         assertNotNull(screen.find("Créer un compte"));
     }
 }
