@@ -1258,10 +1258,15 @@ public abstract class TavernScreens {
             composer.i0(link);
         }
         String title = create ? "Créer un compte" : "Se connecter";
+        // The form and the button send the pseudo as typed so far (the keyboard's « Terminé » and « compte-valider » alike).
+        String pseudo = (String) ((s0.u0_2) states[1]).getValue();
         AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, sheetScope(),
-                accountViewModel, title, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
+                accountViewModel, pseudo, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
                 (runtime.IntHolder) avatar, (runtime.IntHolder) tint);
-        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, page, composer), composer, 0, 4);
+        // The button: busy, creation mode, error, password, blason and tint, as DeferredLaunchAction hands them to the account submit.
+        LoginButtonContent submit = new LoginButtonContent((b5.a_2) onDismiss, accountViewModel, pseudo, sheetScope(), (s0.u0_2) states[3], (s0.u0_2) mode,
+                (s0.u0_2) states[0], (s0.u0_2) states[2], (s0.a1_2) avatar, (s0.a1_2) tint, true);
+        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, submit, a1.q_2.c(-1875224911, page, composer), composer, 0, 0);
     }
 
     /** La feuille du compte sous son autre nom. */
