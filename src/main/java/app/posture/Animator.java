@@ -1833,12 +1833,12 @@ public final class Animator {
             while (cells.hasNext()) {
                 Token2 item = (Token2) cells.next();
                 Duel pose = new Duel(item.type, item.rank, nameX, cellY, cellSize);
-                placements.add(new o4.h_2(item, pose));
+                placements.add(new o4.Pair(item, pose));
                 nameX = 1.12 * cellSize + nameX;
             }
             Label box = new Label(caption.label, wTotal / two + currX, labelY, wTotal, 1.0,
                     posture == ChartOrientation.LUI);
-            boxes.add(new o4.h_2(caption, box));
+            boxes.add(new o4.Pair(caption, box));
             currX += cellSize * 0.42 + wTotal;
         }
         cacheMap.put(posture, boxes);

@@ -1,7 +1,7 @@
 package app.posture;
 
 /** Un dé posé dans la légende : type, face, place, taille, opacité, décalage et échelle. */
-public final class PlacedToken {
+public class PlacedToken {
     public final String type;
     public final int face;
     public final double x;
