@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
  * One function object whose behavior is picked by kind. Each branch casts p1 to the type it
  * expects, so a wrong argument type throws ClassCastException. Unlisted kinds return Unit.
  */
-class ActionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
+class ActionDispatcher(@JvmField val kind: Int) : b5.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         // True when the night mode bits of the configuration are set
         0 -> ((p1 as Resources).configuration.uiMode and 48) == 32

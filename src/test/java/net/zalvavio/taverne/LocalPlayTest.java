@@ -66,7 +66,7 @@ public class LocalPlayTest {
         tap("table-mathilde");
         see("Mathilde");
         tap("s-asseoir");
-        see("Lancer");
+        see("lancer");
     }
 
     /** Job 5: the second table stays closed while the first is not beaten. */
@@ -76,19 +76,23 @@ public class LocalPlayTest {
         tap("onglet-jouer");
         tap("table-gaspard");
         see("Battez d'abord la table précédente.");
-        assertNull(screen.find("s-asseoir"));
+        screen.tap("s-asseoir");
+        settle();
+        assertNull(screen.find("lancer"));
     }
 
-    /** Job 6: a regular of the quick games gets a game with the chosen starter. */
+    /** Job 6: a regular of the quick games gets a game to the chosen objective, the player first. */
     @Test
     public void quickGameAgainstARegular() throws Exception {
         open();
         tap("onglet-jouer");
         tap("rapide-Colin");
-        see("Qui commence");
-        tap("Le premier");
+        see("La partie");
+        tap("objectif-3000");
+        tap("Moi");
         tap("s-asseoir");
-        see("Lancer");
+        see("en 3\u202f000");
+        see("lancer");
     }
 
     /** Job 10: the dice tab shows the hand and the collection; a slot opens the choice of dice. */
