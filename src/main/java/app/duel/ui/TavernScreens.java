@@ -1261,19 +1261,12 @@ public abstract class TavernScreens {
             composer.i0(link);
         }
         String title = create ? "Créer un compte" : "Se connecter";
-<<<<<<< HEAD
-        // Le pseudo tapé part avec l'envoi (touche « OK » du clavier ou bouton « compte-valider »).
-=======
         // The form and the button send the pseudo as typed so far (the keyboard's « Terminé » and « compte-valider » alike).
->>>>>>> h-text
         String pseudo = (String) ((s0.u0_2) states[1]).getValue();
         AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, sheetScope(),
                 accountViewModel, pseudo, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
                 (runtime.IntHolder) avatar, (runtime.IntHolder) tint);
-<<<<<<< HEAD
-=======
         // The button: busy, creation mode, error, password, blason and tint, as DeferredLaunchAction hands them to the account submit.
->>>>>>> h-text
         LoginButtonContent submit = new LoginButtonContent((b5.a_2) onDismiss, accountViewModel, pseudo, sheetScope(), (s0.u0_2) states[3], (s0.u0_2) mode,
                 (s0.u0_2) states[0], (s0.u0_2) states[2], (s0.a1_2) avatar, (s0.a1_2) tint, true);
         TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, submit, a1.q_2.c(-1875224911, page, composer), composer, 0, 0);
