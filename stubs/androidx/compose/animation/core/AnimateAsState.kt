@@ -41,7 +41,7 @@ fun animateFloatAsState(
     changed: Int,
 ): State<Float> = animateValueAsState(targetValue, Float.VectorConverter, animationSpec, finishedListener, composer)
 
-private val DpToVector = TwoWayConverter<Dp, AnimationVector1D>({ AnimationVector1D(it.value) }, { Dp(it.value) })
+private val DpToVector = TwoWayConverter<Dp, AnimationVector1D>({ AnimationVector1D(it.value) }, { Dp.box(it.value) })
 
 /** The state holds boxed Dp values. */
 fun animateDpAsState(
@@ -51,4 +51,4 @@ fun animateDpAsState(
     finishedListener: ((Dp) -> Unit)?,
     composer: Composer,
     changed: Int,
-): State<Dp> = animateValueAsState(Dp(targetValue), DpToVector, animationSpec, finishedListener, composer)
+): State<Dp> = animateValueAsState(Dp.box(targetValue), DpToVector, animationSpec, finishedListener, composer)

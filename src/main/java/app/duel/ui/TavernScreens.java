@@ -908,7 +908,8 @@ public abstract class TavernScreens {
         if (end.overline != null) {
             plainText(end.overline, DuelTextStyles.smallLabel, null, composer);
         }
-        plainText(end.phrase, DuelTextStyles.headerLarge, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
+        plainText(end.title, DuelTextStyles.headerLarge, h2.k0_2.s(g1.o_2.a, "bilan-titre"), composer);
+        plainText(end.phrase, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
         plainText(end.score, DuelTextStyles.mediumTitle, null, composer);
         if (end.reply != null) {
             plainText("« " + end.reply + " »", DuelTextStyles.regularBody, null, composer);
@@ -1068,7 +1069,7 @@ public abstract class TavernScreens {
         if (!end.forfeit || chartHost.donne.mode != app.game2.GameMode.DUEL) {
             TextUtils2.ActionCard(chartHost.donne.isDuel() ? "Rejouer" : "La revanche", "revanche", new u.u0_2(1.0f, true), true, true, onRematch, composer, 0, 0);
         }
-        TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), false, true, onQuit, composer, 0, 0);
+        TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), true, false, onQuit, composer, 0, 0);
         composer.q(true);
     }
 
@@ -1894,8 +1895,8 @@ public abstract class TavernScreens {
         int dirty = changed | (composer.i(chartHost) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-            TextUtils2.ActionCard("Règles", "regles", new u.u0_2(1.0f, true), false, true, action(onRules), composer, 0, 0);
-            TextUtils2.ActionCard("Quitter", "quitter-table", new u.u0_2(1.0f, true), false, true, action(onQuit), composer, 0, 0);
+            TextUtils2.ActionCard("Règles", "regles", new u.u0_2(1.0f, true), true, false, action(onRules), composer, 0, 0);
+            TextUtils2.ActionCard("Quitter", "quitter-table", new u.u0_2(1.0f, true), true, false, action(onQuit), composer, 0, 0);
             composer.q(true);
             String message = (String) chartHost.overlay.getValue();
             if (message != null) {
@@ -1984,7 +1985,7 @@ public abstract class TavernScreens {
                 help = advice;
             } else if (chartHost.current() != null) {
                 help = "";
-            } else if (chartHost.isActive()) {
+            } else if (!chartHost.isValid(chartHost.currentItem())) {
                 help = chartHost.state().phase == app.tournament.Phase.CHOISIR
                         ? "Touchez les dés qui marquent pour les garder, puis relancez ou encaissez."
                         : "Lancez les dés.";
@@ -2080,7 +2081,7 @@ public abstract class TavernScreens {
                 advise = new TurnAdvisor(chartHost, 1);
                 composer.i0(advise);
             }
-            TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), false, true, (b5.a_2) advise, composer, 0, 0);
+            TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), true, false, (b5.a_2) advise, composer, 0, 0);
         }
         composer.q(false);
     }
@@ -2092,7 +2093,11 @@ public abstract class TavernScreens {
             return state.winner != null ? chartHost.labelOf(state.winner) + " l'emporte" : "Partie finie";
         }
         String round = " · manche " + formatNumber(chartHost.currentRound());
-        return chartHost.isActive() ? "À vous" + round : "Au tour de " + chartHost.labelOf(state.activeHand) + round;
+        if (chartHost.isValid(state.activeHand)) {
+            return "Au tour de " + chartHost.labelOf(state.activeHand) + round;
+        }
+        boolean twoHere = chartHost.donne.mode == app.game2.GameMode.DEUX || chartHost.donne.mode == app.game2.GameMode.TOURNOI;
+        return (twoHere ? "À " + chartHost.labelOf(state.activeHand) : "À vous") + round;
     }
 
     /** Un bouton de coup de la table (marqué tag), joué dans la portée du modèle de vue. */
