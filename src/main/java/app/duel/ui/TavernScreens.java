@@ -1043,16 +1043,7 @@ public abstract class TavernScreens {
         composer.Z(1111513932);
         int dirty = changed | (composer.i(chartHost) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            app.tournament.GameState state = chartHost.state();
-            String status;
-            if (chartHost.current() != null || state.phase == app.tournament.Phase.FINI) {
-                status = state.winner != null ? chartHost.labelOf(state.winner) + " l'emporte" : "Partie finie";
-            } else if (chartHost.isActive()) {
-                status = "À vous · manche " + formatNumber(chartHost.currentRound());
-            } else {
-                status = "Au tour de " + chartHost.labelOf(state.activeHand) + " · manche " + formatNumber(chartHost.currentRound());
-            }
-            plainText(status, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "manche"), composer);
+            plainText(tableStatus(chartHost), DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "manche"), composer);
         } else {
             composer.S();
         }
