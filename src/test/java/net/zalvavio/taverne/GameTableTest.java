@@ -86,7 +86,9 @@ public class GameTableTest {
             } else {
                 assertTrue(screen.tap("conseil-demande"));
                 settle(100);
-                assertNotNull(screen.find("conseil"));
+                String advice = (String) game.textState.getValue();
+                assertNotNull(advice);
+                assertNotNull(screen.find(advice));
                 for (int rank : game.getPicks().isEmpty() ? scoring(state.roll) : new ArrayList<Integer>()) {
                     assertTrue(screen.tap("de-" + rank));
                     settle(50);
