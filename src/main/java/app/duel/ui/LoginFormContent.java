@@ -34,7 +34,7 @@ public final class LoginFormContent implements b5.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         // Bridges the generic three-argument call to invoke and returns the shared unit value.
-        invoke((u.w_2) obj, (s0.p_2) obj2, (Integer) obj3);
+        invoke((u.w_2) obj, (s0.p_2) obj2, ((Integer) obj3).intValue());
         return o4.x_2.a;
     }
 

@@ -1256,10 +1256,20 @@ public abstract class TavernScreens {
             composer.i0(link);
         }
         String title = create ? "Créer un compte" : "Se connecter";
-        AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, sheetScope(),
-                accountViewModel, title, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
+        // Le formulaire et son bouton envoient le pseudo tapé (relu à chaque composition).
+        String pseudo = (String) ((s0.u0_2) states[1]).getValue();
+        kotlinx.coroutines.CoroutineScope scope = sheetScope();
+        AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, scope,
+                accountViewModel, pseudo, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
                 (runtime.IntHolder) avatar, (runtime.IntHolder) tint);
-        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, page, composer), composer, 0, 4);
+        LoginButtonContent submit = new LoginButtonContent((b5.a_2) onDismiss, accountViewModel, pseudo, scope, (s0.u0_2) states[3], (s0.u0_2) mode,
+                (s0.u0_2) states[0], (s0.u0_2) states[2], (s0.a1_2) avatar, (s0.a1_2) tint, true);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ch) -> {
+            page.invoke(column, c, 0);
+            submit.h(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, content, composer), composer, 0, 4);
     }
 
     /** La feuille du compte sous son autre nom. */
