@@ -32,7 +32,7 @@ class CallbackAction(
             val auSort = (e as MutableState<Any?>).value as Boolean
             // Sans tirage au sort, les joueurs gardent l'ordre de saisie.
             val refus = depot.startTournament(noms.take(nombre), objectif, !auSort)
-            (f as MutableState<Any?>).value = refus?.text
+            (f as MutableState<Any?>).value = refus
         } else {
             val scope = a as CoroutineScope
             val occupe = b as MutableState<Any?>

@@ -516,7 +516,7 @@ public abstract class TavernScreens {
     }
 
     /** La feuille de la tournée : les huit tables dans l'ordre ; toucher une table ouvre sa feuille. */
-    public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void showTourList(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(1702310733);
@@ -586,10 +586,7 @@ public abstract class TavernScreens {
             s0.u0_2 stopState = (s0.u0_2) stop;
             if (tournament == null) {
                 composer.Y(-1316870216);
-                TextUtils2.DialogFrame("Tournoi", action(onDismiss), null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    plainText("Aucun tournoi en cours.", DuelTextStyles.regularBody, null, (s0.p_2) c);
-                    return o4.x_2.a;
-                }, false, 1460355370), composer, 0, 4);
+                tournamentSetup(jeuRepository, onDismiss, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1316642311);
@@ -1858,6 +1855,64 @@ public abstract class TavernScreens {
 
 
     // members for h-start
+
+    /**
+     * La feuille « Tournoi de comptoir » (TableStatusSheet, le pas 1 de GameStepHandler) : le
+     * réglage des joueurs tant qu'aucun tournoi n'est tiré, puis le tournoi lui-même (TournamentScreen).
+     */
+    public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        TournamentScreen(jeuRepository, onDismiss, (s0.p_2) c0, changed);
+    }
+
+    /**
+     * Le réglage d'un tournoi de comptoir : les noms (repris des réglages, trois au moins), l'objectif
+     * de chaque duel, le tirage au sort des places, puis « Tirer le tableau ». Le refus s'affiche sous
+     * les noms.
+     */
+    private static void tournamentSetup(JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss, s0.p_2 composer) {
+        app.game2.Reglages reglages = jeuRepository.getReglages();
+        Object names = composer.M();
+        if (names == s0.l_2.a) {
+            androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            list.addAll(reglages.nomsTournoi);
+            while (list.size() < 3) {
+                list.add("Joueur " + (list.size() + 1));
+            }
+            names = list;
+            composer.i0(names);
+        }
+        java.util.List list = (java.util.List) names;
+        Object count = composer.M();
+        if (count == s0.l_2.a) {
+            count = new app.state.IntHolder(list.size());
+            composer.i0(count);
+        }
+        Object error = composer.M();
+        if (error == s0.l_2.a) {
+            error = s0.q_2.s(null);
+            composer.i0(error);
+        }
+        Object goal = composer.M();
+        if (goal == s0.l_2.a) {
+            goal = new app.state.IntHolder(reglages.objectifTournoi);
+            composer.i0(goal);
+        }
+        Object draw = composer.M();
+        if (draw == s0.l_2.a) {
+            draw = s0.q_2.s(true);
+            composer.i0(draw);
+        }
+        ScreenContent2 page = new ScreenContent2((e1.v_2) list, (s0.a1_2) count, (s0.u0_2) error, (s0.a1_2) goal, (s0.u0_2) draw);
+        ActionButtonLambda start = new ActionButtonLambda(jeuRepository, list, (app.runtime.IntHolder) count, (app.runtime.IntHolder) goal,
+                (app.runtime.StateHolder) draw, (app.runtime.StateHolder) error);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            page.f(scope, c, 0);
+            start.invoke(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame("Tournoi de comptoir", action(onDismiss), null, new a1.k_2(content, false, 1460355370), composer, 0, 4);
+    }
 
     /** Le runSuspendCatching des blocs Kotlin (SuspendCatching.kt), pour les appelants Java : completion est leur suite. */
     public static final Object runSuspendCatching(b5.c_2 busy, b5.c_2 error, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
