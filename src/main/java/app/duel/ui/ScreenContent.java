@@ -233,7 +233,7 @@ public final class ScreenContent implements b5.f_2 {
                         policy = new SpacedLayoutPolicy(cellWidth, entries);
                         composer.updateRememberedValue(policy);
                     }
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+                    MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.of(policy);
                     // Emit the layout node holding the match tickets
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();

@@ -85,7 +85,7 @@ public final class TableBoxContent implements b5.f_2 {
                 rememberedPolicy = new ListMeasurePolicy(maxWidth, maxHeight, list, carteTournee);
                 composer.i0(rememberedPolicy);
             }
-            e2.s0_2 measurePolicy = (e2.s0_2) rememberedPolicy;
+            e2.s0_2 measurePolicy = androidx.compose.ui.layout.MeasurePolicy.of(rememberedPolicy);
             int compoundKey = Long.hashCode(composer.T);
             s0.i1_2 currentCompositionLocalMap = composer.m();
             g1.r_2 rememberBox = g1.a_2.c(fillModifier, composer);
