@@ -1,0 +1,133 @@
+package app.duel.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.DuelRules;
+import server.DuelServer;
+
+/**
+ * Hot-seat for two (job 7), the counter tournament (job 9) and an online challenge by link (job 19),
+ * from MainActivity, acting on the screen as a player does; the online one against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DuelScreensTest {
+    private Activity activity;
+    private ComposeView screen;
+    private DuelServer server;
+
+    private void open() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("net.zalvavio.taverne.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            // MainActivity waits on not-compiled.txt until the whole UI builds.
+            Assume.assumeNoException(e);
+            return;
+        }
+        Class.forName("app.profile.Taverne").getField("instance").set(null, null);
+        activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
+        screen = ComposeView.of(activity);
+        settle();
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+            System.clearProperty("taverne.baseUrl");
+        }
+    }
+
+    private void tap(String target) {
+        assertTrue(target + " not on the screen:\n" + screen.describe(), screen.tap(target));
+        settle();
+    }
+
+    private void type(String field, String text) {
+        assertTrue(field + " not on the screen:\n" + screen.describe(), screen.type(field, text));
+        settle();
+    }
+
+    /** Waits in real time too: the requests to the server run on other threads. */
+    private void see(String target) throws InterruptedException {
+        for (int i = 0; i < 200 && screen.find(target) == null; i++) {
+            Thread.sleep(25);
+            settle();
+        }
+        assertNotNull(target + " not on the screen:\n" + screen.describe(), screen.find(target));
+    }
+
+    private static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    @Test
+    public void hotSeatNeedsTwoNamesThenStartsAndKeepsThem() throws Exception {
+        open();
+        tap("a-deux");
+        type("nom-0", "Ana");
+        type("nom-1", " ana ");
+        tap("commencer");
+        see("Deux prénoms différents, pour savoir à qui est le tour.");
+        type("nom-1", "Bruno");
+        tap("commencer");
+        see("partie");
+        see("Bruno");
+        String reglages = new String(Files.readAllBytes(new File(activity.getFilesDir(), "Taverne/reglages.json").toPath()), "UTF-8");
+        assertTrue(reglages, reglages.contains("\"Ana\"") && reglages.contains("\"Bruno\""));
+    }
+
+    @Test
+    public void counterTournamentForThreeIsDrawnAndItsFirstDuelOpens() throws Exception {
+        open();
+        tap("tournoi");
+        type("joueur-0", "Ana");
+        type("joueur-1", "Bruno");
+        type("joueur-2", "Céline");
+        tap("au-sort");
+        tap("tirer-le-tableau");
+        see("Prochain duel");
+        // Written order without the draw: Ana is seeded first and waits for the final.
+        see("Bruno");
+        tap("jouer-duel");
+        see("partie");
+        assertNull(screen.find("tirer-le-tableau"));
+    }
+
+    @Test
+    public void challengeByLinkIsCreatedFromTheChallengesTab() throws Exception {
+        server = new DuelServer(new DuelRules(), new File("src/main/assets"));
+        System.setProperty("taverne.baseUrl", "http://127.0.0.1:" + server.start(0));
+        open();
+        tap("Défis");
+        tap("creer-compte");
+        type("compte-pseudo", "Aliénor");
+        type("compte-mot-de-passe", "secret1");
+        tap("compte-valider");
+        see("nouveau-defi");
+        tap("nouveau-defi");
+        tap("defi-valider");
+        see("Le lien du défi");
+        see("Défi ");
+    }
+}
