@@ -10,5 +10,6 @@ public final class MutableLists {
     private MutableLists() {}
 
     public static boolean removeAll(List list, Function1 predicate) { return CollectionsKt.removeAll(list, predicate); }
-    public static boolean addAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
+    /** The elements first, then the collection they go into (the order of this alias' one caller, the bracket's flattened rounds). */
+    public static boolean addAll(Iterable elements, Collection collection) { return CollectionsKt.addAll(collection, elements); }
 }

@@ -13,7 +13,8 @@ public final class l_2 {
     private l_2() {}
 
     public static Object K0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
-    public static Object J0(List list) { return CollectionsKt.lastOrNull(list); }
+    /** firstOrNull: its one caller sizes the bracket chart by the first round, whose tickets are the most (b0.f_2 places them (m + 0.5) * 2^r rows down). */
+    public static Object J0(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object O0(List list) { return CollectionsKt.last(list); }
     public static Object S0(List list) { return CollectionsKt.single(list); }
     public static ArrayList F0(Iterable iterable, int size) { return (ArrayList) CollectionsKt.chunked(iterable, size); }
