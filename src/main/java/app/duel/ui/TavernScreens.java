@@ -100,7 +100,11 @@ public abstract class TavernScreens {
                 openInvite = new TableInviteEffect(jeuRepository, duelViewModel, invite);
                 composer.i0(openInvite);
             }
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(invite, (kotlin.jvm.functions.Function2) openInvite, composer, 0);
+            // The effect is handed on as a plain Function2: TableInviteEffect is also a Function1, and
+            // the coroutine start checks the block's arity.
+            TableInviteEffect effect = (TableInviteEffect) openInvite;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(invite,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) effect::invoke, composer, 0);
             Object open = composer.M();
             if (composer.i(duelViewModel) || open == s0.l_2.a) {
                 open = new TableInviteEffect(null, duelViewModel, null);
