@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Assume;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -53,6 +57,14 @@ public class LocalPlayTest {
         assertNotNull(target + " not on the screen:\n" + screen.describe(), screen.find(target));
     }
 
+    /** Writes the player's progression where the application keeps it; returns that folder. */
+    private static File progression(String json) throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Taverne");
+        dir.mkdirs();
+        Files.write(new File(dir, "progression.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+        return dir;
+    }
+
     private static void settle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
@@ -81,6 +93,20 @@ public class LocalPlayTest {
         assertNull(screen.find("lancer"));
     }
 
+    /** Job 5: once Mathilde is beaten (progression.json), her table reads beaten and the next one opens. */
+    @Test
+    public void aBeatenTableOpensTheNext() throws Exception {
+        progression("{\"v\":1,\"battus\":[\"mathilde\"]}");
+        open();
+        tap("onglet-jouer");
+        see("Table I, Mathilde, Le Gobelet d'étain, battue");
+        see("Table II, Gaspard, L'Auberge de la Roue, à jouer");
+        see("Table III, Anselme, La Clé d'or, fermée");
+        tap("table-gaspard");
+        tap("s-asseoir");
+        see("lancer");
+    }
+
     /** Job 6: a regular of the quick games gets a game to the chosen objective, the player first. */
     @Test
     public void quickGameAgainstARegular() throws Exception {
@@ -95,22 +121,29 @@ public class LocalPlayTest {
         see("lancer");
     }
 
-    /** Job 10: the dice tab shows the hand and the collection; a slot opens the choice of dice. */
+    /** Job 10: the dice tab shows the hand and the collection; a won die is put in a slot of the hand. */
     @Test
-    public void diceTabShowsHandAndCollection() throws Exception {
+    public void aWonDieGoesIntoTheHand() throws Exception {
+        File dir = progression("{\"v\":1,\"battus\":[\"mathilde\"],\"collection\":{\"porte-bonheur\":1}}");
         open();
         tap("onglet-des");
         see("Ma main");
         see("La collection");
         tap("place-0");
-        see("choix-ordinaire");
+        tap("choix-porte-bonheur");
+        String saved = new String(Files.readAllBytes(new File(dir, "progression.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"main\":[\"porte-bonheur\",\"ordinaire\""));
     }
 
-    /** Job 13: the trophies tab lists the tavern's trophies. */
+    /** Job 13: the trophies tab lists the tavern's trophies, an earned one marked and counted. */
     @Test
-    public void trophiesTabListsTrophies() throws Exception {
+    public void trophiesTabCountsTheEarnedOnes() throws Exception {
+        progression("{\"v\":1,\"trophees\":[{\"cle\":\"premiere_victoire\",\"ts\":1700000000000}]}");
         open();
         tap("onglet-trophees");
+        see("À la taverne 1 sur 11");
         see("Premier gobelet");
+        see("Les six dés");
+        see("Gagné");
     }
 }
