@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,13 +14,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import app.profile.Taverne;
 
 /**
  * The local jobs of the Jouer, Dés and Trophées tabs, from MainActivity, acting on the screen as a
@@ -32,18 +32,10 @@ public class LocalPlayTest {
 
     private ComposeView screen;
 
-    private void open() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("net.zalvavio.taverne.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            // MainActivity waits on not-compiled.txt until the whole UI builds.
-            Assume.assumeNoException(e);
-            return;
-        }
+    private void open() {
         // Each test starts the application anew, with its own files.
-        Class.forName("app.profile.Taverne").getField("instance").set(null, null);
-        Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Taverne.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         screen = ComposeView.of(activity);
         settle();
     }
@@ -71,7 +63,7 @@ public class LocalPlayTest {
 
     /** Job 5: the first table of the tour opens its sheet, and sitting down starts the game. */
     @Test
-    public void tourTableSeatsThePlayer() throws Exception {
+    public void tourTableSeatsThePlayer() {
         open();
         tap("onglet-jouer");
         see("La tournée");
@@ -83,7 +75,7 @@ public class LocalPlayTest {
 
     /** Job 5: the second table stays closed while the first is not beaten. */
     @Test
-    public void secondTableWaitsForTheFirst() throws Exception {
+    public void secondTableWaitsForTheFirst() {
         open();
         tap("onglet-jouer");
         tap("table-gaspard");
@@ -109,7 +101,7 @@ public class LocalPlayTest {
 
     /** Job 6: a regular of the quick games gets a game to the chosen objective, the player first. */
     @Test
-    public void quickGameAgainstARegular() throws Exception {
+    public void quickGameAgainstARegular() {
         open();
         tap("onglet-jouer");
         tap("rapide-Colin");
