@@ -1,5 +1,6 @@
 package net.zalvavio.taverne;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,12 +86,17 @@ public class LocalPlayTest {
         assertNull(screen.find("lancer"));
     }
 
-    /** Job 5: once Mathilde is beaten (progression.json), her table reads beaten and the next one opens. */
+    /**
+     * Job 5: once Mathilde is beaten (progression.json), her table reads beaten, the next one opens
+     * and the path seen on the map grows to it (chemin-vu.txt).
+     */
     @Test
     public void aBeatenTableOpensTheNext() throws Exception {
-        progression("{\"v\":1,\"battus\":[\"mathilde\"]}");
+        File dir = progression("{\"v\":1,\"battus\":[\"mathilde\"]}");
+        Files.write(new File(dir, "chemin-vu.txt").toPath(), "1".getBytes(StandardCharsets.UTF_8));
         open();
         tap("onglet-jouer");
+        assertEquals("2", new String(Files.readAllBytes(new File(dir, "chemin-vu.txt").toPath()), StandardCharsets.UTF_8));
         see("Table I, Mathilde, Le Gobelet d'étain, battue");
         see("Table II, Gaspard, L'Auberge de la Roue, à jouer");
         see("Table III, Anselme, La Clé d'or, fermée");
