@@ -685,17 +685,13 @@ public abstract class DiceScreens {
      * This is the full screen: the title and hand in an inner column, followed by the collection
      * section, all inside a scrolling column.
      */
-    /** Une collection de dés : son nom et le nombre que l'on en possède (le modificateur porte le clic). */
+    /**
+     * One die type of the collection (the modifier carries the click): its card, LockedDieCard,
+     * with the number owned.
+     */
     public static final void CollectionItem(String collection, int owned, JeuRepository play, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        s0.p_2 c = (s0.p_2) composer;
-        app.tournament.DiceDefinition definition = play.catalogue.ruleFor(collection);
-        String name = definition != null ? definition.name : collection;
-        TavernScreens.startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, c, 48),
-                (g1.r_2) u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier, 1.0f), 0.0f, 10.0f, 0), c);
-        o0.t3_2.b(name, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, c, 0, 12582912, 131068);
-        o0.t3_2.b("× " + owned, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, c, 0, 12582912, 131066);
-        c.q(true);
+        LockedDieCard(collection, owned, play, (Modifier) modifier, (Composer) composer, changed);
     }
 
     /** L'onglet Dés. */

@@ -127,6 +127,9 @@ public class LocalPlayTest {
         tap("onglet-des");
         see("Ma main");
         see("La collection");
+        see("1 / 6");
+        see("Toujours");
+        see("\u00d7\u202f1");
         tap("place-0");
         tap("choix-porte-bonheur");
         String saved = new String(Files.readAllBytes(new File(dir, "progression.json").toPath()), StandardCharsets.UTF_8);
