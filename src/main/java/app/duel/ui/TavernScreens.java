@@ -207,7 +207,7 @@ public abstract class TavernScreens {
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
             java.util.ArrayList options = new java.util.ArrayList();
             for (int index = 0; index < labels.size(); index++) {
-                options.add(new kotlin.Pair(index, labels.get(index)));
+                options.add(new o4.h_2(index, labels.get(index)));
             }
             o0.a3_2.c(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), 0.0f,
                     a1.q_2.c(-1985602290, new ContentLambdas(options, selected, (b5.c_2) onSelect), composer), composer, 390);
@@ -223,10 +223,10 @@ public abstract class TavernScreens {
         }
     }
 
-    /** Un message d'erreur, en rouge. */
-    public static final void ErrorMessage(String error, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+    /** Un message d'erreur, en rouge, marqué tag (« erreur » par défaut). */
+    public static final void ErrorMessage(String error, Object tag, androidx.compose.runtime.Composer c0, int changed, int defaults) {
         s0.p_2 composer = (s0.p_2) c0;
-        o0.t3_2.b(error, h2.k0_2.s((defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier, "erreur"), errorColor, 0L, null, null, 0L, null, 0L, 0,
+        o0.t3_2.b(error, h2.k0_2.s(g1.o_2.a, (defaults & 2) != 0 || !(tag instanceof String) ? "erreur" : (String) tag), errorColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
     }
 
@@ -520,7 +520,7 @@ public abstract class TavernScreens {
     }
 
     /** La feuille de la tournée : les huit tables dans l'ordre ; toucher une table ouvre sa feuille. */
-    public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void showTourList(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(1702310733);
@@ -590,10 +590,7 @@ public abstract class TavernScreens {
             s0.u0_2 stopState = (s0.u0_2) stop;
             if (tournament == null) {
                 composer.Y(-1316870216);
-                TextUtils2.DialogFrame("Tournoi", action(onDismiss), null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    plainText("Aucun tournoi en cours.", DuelTextStyles.regularBody, null, (s0.p_2) c);
-                    return o4.x_2.a;
-                }, false, 1460355370), composer, 0, 4);
+                tournamentSetup(jeuRepository, onDismiss, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1316642311);
@@ -912,7 +909,8 @@ public abstract class TavernScreens {
         if (end.overline != null) {
             plainText(end.overline, DuelTextStyles.smallLabel, null, composer);
         }
-        plainText(end.phrase, DuelTextStyles.headerLarge, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
+        plainText(end.title, DuelTextStyles.headerLarge, h2.k0_2.s(g1.o_2.a, "bilan-titre"), composer);
+        plainText(end.phrase, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
         plainText(end.score, DuelTextStyles.mediumTitle, null, composer);
         if (end.reply != null) {
             plainText("« " + end.reply + " »", DuelTextStyles.regularBody, null, composer);
@@ -1046,16 +1044,7 @@ public abstract class TavernScreens {
         composer.Z(1111513932);
         int dirty = changed | (composer.i(chartHost) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            app.tournament.GameState state = chartHost.state();
-            String status;
-            if (chartHost.current() != null || state.phase == app.tournament.Phase.FINI) {
-                status = state.winner != null ? chartHost.labelOf(state.winner) + " l'emporte" : "Partie finie";
-            } else if (chartHost.isActive()) {
-                status = "À vous · manche " + formatNumber(chartHost.currentRound());
-            } else {
-                status = "Au tour de " + chartHost.labelOf(state.activeHand) + " · manche " + formatNumber(chartHost.currentRound());
-            }
-            plainText(status, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "manche"), composer);
+            plainText(tableStatus(chartHost), DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "manche"), composer);
         } else {
             composer.S();
         }
@@ -1072,7 +1061,7 @@ public abstract class TavernScreens {
         if (!end.forfeit || chartHost.donne.mode != app.game2.GameMode.DUEL) {
             TextUtils2.ActionCard(chartHost.donne.isDuel() ? "Rejouer" : "La revanche", "revanche", new u.u0_2(1.0f, true), true, true, onRematch, composer, 0, 0);
         }
-        TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), false, true, onQuit, composer, 0, 0);
+        TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), true, false, onQuit, composer, 0, 0);
         composer.q(true);
     }
 
@@ -1261,10 +1250,20 @@ public abstract class TavernScreens {
             composer.i0(link);
         }
         String title = create ? "Créer un compte" : "Se connecter";
-        AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, sheetScope(),
-                accountViewModel, title, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
+        // Le formulaire et son bouton envoient le pseudo tapé (relu à chaque composition).
+        String pseudo = (String) ((s0.u0_2) states[1]).getValue();
+        kotlinx.coroutines.CoroutineScope scope = sheetScope();
+        AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, scope,
+                accountViewModel, pseudo, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
                 (runtime.IntHolder) avatar, (runtime.IntHolder) tint);
-        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, page, composer), composer, 0, 4);
+        LoginButtonContent submit = new LoginButtonContent((b5.a_2) onDismiss, accountViewModel, pseudo, scope, (s0.u0_2) states[3], (s0.u0_2) mode,
+                (s0.u0_2) states[0], (s0.u0_2) states[2], (s0.a1_2) avatar, (s0.a1_2) tint, true);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ch) -> {
+            page.invoke(column, c, 0);
+            submit.h(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, content, composer), composer, 0, 4);
     }
 
     /** La feuille du compte sous son autre nom. */
@@ -1898,8 +1897,8 @@ public abstract class TavernScreens {
         int dirty = changed | (composer.i(chartHost) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-            TextUtils2.ActionCard("Règles", "regles", new u.u0_2(1.0f, true), false, true, action(onRules), composer, 0, 0);
-            TextUtils2.ActionCard("Quitter", "quitter-table", new u.u0_2(1.0f, true), false, true, action(onQuit), composer, 0, 0);
+            TextUtils2.ActionCard("Règles", "regles", new u.u0_2(1.0f, true), true, false, action(onRules), composer, 0, 0);
+            TextUtils2.ActionCard("Quitter", "quitter-table", new u.u0_2(1.0f, true), true, false, action(onQuit), composer, 0, 0);
             composer.q(true);
             String message = (String) chartHost.overlay.getValue();
             if (message != null) {
@@ -1988,7 +1987,7 @@ public abstract class TavernScreens {
                 help = advice;
             } else if (chartHost.current() != null) {
                 help = "";
-            } else if (chartHost.isActive()) {
+            } else if (!chartHost.isValid(chartHost.currentItem())) {
                 help = chartHost.state().phase == app.tournament.Phase.CHOISIR
                         ? "Touchez les dés qui marquent pour les garder, puis relancez ou encaissez."
                         : "Lancez les dés.";
@@ -2084,7 +2083,7 @@ public abstract class TavernScreens {
                 advise = new TurnAdvisor(chartHost, 1);
                 composer.i0(advise);
             }
-            TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), false, true, (b5.a_2) advise, composer, 0, 0);
+            TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), true, false, (b5.a_2) advise, composer, 0, 0);
         }
         composer.q(false);
     }
@@ -2096,7 +2095,11 @@ public abstract class TavernScreens {
             return state.winner != null ? chartHost.labelOf(state.winner) + " l'emporte" : "Partie finie";
         }
         String round = " · manche " + formatNumber(chartHost.currentRound());
-        return chartHost.isActive() ? "À vous" + round : "Au tour de " + chartHost.labelOf(state.activeHand) + round;
+        if (chartHost.isValid(state.activeHand)) {
+            return "Au tour de " + chartHost.labelOf(state.activeHand) + round;
+        }
+        boolean twoHere = chartHost.donne.mode == app.game2.GameMode.DEUX || chartHost.donne.mode == app.game2.GameMode.TOURNOI;
+        return (twoHere ? "À " + chartHost.labelOf(state.activeHand) : "À vous") + round;
     }
 
     /** Un bouton de coup de la table (marqué tag), joué dans la portée du modèle de vue. */
@@ -2116,6 +2119,64 @@ public abstract class TavernScreens {
 
 
     // members for h-start
+
+    /**
+     * La feuille « Tournoi de comptoir » (TableStatusSheet, le pas 1 de GameStepHandler) : le
+     * réglage des joueurs tant qu'aucun tournoi n'est tiré, puis le tournoi lui-même (TournamentScreen).
+     */
+    public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        TournamentScreen(jeuRepository, onDismiss, (s0.p_2) c0, changed);
+    }
+
+    /**
+     * Le réglage d'un tournoi de comptoir : les noms (repris des réglages, trois au moins), l'objectif
+     * de chaque duel, le tirage au sort des places, puis « Tirer le tableau ». Le refus s'affiche sous
+     * les noms.
+     */
+    private static void tournamentSetup(JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss, s0.p_2 composer) {
+        app.game2.Reglages reglages = jeuRepository.getReglages();
+        Object names = composer.M();
+        if (names == s0.l_2.a) {
+            androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            list.addAll(reglages.nomsTournoi);
+            while (list.size() < 3) {
+                list.add("Joueur " + (list.size() + 1));
+            }
+            names = list;
+            composer.i0(names);
+        }
+        java.util.List list = (java.util.List) names;
+        Object count = composer.M();
+        if (count == s0.l_2.a) {
+            count = new app.state.IntHolder(list.size());
+            composer.i0(count);
+        }
+        Object error = composer.M();
+        if (error == s0.l_2.a) {
+            error = s0.q_2.s(null);
+            composer.i0(error);
+        }
+        Object goal = composer.M();
+        if (goal == s0.l_2.a) {
+            goal = new app.state.IntHolder(reglages.objectifTournoi);
+            composer.i0(goal);
+        }
+        Object draw = composer.M();
+        if (draw == s0.l_2.a) {
+            draw = s0.q_2.s(true);
+            composer.i0(draw);
+        }
+        ScreenContent2 page = new ScreenContent2((e1.v_2) list, (s0.a1_2) count, (s0.u0_2) error, (s0.a1_2) goal, (s0.u0_2) draw);
+        ActionButtonLambda start = new ActionButtonLambda(jeuRepository, list, (app.runtime.IntHolder) count, (app.runtime.IntHolder) goal,
+                (app.runtime.StateHolder) draw, (app.runtime.StateHolder) error);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            page.f(scope, c, 0);
+            start.invoke(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame("Tournoi de comptoir", action(onDismiss), null, new a1.k_2(content, false, 1460355370), composer, 0, 4);
+    }
 
     /** Le runSuspendCatching des blocs Kotlin (SuspendCatching.kt), pour les appelants Java : completion est leur suite. */
     public static final Object runSuspendCatching(b5.c_2 busy, b5.c_2 error, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
