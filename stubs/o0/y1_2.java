@@ -15,7 +15,7 @@ public final class y1_2 {
     /**
      * OutlinedTextField with the parameters R8 kept: value, onValueChange, modifier, enabled, textStyle, placeholder, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape. A set bit of defaults keeps the default
-     * (3 enabled, 5 textStyle, 7 placeholder, 14 visualTransformation, 18 maxLines, 19 minLines, 21 shape).
+     * (3 enabled, 5 textStyle, 7 placeholder, 14 visualTransformation, 15 keyboardOptions, 16 keyboardActions, 18 maxLines, 19 minLines, 21 shape).
      */
     @SuppressWarnings("unchecked")
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object placeholder,
@@ -23,7 +23,8 @@ public final class y1_2 {
             Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1<? super String, Unit>) onValueChange, (Modifier) modifier, (defaults & 8) != 0 || enabled,
                 false, (defaults & 32) != 0 ? null : (TextStyle) textStyle, null, (defaults & 128) != 0 ? null : (Function2) placeholder,
-                (defaults & (1 << 14)) != 0 ? null : visualTransformation, singleLine, (defaults & (1 << 18)) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & (1 << 14)) != 0 ? null : visualTransformation, (defaults & (1 << 15)) != 0 ? null : keyboardOptions,
+                (defaults & (1 << 16)) != 0 ? null : keyboardActions, singleLine, (defaults & (1 << 18)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & (1 << 19)) != 0 ? 1 : minLines, (defaults & (1 << 21)) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape,
                 (Composer) composer, changed);
     }

@@ -20,6 +20,6 @@ public final class TextFieldImpl {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed) {
         BasicTextFieldKt.BasicTextField(value, (Function1<? super String, Unit>) onValueChange, (Modifier) modifier, enabled, false,
-                (TextStyle) textStyle, singleLine, maxLines, minLines, visualTransformation, (Function3) decorationBox, (Composer) composer, changed);
+                (TextStyle) textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, (Function3) decorationBox, (Composer) composer, changed);
     }
 }

@@ -30,14 +30,22 @@ public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, boolean singleLine,
             int maxLines, int minLines, Shape shape, Composer composer, int changed) {
-        field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, visualTransformation, singleLine, maxLines, minLines,
-                shape, false, composer, changed);
+        field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, visualTransformation, null, null, singleLine, maxLines,
+                minLines, shape, false, composer, changed);
+    }
+
+    /** With the keyboard's options (its IME action) and actions. */
+    public static void OutlinedTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, Composer composer, int changed) {
+        field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, false, composer, changed);
     }
 
     /** The shared body: bordered (outlined) or on the container colour (filled). */
     static void field(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, boolean singleLine,
-            int maxLines, int minLines, Shape shape, boolean filled, Composer composer, int changed) {
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, boolean filled, Composer composer, int changed) {
         ColorScheme scheme = composer.consume(ColorSchemeKt.LocalColorScheme);
         TextStyle style = composer.consume(TextKt.LocalTextStyle).merge(textStyle);
         long textColor = androidx.compose.ui.graphics.Color.isSpecified(style.color) ? style.color : scheme.onSurface;
@@ -66,7 +74,7 @@ public final class OutlinedTextFieldKt {
             });
             return Unit.INSTANCE;
         };
-        BasicTextFieldKt.BasicTextField(value, onValueChange, m, enabled, readOnly, shownStyle, singleLine, maxLines, minLines, visualTransformation,
-                decoration, composer, changed);
+        BasicTextFieldKt.BasicTextField(value, onValueChange, m, enabled, readOnly, shownStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, decoration, composer, changed);
     }
 }

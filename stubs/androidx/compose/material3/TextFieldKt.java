@@ -16,7 +16,7 @@ public final class TextFieldKt {
     public static void TextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
             Shape shape, Composer composer, int changed) {
-        OutlinedTextFieldKt.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, visualTransformation, singleLine,
+        OutlinedTextFieldKt.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, visualTransformation, null, null, singleLine,
                 maxLines, minLines, shape, true, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (Compose foundation): a node with the editable-text semantics whose
-// SetText action hands the new text to onValueChange; the value is shown as text inside its decoration.
+// SetText action hands the new text to onValueChange, and whose ImeAction runs the keyboard action of its options' IME action; the value
+// is shown as text inside its decoration.
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -25,6 +26,18 @@ public final class BasicTextFieldKt {
     public static void BasicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Function3 decorationBox, Composer composer, int changed) {
+        BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, null, null, singleLine, maxLines, minLines, visualTransformation,
+                decorationBox, composer, changed);
+    }
+
+    /** keyboardOptions (KeyboardOptions or null) names the IME action; keyboardActions (or null) says what it runs. */
+    public static void BasicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Function3 decorationBox, Composer composer, int changed) {
+        int imeAction = keyboardOptions instanceof app.compose.InputKeyboardOptions ? ((app.compose.InputKeyboardOptions) keyboardOptions).imeAction : -1;
+        // ImeAction.Default (and unspecified) is Done on a single line.
+        int ime = imeAction == -1 || imeAction == 1 ? (singleLine ? 7 : 1) : imeAction;
+        Function1 onIme = keyboardActions instanceof KeyboardActions ? ((KeyboardActions) keyboardActions).forImeAction(ime) : null;
         String shown = visualTransformation instanceof VisualTransformation
                 ? ((VisualTransformation) visualTransformation).filter(new AnnotatedString(value)).text.getText() : value;
         Modifier m = SemanticsModifierKt.semantics(modifier == null ? Modifier.Companion : modifier, true, r -> {
@@ -32,6 +45,11 @@ public final class BasicTextFieldKt {
             if (enabled && !readOnly) {
                 SemanticsPropertiesKt.setText(r, null, text -> {
                     onValueChange.invoke(singleLine ? text.getText().replace("\n", "") : text.getText());
+                    return true;
+                });
+                SemanticsPropertiesKt.onImeAction(r, ime, null, () -> {
+                    if (onIme == null) return false;
+                    onIme.invoke(KeyboardActions.NO_DEFAULT);
                     return true;
                 });
             } else if (!enabled) {

@@ -14,4 +14,20 @@ public class KeyboardActions {
         this.onSearch = onSearch;
         this.onSend = onSend;
     }
+
+    /** The action of an IME action (ImeAction's value: 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done), or null. */
+    public Function1 forImeAction(int imeAction) {
+        switch (imeAction) {
+            case 2: return onGo;
+            case 3: return onSearch;
+            case 4: return onSend;
+            case 5: return onPrevious;
+            case 6: return onNext;
+            case 7: return onDone;
+            default: return null;
+        }
+    }
+
+    /** The receiver of an action: the stand-in has no focus to move nor keyboard to hide, so the default action does nothing. */
+    public static final KeyboardActionScope NO_DEFAULT = imeAction -> { };
 }

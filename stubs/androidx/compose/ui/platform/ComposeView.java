@@ -377,6 +377,23 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
 
     /** Types text into the editable item found by target (or the first editable one when target is null). */
     public boolean type(String target, String text) {
+        Item field = field(target);
+        if (field == null) {
+            return false;
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.config.getOrNull(SemanticsActions.SetText);
+        set.action.invoke(new AnnotatedString(text));
+        return true;
+    }
+
+    /** Presses the keyboard's action key (Done, Go, Next ...) of the editable item found by target (or the first one): false if it has none. */
+    public boolean imeAction(String target) {
+        Item field = field(target);
+        AccessibilityAction<Function0<Boolean>> ime = field == null ? null : field.config.getOrNull(SemanticsActions.OnImeAction);
+        return ime != null && ime.action != null && ime.action.invoke();
+    }
+
+    private Item field(String target) {
         Item field = null;
         for (Item i : items()) {
             if (i.isEditable() && (target == null || target.equals(i.tag) || i.texts.contains(target) || i.descriptions.contains(target)
@@ -385,12 +402,7 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
                 break;
             }
         }
-        if (field == null) {
-            return false;
-        }
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.config.getOrNull(SemanticsActions.SetText);
-        set.action.invoke(new AnnotatedString(text));
-        return true;
+        return field;
     }
 
     /** Back, as the system back key would: the activity's back handling. */

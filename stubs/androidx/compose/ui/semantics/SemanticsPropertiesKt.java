@@ -57,4 +57,9 @@ public final class SemanticsPropertiesKt {
     public static void setText(SemanticsPropertyReceiver r, String label, Function1<AnnotatedString, Boolean> action) {
         r.set(SemanticsActions.SetText, new AccessibilityAction<>(label, action));
     }
+
+    /** The keyboard's action key of an editable field (imeAction as ImeAction's value). */
+    public static void onImeAction(SemanticsPropertyReceiver r, int imeAction, String label, Function0<Boolean> action) {
+        r.set(SemanticsActions.OnImeAction, new AccessibilityAction<>(label, action));
+    }
 }

@@ -221,9 +221,12 @@ public abstract class TavernScreens {
     }
 
     /** Un message d'erreur, en rouge. */
-    public static final void ErrorMessage(String error, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+    public static final void ErrorMessage(String error, Object tag, androidx.compose.runtime.Composer c0, int changed, int defaults) {
         s0.p_2 composer = (s0.p_2) c0;
-        o0.t3_2.b(error, h2.k0_2.s((defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier, "erreur"), errorColor, 0L, null, null, 0L, null, 0L, 0,
+        // The callers give the message's test tag (« compte-erreur »); without one it is « erreur ».
+        String testTag = (defaults & 2) == 0 && tag instanceof String ? (String) tag : "erreur";
+        Object modifier = (defaults & 2) != 0 || tag == null || tag instanceof String ? g1.o_2.a : tag;
+        o0.t3_2.b(error, h2.k0_2.s(modifier, testTag), errorColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
     }
 

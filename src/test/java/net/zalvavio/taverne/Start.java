@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
  * mvn -q test -Dtest=Start [-Dlink=taverne://duel/ID] [-Dactions="tap:Jouer;type:Nom=Ana;back;wait:500"] [-Dpng=target/taverne.png]
  * Each screen is printed (texts, tags, what is clickable or editable), then each action is done in
  * order: tap:T (a text, tag or description), type:T=TEXT (into the field T, or the first field when
- * T is empty), back, wait:MS. The last screen is saved as a PNG.
+ * T is empty), ime:T (the keyboard's action key of the field T), back, wait:MS. The last screen is saved as a PNG.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -54,6 +54,8 @@ public class Start {
                 int eq = rest.indexOf('=');
                 String field = eq <= 0 ? null : rest.substring(0, eq);
                 done = screen.type(field, rest.substring(eq + 1));
+            } else if (action.startsWith("ime:")) {
+                done = screen.imeAction(action.substring(4).isEmpty() ? null : action.substring(4));
             } else if (action.startsWith("wait:")) {
                 settle(Long.parseLong(action.substring(5)));
             } else {
