@@ -109,6 +109,7 @@ public abstract class TavernScreens {
             g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             startLayout(u.t_2.a(u.i_2.g(30.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
+            ResumeCard(jeuRepository, duelViewModel, composer, 0);
             TextUtils2.TitleWithSubtitle("La tournée", "Huit tables, à battre dans l'ordre", composer, 0, 0);
             CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
             TextUtils2.TitleWithSubtitle("Parties rapides", "Contre les habitués, sans enjeu", composer, 0, 0);
@@ -2075,6 +2076,43 @@ public abstract class TavernScreens {
             TextUtils2.ActionCard("Un conseil", "conseil-demande", u.o1_2.c(g1.o_2.a, 1.0f), true, false, (b5.a_2) advise, composer, 0, 0);
         }
         composer.q(false);
+    }
+
+    /**
+     * « La partie vous attend » : la partie gardée (hors tournoi, dont le tableau a son « Reprendre le
+     * duel »), tant qu'aucune partie n'est sur la table ; l'adversaire, les totaux et l'objectif, et
+     * « Reprendre » qui la remet sur la table.
+     */
+    public static final void ResumeCard(JeuRepository jeuRepository, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1477069118);
+        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            app.game2.PartieGardee partie = jeuRepository.getPartie();
+            if (partie != null && duelViewModel.getCurrentSession() == null && partie.donne.mode != app.game2.GameMode.TOURNOI
+                    && partie.donne.mode != app.game2.GameMode.DUEL) {
+                app.game2.Deal donne = partie.donne;
+                Rival rival = donne.mode == app.game2.GameMode.TOURNEE || donne.mode == app.game2.GameMode.RAPIDE ? jeuRepository.findRival(donne.rival) : null;
+                String me = (String) donne.names.get(0);
+                String other = (String) donne.names.get(1);
+                app.game2.Compte player = new app.game2.Compte(7, "", me, me, null, 0, 0, null, null);
+                String title = rival != null ? rival.nom + " " + rival.titre : me + " contre " + other;
+                List totals = partie.etat.totals;
+                String subtitle = me + " " + formatNumber(((Number) totals.get(0)).intValue()) + " · " + other + " "
+                        + formatNumber(((Number) totals.get(1)).intValue()) + " · en " + formatNumber(partie.etat.target);
+                GameComponentsKt.Carte(null, 14.0f, a1.q_2.c(-1407206353, new CardContent(duelViewModel, jeuRepository, rival, player, title, subtitle, 2), composer),
+                        composer, 432, 1);
+            }
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                ResumeCard(jeuRepository, duelViewModel, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
+                return o4.x_2.a;
+            };
+        }
     }
 
     /** L'état de la partie en une ligne : son issue, « À vous », ou le tour de l'autre, avec la manche. */
