@@ -152,8 +152,9 @@ public class GameTableTest {
         assertNull(screen.find(first));
         assertTrue(screen.tap("menu-partie"));
         settle(200);
-        assertTrue(screen.tap("Règles"));
+        assertTrue(screen.tap("menu-regles"));
         settle(200);
         assertNotNull(screen.find(first));
+        assertNotNull(screen.find("lancer"));
     }
 }
