@@ -103,7 +103,10 @@ public abstract class TavernScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(invite, (kotlin.jvm.functions.Function2) openInvite, composer, 0);
             Object open = composer.M();
             if (composer.i(duelViewModel) || open == s0.l_2.a) {
-                open = new TableInviteEffect(null, duelViewModel, null);
+                open = b5.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) rival -> {
+                    duelViewModel.setPlace(new Table((Rival) rival));
+                    return o4.x_2.a;
+                });
                 composer.i0(open);
             }
             g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
@@ -205,7 +208,7 @@ public abstract class TavernScreens {
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
             java.util.ArrayList options = new java.util.ArrayList();
             for (int index = 0; index < labels.size(); index++) {
-                options.add(new kotlin.Pair(index, labels.get(index)));
+                options.add(new o4.h_2(index, labels.get(index)));
             }
             o0.a3_2.c(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), 0.0f,
                     a1.q_2.c(-1985602290, new ContentLambdas(options, selected, (b5.c_2) onSelect), composer), composer, 390);
@@ -221,10 +224,10 @@ public abstract class TavernScreens {
         }
     }
 
-    /** Un message d'erreur, en rouge. */
-    public static final void ErrorMessage(String error, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
+    /** Un message d'erreur, en rouge, marqué tag (« erreur » par défaut). */
+    public static final void ErrorMessage(String error, Object tag, androidx.compose.runtime.Composer c0, int changed, int defaults) {
         s0.p_2 composer = (s0.p_2) c0;
-        o0.t3_2.b(error, h2.k0_2.s((defaults & 2) != 0 || modifier == null ? g1.o_2.a : modifier, "erreur"), errorColor, 0L, null, null, 0L, null, 0L, 0,
+        o0.t3_2.b(error, h2.k0_2.s(g1.o_2.a, (defaults & 2) != 0 || !(tag instanceof String) ? "erreur" : (String) tag), errorColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
     }
 
@@ -274,6 +277,7 @@ public abstract class TavernScreens {
         String reputation = compte.elo == null ? "Pas encore classé" : "Réputation " + ScoreCalculator.formatThousands(compte.elo);
         TextUtils2.TitleWithSubtitle(compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo,
                 reputation + " · code " + compte.codeAmi, composer, 0, 0);
+        rankingButton(composer);
         composer.q(true);
     }
 
@@ -517,7 +521,7 @@ public abstract class TavernScreens {
     }
 
     /** La feuille de la tournée : les huit tables dans l'ordre ; toucher une table ouvre sa feuille. */
-    public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void showTourList(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(1702310733);
@@ -587,10 +591,7 @@ public abstract class TavernScreens {
             s0.u0_2 stopState = (s0.u0_2) stop;
             if (tournament == null) {
                 composer.Y(-1316870216);
-                TextUtils2.DialogFrame("Tournoi", action(onDismiss), null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    plainText("Aucun tournoi en cours.", DuelTextStyles.regularBody, null, (s0.p_2) c);
-                    return o4.x_2.a;
-                }, false, 1460355370), composer, 0, 4);
+                tournamentSetup(jeuRepository, onDismiss, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1316642311);
@@ -1250,10 +1251,20 @@ public abstract class TavernScreens {
             composer.i0(link);
         }
         String title = create ? "Créer un compte" : "Se connecter";
-        AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, sheetScope(),
-                accountViewModel, title, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
+        // Le formulaire et son bouton envoient le pseudo tapé (relu à chaque composition).
+        String pseudo = (String) ((s0.u0_2) states[1]).getValue();
+        kotlinx.coroutines.CoroutineScope scope = sheetScope();
+        AccountScreen page = new AccountScreen((platform.AccountNavigator) link, (runtime.StateHolder) mode, (runtime.StateHolder) states[0], true, scope,
+                accountViewModel, pseudo, onDismiss, (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3],
                 (runtime.IntHolder) avatar, (runtime.IntHolder) tint);
-        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, page, composer), composer, 0, 4);
+        LoginButtonContent submit = new LoginButtonContent((b5.a_2) onDismiss, accountViewModel, pseudo, scope, (s0.u0_2) states[3], (s0.u0_2) mode,
+                (s0.u0_2) states[0], (s0.u0_2) states[2], (s0.a1_2) avatar, (s0.a1_2) tint, true);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, c, ch) -> {
+            page.invoke(column, c, 0);
+            submit.h(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, content, composer), composer, 0, 4);
     }
 
     /** La feuille du compte sous son autre nom. */
@@ -2147,6 +2158,97 @@ public abstract class TavernScreens {
 
     // members for h-start
 
+    /**
+     * La feuille « Tournoi de comptoir » (TableStatusSheet, le pas 1 de GameStepHandler) : le
+     * réglage des joueurs tant qu'aucun tournoi n'est tiré, puis le tournoi lui-même (TournamentScreen).
+     */
+    public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer c0, int changed) {
+        TournamentScreen(jeuRepository, onDismiss, (s0.p_2) c0, changed);
+    }
+
+    /**
+     * Le réglage d'un tournoi de comptoir : les noms (repris des réglages, trois au moins), l'objectif
+     * de chaque duel, le tirage au sort des places, puis « Tirer le tableau ». Le refus s'affiche sous
+     * les noms.
+     */
+    private static void tournamentSetup(JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss, s0.p_2 composer) {
+        app.game2.Reglages reglages = jeuRepository.getReglages();
+        Object names = composer.M();
+        if (names == s0.l_2.a) {
+            androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            list.addAll(reglages.nomsTournoi);
+            while (list.size() < 3) {
+                list.add("Joueur " + (list.size() + 1));
+            }
+            names = list;
+            composer.i0(names);
+        }
+        java.util.List list = (java.util.List) names;
+        Object count = composer.M();
+        if (count == s0.l_2.a) {
+            count = new app.state.IntHolder(list.size());
+            composer.i0(count);
+        }
+        Object error = composer.M();
+        if (error == s0.l_2.a) {
+            error = s0.q_2.s(null);
+            composer.i0(error);
+        }
+        Object goal = composer.M();
+        if (goal == s0.l_2.a) {
+            goal = new app.state.IntHolder(reglages.objectifTournoi);
+            composer.i0(goal);
+        }
+        Object draw = composer.M();
+        if (draw == s0.l_2.a) {
+            draw = s0.q_2.s(true);
+            composer.i0(draw);
+        }
+        ScreenContent2 page = new ScreenContent2((e1.v_2) list, (s0.a1_2) count, (s0.u0_2) error, (s0.a1_2) goal, (s0.u0_2) draw);
+        ActionButtonLambda start = new ActionButtonLambda(jeuRepository, list, (app.runtime.IntHolder) count, (app.runtime.IntHolder) goal,
+                (app.runtime.StateHolder) draw, (app.runtime.StateHolder) error);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            page.f(scope, c, 0);
+            start.invoke(c, 0);
+            return o4.x_2.a;
+        };
+        TextUtils2.DialogFrame("Tournoi de comptoir", action(onDismiss), null, new a1.k_2(content, false, 1460355370), composer, 0, 4);
+    }
+
+    /** Le runSuspendCatching des blocs Kotlin (SuspendCatching.kt), pour les appelants Java : completion est leur suite. */
+    public static final Object runSuspendCatching(b5.c_2 busy, b5.c_2 error, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return SuspendCatchingKt.runSuspendCatching(busy, error, block, completion);
+    }
+
+    /**
+     * Lance la synchronisation quand un compte est connecté, et rend la phase affichée ensuite
+     * (Unit sans compte). Fonction suspendue, TableStateContinuation garde le modèle pendant l'attente.
+     */
+    public static final Object runWhenEnabled(AccountViewModel accountViewModel, kotlin.coroutines.Continuation completion) {
+        TableStateContinuation frame;
+        if (completion instanceof TableStateContinuation && (((TableStateContinuation) completion).resultFlags & Integer.MIN_VALUE) != 0) {
+            frame = (TableStateContinuation) completion;
+            frame.resultFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new TableStateContinuation(completion);
+        }
+        if (frame.resultFlags == 0) {
+            if (!accountViewModel.isLoggedIn()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            frame.state = accountViewModel;
+            frame.resultFlags = 1;
+            if (accountViewModel.retrySync(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        } else {
+            accountViewModel = frame.state;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        return accountViewModel.getPhase().getValue();
+    }
+
 
 
     // members for h-map
@@ -2155,13 +2257,115 @@ public abstract class TavernScreens {
 
     // members for h-text
 
+    /** nameField as its restart lambda (ComposableWrapper) replays it: label, value, index, tag, last field, onValueChange. */
+    public static void drawInputField(String label, String value, int index, String tag, boolean last, kotlin.jvm.functions.Function1 onValueChange,
+            Object composer, int changed, int defaults) {
+        nameField(label, value, index, tag, last, b5.c_2.of(onValueChange), (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
 
 
     // members for h-forms
+    /** Les textes des boutons des boîtes : renoncer, fermer, confirmer. */
+    public static final a1.k_2 bodyStyle2 = formText("Annuler", -1204317755);
+    public static final a1.k_2 LocalCardColor = formText("Fermer", 1520417886);
+    public static final a1.k_2 bodyStyle = formText("Confirmer", -611389217);
+    /** L'indication du champ du mot de passe qui confirme la suppression du compte. */
+    public static final a1.k_2 LocalTextColor = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        slotText("Mot de passe", 0L, (s0.p_2) c);
+        return o4.x_2.a;
+    }, false, 1861523470);
+
+    private static a1.k_2 formText(String text, int key) {
+        return new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            slotText(text, 0L, (s0.p_2) c);
+            return o4.x_2.a;
+        }, false, key);
+    }
+
+    /** Une boîte (son modificateur) qui tient le contenu donné. */
+    public static void containerBox(Object modifier, b5.e_2 content, s0.p_2 composer) {
+        startLayout(new androidx.compose.foundation.layout.BoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), (g1.r_2) modifier, composer);
+        content.invoke(composer, 0);
+        composer.q(true);
+    }
+
+    /** Le cadre de la taverne : un fond de surface arrondi, bordé de la couleur principale. */
+    public static final void TavernContainer(app.modifier.Modifier modifier, app.game.CompositionLocalKey content, app.runtime.Composer c0, int changed) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-394551602);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(content) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.material3.ColorScheme scheme = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14f);
+            androidx.compose.ui.Modifier framed = androidx.compose.foundation.BorderKt.border(
+                    androidx.compose.foundation.BackgroundKt.background((androidx.compose.ui.Modifier) modifier, scheme.surfaceContainer, shape), 1.5f, scheme.primary, shape);
+            containerBox(androidx.compose.foundation.layout.PaddingKt.padding(framed, 16.0f), content, composer);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StyleDispatchLambda(modifier, content, changed, 0);
+        }
+    }
+
+    /** Le dé gagné : sa face, « Dé gagné » dans la couleur donnée, son nom et la table qui l'a laissé. */
+    public static final void showCardAcquired(String die, app.game2.ChartHost chartHost, JeuRepository jeuRepository, long color, s0.p_2 composer, int changed) {
+        composer.Z(-1187437396);
+        int dirty = changed | (composer.g(die) ? 4 : 2) | (composer.i(chartHost) ? 32 : 16) | (composer.i(jeuRepository) ? 256 : 128) | (composer.f(color) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
+            app.tournament.DiceDefinition definition = jeuRepository.catalogue.ruleFor(die);
+            Rival rival = chartHost.rival;
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "de-gagne-" + die), composer);
+            DieFaces.DieFace(definition, DieFaces.showcaseFace(die), 44.0f, null, composer, 0, 8);
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+            slotText("Dé gagné", color, composer);
+            plainText(definition.name + (rival != null ? " · laissé par " + rival.nom : ""), DuelTextStyles.smallLabel, null, composer);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HeaderLambda(die, chartHost, jeuRepository, color, changed);
+        }
+    }
 
 
 
     // members for h-dispatch
+    /** « Classement » au bout de votre compte : ouvre la feuille du classement. */
+    private static void rankingButton(s0.p_2 composer) {
+        Object open = composer.M();
+        if (open == s0.l_2.a) {
+            open = new ActionLambda(app.profile.Taverne.instance.duelViewModel, 3);
+            composer.i0(open);
+        }
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) open, (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "classement"), true, null, null, null,
+                rankingLabel, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    private static final a1.k_2 rankingLabel = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        o0.t3_2.b("Classement", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
+        return o4.x_2.a;
+    }, false, -1164127938);
+
+    /** La marque « › » au bout d'une ligne qui s'ouvre (la ligne d'un dé de la collection). */
+    public static final void drawSuiteIcon(s0.p_2 composer, int changed) {
+        composer.Z(1622706402);
+        plainText("›", DuelTextStyles.smallLabel, null, composer);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(changed);
+        }
+    }
+
+    /** La marque au bout de la ligne d'un dé, sous le nom que lui donne la collection. */
+    public static final void DieProbability(Object composer, int changed) {
+        drawSuiteIcon((s0.p_2) composer, changed);
+    }
 
 
 }
