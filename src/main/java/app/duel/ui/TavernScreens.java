@@ -271,7 +271,14 @@ public abstract class TavernScreens {
         if (compte == null) {
             return;
         }
-        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "mon-compte"), composer);
+        // The row opens the account's options (ActionLambda 2: Accueil, the options sheet): the profile, logging out, deleting the account.
+        Object openOptions = composer.M();
+        if (openOptions == s0.l_2.a) {
+            openOptions = new ActionLambda(app.profile.Taverne.instance.duelViewModel, 2);
+            composer.i0(openOptions);
+        }
+        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48),
+                h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, (b5.a_2) openOptions, 15), "mon-compte"), composer);
         TextUtils2.PlayerPiece(compte.avatar, compte.teinte, 44.0f, g1.o_2.a, composer, 3456);
         String reputation = compte.elo == null ? "Pas encore classé" : "Réputation " + ScoreCalculator.formatThousands(compte.elo);
         TextUtils2.TitleWithSubtitle(compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo,
@@ -1360,7 +1367,7 @@ public abstract class TavernScreens {
 
     /**
      * La feuille des options du compte : blason, nom affiché, progression, déconnexion et
-     * suppression du compte (confirmée en retapant son pseudo).
+     * suppression du compte (confirmée par le mot de passe).
      */
     public static final void showOptionsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
@@ -1394,10 +1401,18 @@ public abstract class TavernScreens {
             deleting = s0.q_2.s(false);
             composer.i0(deleting);
         }
+        Object saving = composer.M();
+        if (saving == s0.l_2.a) {
+            saving = s0.q_2.s(false);
+            composer.i0(saving);
+        }
         ProfileEditPage page = new ProfileEditPage(jeuRepository, (s0.a1_2) avatar, (s0.a1_2) tint, compte, (s0.u0_2) name, (s0.u0_2) error,
                 duelViewModel.scope, accountViewModel, (b5.a_2) onDismiss, (s0.u0_2) deleting);
-        TextUtils2.DialogFrame("Votre compte", (b5.a_2) onDismiss, null, a1.q_2.c(-1540915617, page, composer), composer, 0, 4);
-        // « Supprimer le compte » : confirmé en retapant son pseudo. Les états : le pseudo tapé,
+        // « Enregistrer » : the shown name, blason and tint sent to the site (ShareSuspendBlock), busy while it goes.
+        SaveButtonContent save = new SaveButtonContent(true, duelViewModel.scope, accountViewModel, (s0.u0_2) saving, (s0.u0_2) error, (s0.u0_2) name,
+                (s0.a1_2) avatar, (s0.a1_2) tint);
+        TextUtils2.DialogFrame("Votre compte", (b5.a_2) onDismiss, save, a1.q_2.c(-1540915617, page, composer), composer, 0, 0);
+        // « Supprimer le compte » : confirmé par le mot de passe. Les états : le mot de passe tapé,
         // l'envoi en cours, l'erreur.
         Object typed = composer.M();
         if (typed == s0.l_2.a) {
@@ -1429,9 +1444,10 @@ public abstract class TavernScreens {
             };
             DialogContent confirm = new DialogContent(onDismiss, accountViewModel, duelViewModel.scope, (runtime.StateHolder) typed, (runtime.StateHolder) deleting,
                     (runtime.StateHolder) busy, (runtime.StateHolder) deleteError);
+            ScreenLambda passwordField = new ScreenLambda((s0.u0_2) typedState, 1);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) typedState;
-                nameField("Votre pseudo", (String) value.getValue(), 0, "supprimer-pseudo", true, new b0.y1_2(value, 4), (androidx.compose.runtime.Composer) c, 0, 0);
+                // « Tapez votre mot de passe pour confirmer » and its field (« supprimer-mot-de-passe »): the site asks for the password.
+                passwordField.h(c, 0);
                 String message = (String) ((androidx.compose.runtime.MutableState) errorState).getValue();
                 if (message != null) {
                     ErrorMessage(message, null, (androidx.compose.runtime.Composer) c, 0, 2);

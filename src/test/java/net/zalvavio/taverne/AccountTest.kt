@@ -3,13 +3,16 @@ package net.zalvavio.taverne
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.game2.ApiException
 import app.game2.Compte
 import app.game2.DuelApi
 import app.profile.SessionStore
 import app.profile.Taverne
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -83,6 +86,27 @@ class AccountTest {
         creerCompte("Aliénor")
         voir("Aliénor Réputation")
         voir("code-ami")
+    }
+
+    @Test fun profileNameThenLogOut() {
+        creerCompte("Aliénor")
+        toucher("mon-compte")
+        taper("compte-nom", "Dame Aliénor")
+        toucher("compte-enregistrer")
+        voir("Dame Aliénor Réputation")
+        toucher("compte-deconnecter")
+        voir("creer-compte")
+    }
+
+    @Test fun accountDeletedAfterTypingThePassword() {
+        creerCompte("Aliénor")
+        toucher("mon-compte")
+        toucher("compte-supprimer")
+        taper("supprimer-mot-de-passe", "secret1")
+        toucher("supprimer-confirmer")
+        voir("creer-compte")
+        val e = assertThrows(ApiException::class.java) { runBlocking { DuelApi(SessionStore(dossier.newFolder())).login("Aliénor", "secret1") } }
+        assertEquals(401, e.code)
     }
 
     @Test fun loginWithTheKeyboardGoKey() {
