@@ -3,8 +3,10 @@ package app.screens;
 import java.util.List;
 
 import app.duel.ui.DuelTextStyles;
+import app.duel.ui.EventSender;
 import app.duel.ui.GameComponentsKt;
 import app.duel.ui.PageEntry;
+import app.duel.ui.ScreenContentLambda;
 import app.duel.ui.TavernScreens;
 import app.game2.JeuRepository;
 
@@ -63,24 +65,18 @@ public final class ScreenContent implements b5.f_2 {
                 return o4.x_2.a;
             }
             case 7: {
-                // Les réglages de partie : un interrupteur par option, écrit aussitôt par le dépôt.
+                // Les réglages de partie : un interrupteur par option, puis la salle ; EventSender les
+                // écrit par le dépôt (reglages.json).
                 app.game2.Reglages reglages = (app.game2.Reglages) first;
                 JeuRepository depot = (JeuRepository) second;
-                String[] noms = {"Vibrations", "Sons", "Conseil", "Lueur des dés gagnants"};
-                String[] tags = {"vibrations", "son", "conseil", "lueur"};
-                boolean[] valeurs = {reglages.vibrations, reglages.son, reglages.conseil, reglages.lueur};
-                for (int k = 0; k < 4; k++) {
-                    int bit = 1 << k;
-                    b5.c_2 change = new b5.c_2() {
-                        @Override
-                        public Object i(Object checked) {
-                            boolean v = (Boolean) checked;
-                            depot.updateReglages(r -> app.game2.Reglages.copy$default((app.game2.Reglages) r, v, v, v, v, null, null, 0, null, 0, 511 & ~bit));
-                            return o4.x_2.a;
-                        }
-                    };
-                    TavernScreens.SwitchRow(noms[k], valeurs[k], tags[k], change, composer, 0);
-                }
+                TavernScreens.SwitchRow("Son", reglages.son, "reglage-son", new EventSender(depot, 0), composer, 0);
+                TavernScreens.SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(depot, 1), composer, 0);
+                TavernScreens.SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(depot, 2), composer, 0);
+                TavernScreens.SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(depot, 3), composer, 0);
+                o0.t3_2.b("La salle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
+                List salles = java.util.Arrays.asList(new kotlin.Pair("coupe", "Coupée"), new kotlin.Pair("discret", "Discrète"), new kotlin.Pair("present", "Présente"));
+                o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f,
+                        a1.q_2.c(-1404870531, new ScreenContentLambda(salles, reglages.salle, new EventSender(depot, 4), 3), composer), composer, 390);
                 return o4.x_2.a;
             }
             case 8: {

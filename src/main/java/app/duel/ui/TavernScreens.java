@@ -116,6 +116,8 @@ public abstract class TavernScreens {
             g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             startLayout(u.t_2.a(u.i_2.g(30.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
+            // En tête, le bouton des réglages (SettingsButtonContent 1 : ActionLambda 10 ouvre la feuille des réglages).
+            SectionHeader("La Taverne", a1.q_2.c(-1790624310, new SettingsButtonContent(duelViewModel, 1, (byte) 0), composer), composer, 54, 0);
             ResumeCard(jeuRepository, duelViewModel, composer, 0);
             TextUtils2.TitleWithSubtitle("La tournée", "Huit tables, à battre dans l'ordre", composer, 0, 0);
             CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
@@ -1097,25 +1099,13 @@ public abstract class TavernScreens {
         }
     }
 
-    /** La feuille des réglages : son, vibrations, conseils, lueur des dés, la salle (rangés dans reglages.json). */
+    /** La feuille des réglages : la page des réglages (ScreenContent2, variante 2) : la partie et la salle, le compte, à propos. */
     public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            app.game2.Reglages reglages = jeuRepository.getReglages();
-            SwitchRow("Son", reglages.son, "reglage-son", new EventSender(jeuRepository, 0), inner, 0);
-            SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(jeuRepository, 1), inner, 0);
-            SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(jeuRepository, 2), inner, 0);
-            SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(jeuRepository, 3), inner, 0);
-            s0.p_2 row = (s0.p_2) inner;
-            o0.t3_2.b("La salle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, row, 0, 12582912, 131066);
-            List rooms = java.util.Arrays.asList(new kotlin.Pair("coupe", "Coupée"), new kotlin.Pair("discret", "Discrète"), new kotlin.Pair("present", "Présente"));
-            o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f,
-                    a1.q_2.c(-1404870531, new ScreenContentLambda(rooms, reglages.salle, new EventSender(jeuRepository, 4), 3), row), row, 390);
-            return o4.x_2.a;
-        };
-        TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(content, false, 1622938547), composer, 0, 4);
+        ScreenContent2 page = new ScreenContent2((app.game2.Compte) accountViewModel.getAccount().getValue(), jeuRepository.getReglages(), jeuRepository, duelViewModel,
+                (h2.x0_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler));
+        TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(page, false, 1622938547), composer, 0, 4);
     }
 
     /** Une carte que l'on choisit : bordée quand elle l'est, marquée tag, le clic la choisit. */
