@@ -40,6 +40,11 @@ public final class ScreenContent implements b5.f_2 {
                 app.game2.DuelEnLigne defi = (app.game2.DuelEnLigne) first;
                 o0.t3_2.b("Défi " + defi.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
                 o0.t3_2.b("Objectif " + TavernScreens.formatNumber(defi.objectif) + (defi.desSpeciaux ? ", dés spéciaux" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                // Son lien, et « Partager le lien » (DispatchTask 4 : le texte du défi et le lien, au panneau de partage).
+                if (defi.lien != null) {
+                    o0.t3_2.b(defi.lien, h2.k0_2.s(g1.o_2.a, "lien-defi"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                    GameComponentsKt.ActionCard("Partager le lien", "partager-lien", null, true, false, new app.game.DispatchTask(second, defi, defi.lien, 4), composer, 48, 20);
+                }
                 return o4.x_2.a;
             }
             case 5: {

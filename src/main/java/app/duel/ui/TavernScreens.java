@@ -294,28 +294,49 @@ public abstract class TavernScreens {
         composer.q(true);
     }
 
-    /** Les défis en cours, à vous de jouer d'abord ; une ligne ouvre le défi. */
+    /**
+     * Les défis en cours ou en attente, à vous de jouer d'abord ; une ligne ouvre le défi. Puis
+     * « Relever un défi » : son code (DuelPageContent : le champ, l'aide, le défi montré, l'erreur),
+     * « Voir le défi » puis « Relever le défi » (ChallengeButtonContent).
+     */
     public static final void ChallengePanel(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository,
             androidx.compose.runtime.Composer c0) {
-        duelList("En cours", duelsWith(accountViewModel, DuelStatut.EN_COURS), duelViewModel, accountViewModel, jeuRepository, (s0.p_2) c0);
+        s0.p_2 composer = (s0.p_2) c0;
+        // Le code tapé, l'envoi en cours, l'erreur, le défi montré.
+        Object[] states = new Object[4];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.M();
+            if (state == s0.l_2.a) {
+                state = s0.q_2.s(i == 0 ? "" : i == 1 ? (Object) Boolean.FALSE : null);
+                composer.i0(state);
+            }
+            states[i] = state;
+        }
+        composer.Y(-1468212570);
+        duelList("En cours", duelsWith(accountViewModel, false), duelViewModel, accountViewModel, jeuRepository, composer);
+        composer.q(false);
+        app.game2.Challenge challenge = (app.game2.Challenge) ((s0.u0_2) states[3]).getValue();
+        TextUtils2.TitleWithSubtitle("Relever un défi", null, composer, 0, 2);
+        new DuelPageContent(challenge, duelViewModel.scope, accountViewModel, duelViewModel, jeuRepository, (runtime.StateHolder) states[0],
+                (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3]).invoke(u.w_2.a, composer, 0);
+        new ChallengeButtonContent(challenge, duelViewModel.scope, accountViewModel, duelViewModel, jeuRepository, (s0.u0_2) states[1], (s0.u0_2) states[0],
+                (s0.u0_2) states[2], (s0.u0_2) states[3]).invoke(composer, 0);
     }
 
     /** Les défis finis, les plus récents d'abord. */
     public static final void ChallengeHistory(AccountViewModel accountViewModel, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
-        duelList("Terminés", duelsWith(accountViewModel, DuelStatut.FINI), duelViewModel, accountViewModel, null, (s0.p_2) c0);
+        duelList("Terminés", duelsWith(accountViewModel, true), duelViewModel, accountViewModel, null, (s0.p_2) c0);
     }
 
-    private static List duelsWith(AccountViewModel accountViewModel, DuelStatut statut) {
+    /** Les défis finis (finished) ou non, rangés par EntryOrderComparator, puis les plus récents d'abord. */
+    private static List duelsWith(AccountViewModel accountViewModel, boolean finished) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : (List) accountViewModel.getDuels().getValue()) {
-            if (((DuelEnLigne) item).statut == statut) {
+            if ((((DuelEnLigne) item).statut == DuelStatut.FINI) == finished) {
                 list.add(item);
             }
         }
-        list.sort((a, b) -> {
-            int order = Integer.compare(statusIndex((DuelEnLigne) a), statusIndex((DuelEnLigne) b));
-            return order != 0 ? order : Long.compare(((DuelEnLigne) b).maj, ((DuelEnLigne) a).maj);
-        });
+        list.sort(((java.util.Comparator<Object>) new EntryOrderComparator()).thenComparing((a, b) -> Long.compare(((DuelEnLigne) b).maj, ((DuelEnLigne) a).maj)));
         return list;
     }
 
@@ -1077,6 +1098,37 @@ public abstract class TavernScreens {
         }
         TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), true, false, onQuit, composer, 0, 0);
         composer.q(true);
+        composer.Y(-1548337907);
+        if (end.won) {
+            shareVictoryButton(end, jeuRepository, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * « Partager » une victoire (ScreenLambda 4 : le bouton met shouldShare à vrai) ; l'effet fait
+     * l'image (un dé de la main) et ouvre le partage (shareVictory, qui remet shouldShare à faux).
+     */
+    private static void shareVictoryButton(app.game2.GameEnd end, JeuRepository jeuRepository, s0.p_2 composer) {
+        Object state = composer.M();
+        if (state == s0.l_2.a) {
+            state = s0.q_2.s(false);
+            composer.i0(state);
+        }
+        s0.u0_2 shouldShare = (s0.u0_2) state;
+        new ScreenLambda(shouldShare, 4).h(composer, 0);
+        Context context = (Context) composer.k(h2.o0_2.b);
+        String type = "ordinaire";
+        for (Object id : jeuRepository.getMain()) {
+            type = "ordinaire".equals(type) ? (String) id : type;
+        }
+        app.tournament.DiceDefinition die = jeuRepository.catalogue.ruleFor(type);
+        ShareCardStyle style = new ShareCardStyle(androidx.compose.ui.graphics.Color.toArgb(ColorPalette.surface),
+                androidx.compose.ui.graphics.Color.toArgb(ColorPalette.ink), androidx.compose.ui.graphics.Color.toArgb(ColorPalette.accent));
+        Object share = shouldShare.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(share, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                Boolean.TRUE.equals(share) ? ShareVictoryKt.shareVictory(context, end, style, die, (androidx.compose.runtime.MutableState) shouldShare,
+                        (kotlin.coroutines.Continuation) continuation) : o4.x_2.a, composer, 0);
     }
 
     /** Un réglage oui/non : son libellé, puis l'interrupteur (marqué tag) qui rend la nouvelle valeur. */
