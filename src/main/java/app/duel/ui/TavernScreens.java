@@ -1794,6 +1794,8 @@ public abstract class TavernScreens {
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
         startLayout(u.t_2.a(u.i_2.g(24.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
         ScreenTitle("Trophées", null, c0, 6, 2);
+        // The settings' way in (« reglages », ActionLambda 10: the settings sheet), in the tab of the player's own things.
+        new SettingsButtonContent(app.profile.Taverne.instance.duelViewModel, 1, (byte) 0).h(composer, 0);
         AccountSummary(accountViewModel, c0, 0);
         trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, composer);
         if (accountViewModel.isLoggedIn()) {
