@@ -1185,8 +1185,10 @@ public abstract class TavernScreens {
                     return o4.x_2.a;
                 }
             };
-            TextUtils2.DialogFrame("Retirer de vos amis ?", close, actions, a1.q_2.c(-876251062, new app.compose.CapturedLambda(6, chosen), composer),
-                    composer, 0, 0);
+            // The text (« … ne pourra plus vous défier ») is CapturedLambda kind 6, a composable of (composer, changed) put in the dialog's column.
+            app.compose.CapturedLambda text = new app.compose.CapturedLambda(6, chosen);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (column, c, ch) -> text.h(c, 0);
+            TextUtils2.DialogFrame("Retirer de vos amis ?", close, actions, a1.q_2.c(-876251062, body, composer), composer, 0, 0);
         }
         composer.q(false);
     }

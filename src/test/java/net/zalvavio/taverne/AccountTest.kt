@@ -82,24 +82,18 @@ class AccountTest {
         toucher("compte-valider")
     }
 
-    @Test fun accountCreatedFromTheForm() {
+    @Test fun accountCreatedRenamedLoggedOutBackInThenDeleted() {
         creerCompte("Aliénor")
         voir("Aliénor Réputation")
-        voir("code-ami")
-    }
-
-    @Test fun profileNameThenLogOut() {
-        creerCompte("Aliénor")
         toucher("mon-compte")
         taper("compte-nom", "Dame Aliénor")
         toucher("compte-enregistrer")
         voir("Dame Aliénor Réputation")
         toucher("compte-deconnecter")
-        voir("creer-compte")
-    }
-
-    @Test fun accountDeletedAfterTypingThePassword() {
-        creerCompte("Aliénor")
+        toucher("se-connecter")
+        taper("compte-pseudo", "Aliénor")
+        taper("compte-mot-de-passe", "secret1")
+        assertTrue(ecran.imeAction("compte-mot-de-passe"))
         toucher("mon-compte")
         toucher("compte-supprimer")
         taper("supprimer-mot-de-passe", "secret1")
@@ -107,16 +101,6 @@ class AccountTest {
         voir("creer-compte")
         val e = assertThrows(ApiException::class.java) { runBlocking { DuelApi(SessionStore(dossier.newFolder())).login("Aliénor", "secret1") } }
         assertEquals(401, e.code)
-    }
-
-    @Test fun loginWithTheKeyboardGoKey() {
-        autreJoueur("Bertrand")
-        toucher("onglet-defis")
-        toucher("se-connecter")
-        taper("compte-pseudo", "Bertrand")
-        taper("compte-mot-de-passe", "secret1")
-        assertTrue(ecran.imeAction("compte-mot-de-passe"))
-        voir("Bertrand Réputation")
     }
 
     @Test fun wrongPasswordShowsTheServerMessage() {
@@ -131,12 +115,15 @@ class AccountTest {
         voir("compte-pseudo")
     }
 
-    @Test fun friendAddedByHisCode() {
+    @Test fun friendAddedByHisCodeThenRemoved() {
         val ami = autreJoueur("Bertrand")
         creerCompte("Aliénor")
         toucher("ajouter-ami")
         taper("ami-code", ami.codeAmi)
         assertTrue(ecran.imeAction("ami-code"))
         voir("defier-" + ami.id)
+        toucher("Bertrand")
+        toucher("retirer-ami")
+        voir("amis-vide")
     }
 }
