@@ -116,8 +116,6 @@ public abstract class TavernScreens {
             g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             startLayout(u.t_2.a(u.i_2.g(30.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
-            // En tête, le bouton des réglages (SettingsButtonContent 1 : ActionLambda 10 ouvre la feuille des réglages).
-            SectionHeader("La Taverne", a1.q_2.c(-1790624310, new SettingsButtonContent(duelViewModel, 1, (byte) 0), composer), composer, 54, 0);
             ResumeCard(jeuRepository, duelViewModel, composer, 0);
             TextUtils2.TitleWithSubtitle("La tournée", "Huit tables, à battre dans l'ordre", composer, 0, 0);
             CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);

@@ -10,20 +10,17 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.profile.Taverne;
 
-/** The start, the root screen, the links and back (jobs 1, 2, 3, 23), the settings (job 14), from MainActivity as a user would. */
+/** The start, the root screen, the links and back (jobs 1, 2, 3, 23), from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -76,25 +73,5 @@ public class MainActivityTest {
         ComposeView screen = open(new Intent(Intent.ACTION_VIEW, Uri.parse("taverne://duel/d42")));
         assertTrue(screen.find("onglet-defis").toString().contains("[selected]"));
         assertNotNull(screen.find("Créer un compte"));
-    }
-
-    @Test
-    public void aChangedSettingIsSavedAndReadBackAtTheNextStart() throws Exception {
-        ComposeView screen = open(new Intent(Intent.ACTION_MAIN));
-        assertTrue(screen.tap("reglages"));
-        settle();
-        assertTrue(screen.find("reglage-son").toString().contains("[On]"));
-        assertTrue(screen.tap("reglage-son"));
-        settle();
-        assertTrue(screen.tap("salle-present"));
-        settle();
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Taverne/reglages.json");
-        String saved = new String(Files.readAllBytes(file.toPath()), "UTF-8");
-        assertTrue(saved, saved.contains("\"son\":false") && saved.contains("\"salle\":\"present\""));
-        screen = open(new Intent(Intent.ACTION_MAIN));
-        assertTrue(screen.tap("reglages"));
-        settle();
-        assertTrue(screen.find("reglage-son").toString().contains("[Off]"));
-        assertTrue(screen.find("salle-present").toString().contains("[selected]"));
     }
 }

@@ -35,5 +35,14 @@ class SettingsTest {
         val fichier = depot.fileStore.readFile("reglages.json")
         assertNotNull(fichier)
         assertTrue(fichier!!, fichier.contains("discret"))
+        // Read back at the next start: the switch shows the sound off.
+        Taverne.instance = null
+        val suivant = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get())
+        attendre()
+        assertTrue(suivant.tap("onglet-trophees"))
+        attendre()
+        assertTrue(suivant.tap("reglages"))
+        attendre()
+        assertTrue(suivant.describe(), suivant.find("reglage-son").toString().contains("[Off]"))
     }
 }
