@@ -1495,6 +1495,8 @@ public abstract class TavernScreens {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
                 // « Tapez votre mot de passe pour confirmer » and its field (« supprimer-mot-de-passe »): the site asks for the password.
                 passwordField.h(c, 0);
+                // « Annuler » (ScreenLambda 0, beside the field's kind 1): the confirmation closes.
+                new ScreenLambda((s0.u0_2) deletingState, 0).h(c, 0);
                 String message = (String) ((androidx.compose.runtime.MutableState) errorState).getValue();
                 if (message != null) {
                     ErrorMessage(message, null, (androidx.compose.runtime.Composer) c, 0, 2);
