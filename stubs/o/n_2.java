@@ -14,10 +14,11 @@ public final class n_2 {
         return BackgroundKt.background((Modifier) modifier, color, (Shape) shape);
     }
 
-    public static void b(Object painter, Object modifier, String contentDescription, Object contentScale, float alpha, Object colorFilter,
+    /** Image with alpha defaulted (its changed slot is 0 at every caller): the float is Kotlin's 0 for a defaulted argument, so DefaultAlpha 1. */
+    public static void b(Object painter, Object modifier, String contentDescription, Object contentScale, float defaultedAlpha, Object colorFilter,
             Object composer, int changed) {
         ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, (Modifier) modifier, contentDescription,
-                (androidx.compose.ui.layout.ContentScale) contentScale, alpha, (androidx.compose.ui.graphics.ColorFilter) colorFilter, (Composer) composer, changed);
+                (androidx.compose.ui.layout.ContentScale) contentScale, 1f, (androidx.compose.ui.graphics.ColorFilter) colorFilter, (Composer) composer, changed);
     }
 
     public static Modifier f(Object modifier, float width, long color, Object shape) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,10 @@ public final class NavigationBarKt {
                 (Function2<Composer, Integer, Unit>) (c, ch) -> {
                     LayoutNodes.emit(c, item, new ColumnMeasurePolicy(Arrangement.spacedBy(4f), Alignment.Companion.CenterHorizontally),
                             (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                                icon.invoke(c2, 0);
+                                // The icon in its 64x32dp indicator, a pill of secondaryContainer when the item is selected.
+                                Modifier pill = SizeKt.size(Modifier.Companion, 64f, 32f);
+                                LayoutNodes.emit(c2, selected ? BackgroundKt.background(pill, scheme.secondaryContainer, RoundedCornerShapeKt.CircleShape) : pill,
+                                        new androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.Companion.Center, false), icon);
                                 if (label != null) label.invoke(c2, 0);
                                 return Unit.INSTANCE;
                             });

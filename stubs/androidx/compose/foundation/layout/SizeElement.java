@@ -36,11 +36,11 @@ public final class SizeElement implements LayoutModifier {
             maxW = Float.isNaN(maxWidth) ? inMaxW : clamp(maxW, inMinW, inMaxW);
             minH = Float.isNaN(minHeight) ? inMinH : clamp(minH, inMinH, inMaxH);
             maxH = Float.isNaN(maxHeight) ? inMaxH : clamp(maxH, inMinH, inMaxH);
-        } else {
-            if (Float.isNaN(minWidth)) minW = Math.min(inMinW, maxW);
-            if (Float.isNaN(maxWidth)) maxW = Math.max(inMaxW, minW);
-            if (Float.isNaN(minHeight)) minH = Math.min(inMinH, maxH);
-            if (Float.isNaN(maxHeight)) maxH = Math.max(inMaxH, minH);
+        } else { // defaultMinSize: its minimum only where the incoming one is 0, within the incoming maximum
+            minW = Float.isNaN(minWidth) || inMinW != 0 ? inMinW : Math.min(minW, inMaxW);
+            minH = Float.isNaN(minHeight) || inMinH != 0 ? inMinH : Math.min(minH, inMaxH);
+            maxW = inMaxW;
+            maxH = inMaxH;
         }
         Placeable p = measurable.measure(Constraints.make(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH)));
         return scope.layout(p.getWidth(), p.getHeight(), java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) s -> {

@@ -259,7 +259,7 @@ public class NodeCoordinator extends Placeable implements Measurable, LayoutCoor
             drawInner(canvas);
             return;
         }
-        CanvasDrawScope inner = new CanvasDrawScope(canvas, Size.pack(width, height), layoutNode.density);
+        CanvasDrawScope inner = new CanvasDrawScope(canvas, Size.pack(getMeasuredWidth(), getMeasuredHeight()), layoutNode.density);
         inner.layoutDirection = getLayoutDirection();
         inner.content = () -> drawFrom(canvas, draws, index + 1);
         LayoutNodeDrawScope scope = new LayoutNodeDrawScope(inner);
