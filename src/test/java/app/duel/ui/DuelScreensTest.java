@@ -17,7 +17,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,16 +45,8 @@ public class DuelScreensTest {
     private DuelApi site;
 
     private void open() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("net.zalvavio.taverne.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            // MainActivity waits on not-compiled.txt until the whole UI builds.
-            Assume.assumeNoException(e);
-            return;
-        }
-        Class.forName("app.profile.Taverne").getField("instance").set(null, null);
-        activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
+        app.profile.Taverne.instance = null;
+        activity = Robolectric.buildActivity(net.zalvavio.taverne.MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         screen = ComposeView.of(activity);
         settle();
     }
