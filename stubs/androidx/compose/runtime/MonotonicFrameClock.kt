@@ -31,3 +31,6 @@ object DefaultChoreographerFrameClock : MonotonicFrameClock {
             co.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
         }
 }
+
+suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
+    withFrameNanos { onFrame(it / 1_000_000L) }

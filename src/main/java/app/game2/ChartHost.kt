@@ -22,6 +22,8 @@ import app.tournament.TavernRules
 import app.tournament.TournamentAction
 import app.tournament.TrophyEarned
 import app.tournament.TypeAction
+import app.duel.ui.ChartController
+import app.duel.ui.LayoutRenderer
 import kotlinx.coroutines.delay
 
 /**
@@ -112,8 +114,11 @@ class ChartHost @JvmOverloads constructor(
     val rolledDice: List<DicePose>
         get() {
             val jet = state().roll ?: return emptyList()
-            return jet.mapIndexed { rang, d -> d as DeJete; DicePose(d.de, rang, jet.size, 6, d.type, d.valeur, 0.0, 0.0, 0.0) }
+            return poses(jet)
         }
+
+    private fun poses(jet: List<*>): List<DicePose> =
+        jet.mapIndexed { rang, d -> d as DeJete; DicePose(d.de, rang, jet.size, 6, d.type, d.valeur, 0.0, 0.0, 0.0) }
 
     fun selectDice(rangs: Collection<*>) {
         val choix = rangs.filterIsInstance<Int>().toSet()
@@ -252,6 +257,7 @@ class ChartHost @JvmOverloads constructor(
     /** Pose le nouvel état, tient les compteurs, la rangée, les faits et la sauvegarde, puis la fin. */
     private suspend fun appliquer(suivant: GameState, evenements: List<GameEvent>, delaySeconds: Double) {
         val avant = state()
+        lancerSurLaTable(evenements)
         etat.value = suivant
         picks = emptySet()
         preview = null
@@ -267,6 +273,17 @@ class ChartHost @JvmOverloads constructor(
             overlay.value = "Passez le téléphone à ${labelOf(suivant.activeHand)}."
         }
         garder()
+    }
+
+    /** Chaque jet roule sur la table (tant qu'une vue la montre) ; le coup attend que ses dés s'arrêtent. */
+    private suspend fun lancerSurLaTable(evenements: List<GameEvent>) {
+        for (ev in evenements) {
+            val table = chart as? ChartController ?: return
+            val jet = ev.dice
+            if (ev.type != EventType.JET || jet.isNullOrEmpty()) continue
+            val lancer = LayoutRenderer(ChartController.toChartItems(poses(jet)), table.orientationFor(ev.jokers), 0.8)
+            table.awaitAction(lancer)
+        }
     }
 
     /** Compte les évènements d'un coup et fait parler l'adversaire. */

@@ -752,7 +752,7 @@ public abstract class TavernScreens {
                 composer.i0(actions);
             }
             kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
-            GameScreen(chartHost, jeuRepository, callbacks[0], callbacks[1], callbacks[2], composer, 0);
+            GameTable.show(chartHost, jeuRepository, duelViewModel, rulesShown, callbacks, composer);
             if (Boolean.TRUE.equals(rulesShown.getValue())) {
                 kotlin.jvm.functions.Function0<Object> close = () -> {
                     rulesShown.setValue(false);

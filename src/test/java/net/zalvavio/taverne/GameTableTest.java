@@ -150,7 +150,7 @@ public class GameTableTest {
         assertTrue(screen.tap("s-asseoir"));
         settle(200);
         assertNull(screen.find(first));
-        assertTrue(screen.tap("menu-partie"));
+        assertTrue(screen.tap("quitter-table"));
         settle(200);
         assertTrue(screen.tap("menu-regles"));
         settle(200);

@@ -1,0 +1,74 @@
+package app.duel.ui;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+
+import app.compose.DispatchFunction;
+import app.game2.ChartHost;
+import app.game2.DicePose;
+import app.game2.JeuRepository;
+import app.runtime.StateHolder;
+import app.serial.TaskDispatcher;
+
+/**
+ * La table de la partie en cours : l'écran de jeu (ScoreEditorScreen) sur la scène des dés que
+ * tient un ChartController, posé sur la partie le temps que la table se montre et avancé à chaque
+ * image ; un dé du jet se touche sur la table pour le garder ou le rendre ; « Quitter » ouvre le
+ * menu de la partie (règles, abandonner, quitter).
+ */
+final class GameTable {
+    private GameTable() {
+    }
+
+    static void show(ChartHost chartHost, JeuRepository jeuRepository, DuelViewModel duelViewModel, s0.u0_2 rulesShown,
+            kotlin.jvm.functions.Function0[] callbacks, s0.p_2 composer) {
+        boolean changed = composer.i(chartHost);
+        Object remembered = composer.M();
+        if (changed || remembered == s0.l_2.a) {
+            Context context = (Context) composer.k(h2.o0_2.b);
+            boolean quiet = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+            ChartController created = new ChartController(chartHost, quiet, new SoundPlayer(() -> jeuRepository.getReglages().son));
+            created.localPlayer = chartHost.donne.me != null ? chartHost.donne.me : 0;
+            remembered = new Object[]{created, s0.q_2.s(false), s0.q_2.s(null)};
+            composer.i0(remembered);
+        }
+        Object[] table = (Object[]) remembered;
+        ChartController controller = (ChartController) table[0];
+        s0.u0_2 menuShown = (s0.u0_2) table[1];
+        EffectsKt.DisposableEffect(chartHost, controller, new DispatchFunction(10, chartHost, controller), composer, 0);
+        EffectsKt.LaunchedEffect(controller, TableFramesKt.tableFrames(controller), composer, 0);
+        EffectsKt.LaunchedEffect(controller, chartHost.getPicks(), new RefreshDuelCoroutine(controller, chartHost, null, 0), composer, 0);
+        EffectsKt.LaunchedEffect(controller, chartHost.getType(), new RefreshDuelCoroutine(controller, chartHost, null, 1), composer, 0);
+        float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        ScoreEditorScreen screen = new ScoreEditorScreen(controller, jeuRepository, chartHost, duelViewModel, 0, null, new app.layout.Session[0],
+                density, (StateHolder) rulesShown, (StateHolder) menuShown, (StateHolder) table[2]);
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) app.foundation.Dimens.fillMaxSize, null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    s0.p_2 inner = (s0.p_2) c;
+                    screen.invoke(inner, 0);
+                    for (Object item : chartHost.getRolledDice()) {
+                        DicePose pose = (DicePose) item;
+                        inner.Y(pose.rank);
+                        Modifier die = androidx.compose.ui.layout.LayoutModifierKt.layout(Modifier.Companion, (kotlin.jvm.functions.Function3) new ChartLayoutPolicy(controller, pose, density));
+                        androidx.compose.foundation.layout.BoxKt.Box((Modifier) o.n_2.i(h2.k0_2.s((g1.r_2) die, "de-" + pose.rank), true, null, null,
+                                new TaskDispatcher(15, chartHost, pose), 10), inner, 0);
+                        inner.q(false);
+                    }
+                    kotlin.jvm.functions.Function0<Object> close = () -> {
+                        menuShown.setValue(false);
+                        return o4.x_2.a;
+                    };
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(menuShown.getValue()), (kotlin.jvm.functions.Function0) close, null,
+                            a1.q_2.c(-1386046357, new ScreenContent2(action(callbacks[0]), chartHost, action(callbacks[1]), action(callbacks[2]), menuShown, 4), inner),
+                            (androidx.compose.runtime.Composer) inner, 0);
+                    return o4.x_2.a;
+                }, composer, 0);
+    }
+
+    private static b5.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return (b5.a_2) f;
+    }
+}
