@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
@@ -23,7 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.duel.ui.ChartController;
+import app.duel.ui.DecayCurve;
 import app.game2.ChartHost;
+import app.posture.Animator;
+import app.posture.ChartMath;
+import app.posture.Token;
 import app.profile.Taverne;
 import app.tournament.DeJete;
 import app.tournament.GameState;
@@ -156,5 +163,35 @@ public class GameTableTest {
         settle(200);
         assertNotNull(screen.find(first));
         assertNotNull(screen.find("lancer"));
+    }
+
+    /** "Lancer" rolls the dice onto the table: where they lie, the drawn screen differs from before the throw (job 16). */
+    @Test
+    public void theThrownDiceAreDrawnOnTheTable() throws Exception {
+        ComposeView screen = open();
+        assertTrue(screen.tap("rapide-Colin"));
+        settle(200);
+        assertTrue(screen.tap("s-asseoir"));
+        settle(200);
+        Bitmap before = screen.drawToBitmap();
+        assertTrue(screen.tap("lancer"));
+        settle(2500);
+        Bitmap after = screen.drawToBitmap();
+        ChartController table = (ChartController) Taverne.instance.duelViewModel.getCurrentSession().chart;
+        Rect at = screen.find("table").bounds();
+        int dice = 0;
+        int shown = 0;
+        for (Object ball : table.scene.balls) {
+            Token die = (Token) ball;
+            if (die.visible) {
+                DecayCurve p = ChartMath.project(table.scene.currentLevel.camera, die.posX, die.posY, die.posZ);
+                int x = (int) (at.left + p.base * table.density);
+                int y = (int) (at.top + (p.ceiling + Animator.envelopeValue(table.scene)) * table.density);
+                dice++;
+                shown += before.getPixel(x, y) != after.getPixel(x, y) ? 1 : 0;
+            }
+        }
+        assertTrue(dice > 0);
+        assertTrue(shown + " of " + dice + " dice drawn", 2 * shown >= dice);
     }
 }
