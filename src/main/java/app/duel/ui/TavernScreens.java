@@ -292,28 +292,49 @@ public abstract class TavernScreens {
         composer.q(true);
     }
 
-    /** Les défis en cours, à vous de jouer d'abord ; une ligne ouvre le défi. */
+    /**
+     * Les défis en cours ou en attente, à vous de jouer d'abord ; une ligne ouvre le défi. Puis
+     * « Relever un défi » : son code (DuelPageContent : le champ, l'aide, le défi montré, l'erreur),
+     * « Voir le défi » puis « Relever le défi » (ChallengeButtonContent).
+     */
     public static final void ChallengePanel(int changed, DuelViewModel duelViewModel, AccountViewModel accountViewModel, JeuRepository jeuRepository,
             androidx.compose.runtime.Composer c0) {
-        duelList("En cours", duelsWith(accountViewModel, DuelStatut.EN_COURS), duelViewModel, accountViewModel, jeuRepository, (s0.p_2) c0);
+        s0.p_2 composer = (s0.p_2) c0;
+        // Le code tapé, l'envoi en cours, l'erreur, le défi montré.
+        Object[] states = new Object[4];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.M();
+            if (state == s0.l_2.a) {
+                state = s0.q_2.s(i == 0 ? "" : i == 1 ? (Object) Boolean.FALSE : null);
+                composer.i0(state);
+            }
+            states[i] = state;
+        }
+        composer.Y(-1468212570);
+        duelList("En cours", duelsWith(accountViewModel, false), duelViewModel, accountViewModel, jeuRepository, composer);
+        composer.q(false);
+        app.game2.Challenge challenge = (app.game2.Challenge) ((s0.u0_2) states[3]).getValue();
+        TextUtils2.TitleWithSubtitle("Relever un défi", null, composer, 0, 2);
+        new DuelPageContent(challenge, duelViewModel.scope, accountViewModel, duelViewModel, jeuRepository, (runtime.StateHolder) states[0],
+                (runtime.StateHolder) states[1], (runtime.StateHolder) states[2], (runtime.StateHolder) states[3]).invoke(u.w_2.a, composer, 0);
+        new ChallengeButtonContent(challenge, duelViewModel.scope, accountViewModel, duelViewModel, jeuRepository, (s0.u0_2) states[1], (s0.u0_2) states[0],
+                (s0.u0_2) states[2], (s0.u0_2) states[3]).invoke(composer, 0);
     }
 
     /** Les défis finis, les plus récents d'abord. */
     public static final void ChallengeHistory(AccountViewModel accountViewModel, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
-        duelList("Terminés", duelsWith(accountViewModel, DuelStatut.FINI), duelViewModel, accountViewModel, null, (s0.p_2) c0);
+        duelList("Terminés", duelsWith(accountViewModel, true), duelViewModel, accountViewModel, null, (s0.p_2) c0);
     }
 
-    private static List duelsWith(AccountViewModel accountViewModel, DuelStatut statut) {
+    /** Les défis finis (finished) ou non, rangés par EntryOrderComparator, puis les plus récents d'abord. */
+    private static List duelsWith(AccountViewModel accountViewModel, boolean finished) {
         java.util.ArrayList list = new java.util.ArrayList();
         for (Object item : (List) accountViewModel.getDuels().getValue()) {
-            if (((DuelEnLigne) item).statut == statut) {
+            if ((((DuelEnLigne) item).statut == DuelStatut.FINI) == finished) {
                 list.add(item);
             }
         }
-        list.sort((a, b) -> {
-            int order = Integer.compare(statusIndex((DuelEnLigne) a), statusIndex((DuelEnLigne) b));
-            return order != 0 ? order : Long.compare(((DuelEnLigne) b).maj, ((DuelEnLigne) a).maj);
-        });
+        list.sort(((java.util.Comparator<Object>) new EntryOrderComparator()).thenComparing((a, b) -> Long.compare(((DuelEnLigne) b).maj, ((DuelEnLigne) a).maj)));
         return list;
     }
 
@@ -1075,6 +1096,37 @@ public abstract class TavernScreens {
         }
         TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), true, false, onQuit, composer, 0, 0);
         composer.q(true);
+        composer.Y(-1548337907);
+        if (end.won) {
+            shareVictoryButton(end, jeuRepository, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * « Partager » une victoire (ScreenLambda 4 : le bouton met shouldShare à vrai) ; l'effet fait
+     * l'image (un dé de la main) et ouvre le partage (shareVictory, qui remet shouldShare à faux).
+     */
+    private static void shareVictoryButton(app.game2.GameEnd end, JeuRepository jeuRepository, s0.p_2 composer) {
+        Object state = composer.M();
+        if (state == s0.l_2.a) {
+            state = s0.q_2.s(false);
+            composer.i0(state);
+        }
+        s0.u0_2 shouldShare = (s0.u0_2) state;
+        new ScreenLambda(shouldShare, 4).h(composer, 0);
+        Context context = (Context) composer.k(h2.o0_2.b);
+        String type = "ordinaire";
+        for (Object id : jeuRepository.getMain()) {
+            type = "ordinaire".equals(type) ? (String) id : type;
+        }
+        app.tournament.DiceDefinition die = jeuRepository.catalogue.ruleFor(type);
+        ShareCardStyle style = new ShareCardStyle(androidx.compose.ui.graphics.Color.toArgb(ColorPalette.surface),
+                androidx.compose.ui.graphics.Color.toArgb(ColorPalette.ink), androidx.compose.ui.graphics.Color.toArgb(ColorPalette.accent));
+        Object share = shouldShare.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(share, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                Boolean.TRUE.equals(share) ? ShareVictoryKt.shareVictory(context, end, style, die, (androidx.compose.runtime.MutableState) shouldShare,
+                        (kotlin.coroutines.Continuation) continuation) : o4.x_2.a, composer, 0);
     }
 
     /** Un réglage oui/non : son libellé, puis l'interrupteur (marqué tag) qui rend la nouvelle valeur. */
@@ -1097,25 +1149,13 @@ public abstract class TavernScreens {
         }
     }
 
-    /** La feuille des réglages : son, vibrations, conseils, lueur des dés, la salle (rangés dans reglages.json). */
+    /** La feuille des réglages : la page des réglages (ScreenContent2, variante 2) : la partie et la salle, le compte, à propos. */
     public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            app.game2.Reglages reglages = jeuRepository.getReglages();
-            SwitchRow("Son", reglages.son, "reglage-son", new EventSender(jeuRepository, 0), inner, 0);
-            SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(jeuRepository, 1), inner, 0);
-            SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(jeuRepository, 2), inner, 0);
-            SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(jeuRepository, 3), inner, 0);
-            s0.p_2 row = (s0.p_2) inner;
-            o0.t3_2.b("La salle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, row, 0, 12582912, 131066);
-            List rooms = java.util.Arrays.asList(new kotlin.Pair("coupe", "Coupée"), new kotlin.Pair("discret", "Discrète"), new kotlin.Pair("present", "Présente"));
-            o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f,
-                    a1.q_2.c(-1404870531, new ScreenContentLambda(rooms, reglages.salle, new EventSender(jeuRepository, 4), 3), row), row, 390);
-            return o4.x_2.a;
-        };
-        TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(content, false, 1622938547), composer, 0, 4);
+        ScreenContent2 page = new ScreenContent2((app.game2.Compte) accountViewModel.getAccount().getValue(), jeuRepository.getReglages(), jeuRepository, duelViewModel,
+                (h2.x0_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler));
+        TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(page, false, 1622938547), composer, 0, 4);
     }
 
     /** Une carte que l'on choisit : bordée quand elle l'est, marquée tag, le clic la choisit. */
@@ -1185,8 +1225,10 @@ public abstract class TavernScreens {
                     return o4.x_2.a;
                 }
             };
-            TextUtils2.DialogFrame("Retirer de vos amis ?", close, actions, a1.q_2.c(-876251062, new app.compose.CapturedLambda(6, chosen), composer),
-                    composer, 0, 0);
+            // The text (« … ne pourra plus vous défier ») is CapturedLambda kind 6, a composable of (composer, changed) put in the dialog's column.
+            app.compose.CapturedLambda text = new app.compose.CapturedLambda(6, chosen);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (column, c, ch) -> text.h(c, 0);
+            TextUtils2.DialogFrame("Retirer de vos amis ?", close, actions, a1.q_2.c(-876251062, body, composer), composer, 0, 0);
         }
         composer.q(false);
     }
@@ -1453,6 +1495,8 @@ public abstract class TavernScreens {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
                 // « Tapez votre mot de passe pour confirmer » and its field (« supprimer-mot-de-passe »): the site asks for the password.
                 passwordField.h(c, 0);
+                // « Annuler » (ScreenLambda 0, beside the field's kind 1): the confirmation closes.
+                new ScreenLambda((s0.u0_2) deletingState, 0).h(c, 0);
                 String message = (String) ((androidx.compose.runtime.MutableState) errorState).getValue();
                 if (message != null) {
                     ErrorMessage(message, null, (androidx.compose.runtime.Composer) c, 0, 2);
@@ -1799,6 +1843,8 @@ public abstract class TavernScreens {
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
         startLayout(u.t_2.a(u.i_2.g(24.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
         ScreenTitle("Trophées", null, c0, 6, 2);
+        // The settings' way in (« reglages », ActionLambda 10: the settings sheet), in the tab of the player's own things.
+        new SettingsButtonContent(app.profile.Taverne.instance.duelViewModel, 1, (byte) 0).h(composer, 0);
         AccountSummary(accountViewModel, c0, 0);
         trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, composer);
         if (accountViewModel.isLoggedIn()) {
