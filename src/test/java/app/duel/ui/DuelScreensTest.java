@@ -101,7 +101,7 @@ public class DuelScreensTest {
         see("Deux prénoms différents, pour savoir à qui est le tour.");
         type("nom-1", "Bruno");
         tap("commencer");
-        see("partie");
+        see("titre-table");
         see("Bruno");
         String reglages = new String(Files.readAllBytes(new File(activity.getFilesDir(), "Taverne/reglages.json").toPath()), "UTF-8");
         assertTrue(reglages, reglages.contains("\"Ana\"") && reglages.contains("\"Bruno\""));
@@ -120,7 +120,7 @@ public class DuelScreensTest {
         // Written order without the draw: Ana is seeded first and waits for the final.
         see("Bruno");
         tap("jouer-duel");
-        see("partie");
+        see("titre-table");
         assertNull(screen.find("tirer-le-tableau"));
     }
 
@@ -170,7 +170,7 @@ public class DuelScreensTest {
         see("Relever le défi");
         see("Gaspard");
         tap("relever-valider");
-        see("menu-partie");
+        see("quitter-table");
         see("manche");
     }
 
