@@ -19,21 +19,12 @@ public final class DuelScreen {
         TavernScreens.nameField(label, value, index, tag, last, onValueChange, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    // members for h-forms
-
-
-
-    // members for h-start
-
     /** Le nom d'un joueur du tournoi (index dans tournament.names), en gras, avec le poids de sa ligne. */
     public static void playerName(int index, app.tournament.Tournament tournament, Object modifier, s0.p_2 composer, int changed) {
         o0.t3_2.b((String) tournament.names.get(index), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall,
                 composer, 0, 12582912, 131064);
     }
 
-
-
-    // members for h-dispatch
     /** La feuille du compte : les trophées, ceux des duels si un compte est ouvert ; action la referme. */
     public static void accountPanel(app.game2.AccountViewModel accountViewModel, app.game2.JeuRepository jeuRepository, b5.a_2 action, s0.p_2 composer, int changed) {
         TavernScreens.trophyList(accountViewModel, jeuRepository, action, composer, changed);
@@ -75,6 +66,4 @@ public final class DuelScreen {
             scope.d = new TextActionRunner(amount, changed, color, label);
         }
     }
-
-
 }

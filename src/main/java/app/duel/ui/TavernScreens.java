@@ -1910,8 +1910,6 @@ public abstract class TavernScreens {
         s0.q_2.y(g2.g_2.d, materializedModifier, composer);
     }
 
-    // members for h-gamescreen
-
     /**
      * La table de jeu : la scène des dés peinte sur toute la surface donnée. Sa taille et la densité
      * passent au contrôleur, qui refait la mise en place de la scène quand elles changent.
@@ -2216,14 +2214,6 @@ public abstract class TavernScreens {
                 a1.q_2.c(tag.hashCode() + 1, new ButtonLambda(button, 0), composer), composer, 0, 152);
     }
 
-
-
-    // members for h-scene
-
-
-
-    // members for h-start
-
     /**
      * La feuille « Tournoi de comptoir » (TableStatusSheet, le pas 1 de GameStepHandler) : le
      * réglage des joueurs tant qu'aucun tournoi n'est tiré, puis le tournoi lui-même (TournamentScreen).
@@ -2315,23 +2305,12 @@ public abstract class TavernScreens {
         return accountViewModel.getPhase().getValue();
     }
 
-
-
-    // members for h-map
-
-
-
-    // members for h-text
-
     /** nameField as its restart lambda (ComposableWrapper) replays it: label, value, index, tag, last field, onValueChange. */
     public static void drawInputField(String label, String value, int index, String tag, boolean last, kotlin.jvm.functions.Function1 onValueChange,
             Object composer, int changed, int defaults) {
         nameField(label, value, index, tag, last, b5.c_2.of(onValueChange), (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-
-
-    // members for h-forms
     /** Les textes des boutons des boîtes : renoncer, fermer, confirmer. */
     public static final a1.k_2 bodyStyle2 = formText("Annuler", -1204317755);
     public static final a1.k_2 LocalCardColor = formText("Fermer", 1520417886);
@@ -2399,9 +2378,6 @@ public abstract class TavernScreens {
         }
     }
 
-
-
-    // members for h-dispatch
     /** « Classement » au bout de votre compte : ouvre la feuille du classement. */
     private static void rankingButton(s0.p_2 composer) {
         Object open = composer.M();
@@ -2432,6 +2408,4 @@ public abstract class TavernScreens {
     public static final void DieProbability(Object composer, int changed) {
         drawSuiteIcon((s0.p_2) composer, changed);
     }
-
-
 }
