@@ -165,7 +165,10 @@ public class GameTableTest {
         assertNotNull(screen.find("lancer"));
     }
 
-    /** "Lancer" rolls the dice onto the table: where they lie, the drawn screen differs from before the throw (job 16). */
+    /**
+     * "Lancer" rolls the dice onto the table: where they lie, the drawn screen differs from before the throw (job 16);
+     * they settle in the free part of the table, above the player's panel and the buttons.
+     */
     @Test
     public void theThrownDiceAreDrawnOnTheTable() throws Exception {
         ComposeView screen = open();
@@ -179,6 +182,7 @@ public class GameTableTest {
         Bitmap after = screen.drawToBitmap();
         ChartController table = (ChartController) Taverne.instance.duelViewModel.getCurrentSession().chart;
         Rect at = screen.find("table").bounds();
+        Rect panel = screen.find("panneau-0").bounds();
         int dice = 0;
         int shown = 0;
         for (Object ball : table.scene.balls) {
@@ -188,6 +192,7 @@ public class GameTableTest {
                 int x = (int) (at.left + p.base * table.density);
                 int y = (int) (at.top + (p.ceiling + Animator.envelopeValue(table.scene)) * table.density);
                 dice++;
+                assertTrue("die at y " + y + ", the player's panel at " + panel.top, y < panel.top);
                 shown += before.getPixel(x, y) != after.getPixel(x, y) ? 1 : 0;
             }
         }
