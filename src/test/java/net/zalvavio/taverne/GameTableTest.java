@@ -178,9 +178,14 @@ public class GameTableTest {
         settle(200);
         Bitmap before = screen.drawToBitmap();
         assertTrue(screen.tap("lancer"));
+        ChartController table = (ChartController) Taverne.instance.duelViewModel.getCurrentSession().chart;
+        // The throw may start a little later on a busy machine: wait for the dice, then for them to settle.
+        for (int i = 0; i < 100 && table.scene.balls.stream().noneMatch(ball -> ((Token) ball).visible); i++) {
+            Thread.sleep(20);
+            settle(50);
+        }
         settle(2500);
         Bitmap after = screen.drawToBitmap();
-        ChartController table = (ChartController) Taverne.instance.duelViewModel.getCurrentSession().chart;
         Rect at = screen.find("table").bounds();
         Rect panel = screen.find("panneau-0").bounds();
         int dice = 0;
