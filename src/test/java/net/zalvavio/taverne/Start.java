@@ -69,9 +69,16 @@ public class Start {
         System.out.println("saved " + png.getAbsolutePath());
     }
 
-    /** Lets the main looper run for the given time (recompositions, effects, animations). */
-    private static void settle(long millis) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    /**
+     * Lets the main looper run for the given time (recompositions, effects, animations), in small
+     * steps of real time too, so that replies coming back on other threads (the server's) arrive.
+     */
+    private static void settle(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - done)));
+            Thread.sleep(Math.min(50, millis - done));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(String title, ComposeView screen) {
