@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (Compose material3): DropdownMenu (in place, while expanded) and
-// DropdownMenuItem as a clickable row.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (Compose material3): DropdownMenu (in place, while expanded; back
+// dismisses it, as its focused popup would) and DropdownMenuItem as a clickable row.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.ClickableKt;
@@ -25,6 +25,7 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Function0<Unit> onDismissRequest, Modifier modifier, Function3 content, Composer composer,
             int changed) {
         if (!expanded) return;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         ColorScheme scheme = composer.consume(ColorSchemeKt.LocalColorScheme);
         ModalBottomSheetKt.container(onDismissRequest, modifier == null ? Modifier.Companion : modifier, RoundedCornerShapeKt.RoundedCornerShape(4f),
                 scheme.surfaceContainer, scheme.onSurface, 8f, content, composer);

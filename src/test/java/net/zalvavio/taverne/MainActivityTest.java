@@ -69,6 +69,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backClosesTheTablesMenu() {
+        ComposeView screen = open(new Intent(Intent.ACTION_MAIN));
+        for (String tap : new String[] {"rapide-Colin", "s-asseoir", "quitter-table"}) {
+            assertTrue(tap, screen.tap(tap));
+            settle();
+        }
+        assertNotNull(screen.find("menu-abandonner"));
+        screen.back();
+        settle();
+        assertNull(screen.find("menu-abandonner"));
+        assertNotNull(screen.find("lancer"));
+    }
+
+    @Test
     public void duelLinkOpensTheChallengesTab() {
         ComposeView screen = open(new Intent(Intent.ACTION_VIEW, Uri.parse("taverne://duel/d42")));
         assertTrue(screen.find("onglet-defis").toString().contains("[selected]"));
