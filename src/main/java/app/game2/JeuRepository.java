@@ -73,8 +73,7 @@ public final class JeuRepository {
 
     public JeuRepository(String rawRulesJson, String rawTourneeJson, String rawRivalsJson, FileStore store, String rawHabitsJson, String rawCartesJson) {
         Function0 clk = new SerialProvider(2);
-        // Tirage uniforme dans 0..borne-1 ; une borne de 0 ou moins compte pour 1.
-        Function1 rnd = borne -> kotlin.random.Random.Default.nextInt(Math.max(1, (Integer) borne));
+        Function1 rnd = new app.duel.ui.SemanticsLambda(26);
         this.fileStore = store;
         this.clock = clk;
         this.random = rnd;
@@ -492,13 +491,7 @@ public final class JeuRepository {
         }
         ValueHolder resultat = (ValueHolder) souche;
         setTournoi((Tournament) resultat.value);
-        // Les réglages gardent les noms saisis (nettoyés) et l'objectif du tournoi.
-        ArrayList nomsTournoi = new ArrayList();
-        for (Object nom : noms) {
-            nomsTournoi.add(TournamentUtils.sanitizeLabel((String) nom));
-        }
-        int objectifTournoi = ((Tournament) resultat.value).objective;
-        updateReglages(s -> Reglages.copy$default((Reglages) s, false, false, false, false, null, null, 0, nomsTournoi, objectifTournoi, 127));
+        updateReglages(new app.compose.DispatchFunction(12, noms, resultat));
         return null;
     }
 

@@ -417,8 +417,7 @@ public final class StrategyEngine {
                         // this engine.
                         modele = lazyModel;
                         if (modele == null) {
-                            // Niveau 4 : encaisser vaut les points de la manche.
-                            kotlin.jvm.functions.Function1 bankValue = enjeu -> (double) ((Integer) enjeu).intValue();
+                            app.game2.ValueConverter bankValue = new app.game2.ValueConverter(2);
                             IntFunctionAdapter rollValue = new IntFunctionAdapter(this, 0);
                             modele = new ValueEstimator(bankValue, 0.0, 0.0, Double.POSITIVE_INFINITY, 10000.0, rollValue);
                             lazyModel = modele;
