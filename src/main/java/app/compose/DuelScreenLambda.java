@@ -7,6 +7,7 @@ import app.duel.ui.DiceScreens;
 import app.duel.ui.DeferredAction3;
 import app.duel.ui.DuelViewModel;
 import app.duel.ui.FarkleScreens;
+import app.duel.ui.FormLabels;
 import app.duel.ui.GameComponentsKt;
 import app.duel.ui.IntSetter;
 import app.duel.ui.ResetLambda;
@@ -566,7 +567,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // item below is always added.
                         if (link != null) {
                             composer6.startReplaceGroup(2058294720);
-                            CompositionLocalKey linkLabel = TavernScreens.linkItemLabel;
+                            CompositionLocalKey linkLabel = FormLabels.shareLinkLabel;
                             // Keyed on the context and the link, so a changed link produces a new
                             // remembered task.
                             boolean linkChanged = composer6.changedInstance(context) | composer6.changed(link);
@@ -575,7 +576,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                                 rememberedLink = new DispatchTask(context, link, menuState, 5);
                                 composer6.updateRememberedValue(rememberedLink);
                             }
-                            MaterialMenu.item(linkLabel, (Function0) rememberedLink, null, TavernScreens.linkItemIcon, false, null, null, composer6, 3078, 500);
+                            MaterialMenu.item(linkLabel, (Function0) rememberedLink, null, FormLabels.shareLinkIcon, false, null, null, composer6, 3078, 500);
                         } else {
                             composer6.startReplaceGroup(2042673913);
                         }
@@ -583,14 +584,14 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // The test tag is fixed, so tests can find the cancel item whether or not
                         // the link item is present.
                         Modifier cancelModifier = Semantics.testTag(base, "annuler-defi");
-                        CompositionLocalKey cancelLabel = TavernScreens.cancelItemLabel;
+                        CompositionLocalKey cancelLabel = FormLabels.cancelLabel;
                         boolean cancelChanged = composer6.changed(onCancel);
                         Object rememberedCancel = composer6.rememberedValue();
                         if (cancelChanged || rememberedCancel == empty) {
                             rememberedCancel = new ResetLambda(onCancel, menuState, 0);
                             composer6.updateRememberedValue(rememberedCancel);
                         }
-                        MaterialMenu.item(cancelLabel, (Function0) rememberedCancel, cancelModifier, TavernScreens.cancelItemIcon, false, null, null, composer6, 3462, 496);
+                        MaterialMenu.item(cancelLabel, (Function0) rememberedCancel, cancelModifier, FormLabels.cancelIcon, false, null, null, composer6, 3462, 496);
                     } else {
                         composer6.skipToGroupEnd();
                     }

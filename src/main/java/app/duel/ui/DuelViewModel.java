@@ -32,7 +32,6 @@ public final class DuelViewModel {
 
     public final s0.d1_2 loadingState;
     public final s0.d1_2 partieState;
-    public final s0.d1_2 errorState;
     public boolean tournamentMode;
 
     public DuelViewModel() {
@@ -46,7 +45,6 @@ public final class DuelViewModel {
         this.reliefState = s0.q_2.s(null);
         this.loadingState = s0.q_2.s(null);
         this.partieState = s0.q_2.s(null);
-        this.errorState = s0.q_2.s(null);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.game2.DuelStateLoader
 
 /**
  * With input set, this joins by the parsed code and returns the duel. Otherwise it loads state,
- * reports failures into errorState and returns Unit.
+ * reports failures into reliefState and returns Unit.
  */
 internal class ItemLoader : suspend () -> Any {
     private var query: DuelEnLigne? = null
@@ -33,7 +33,7 @@ internal class ItemLoader : suspend () -> Any {
                 repo.executeRequest { DuelStateLoader(0, repo, query!!).invoke() }
             } catch (e: Exception) {
                 // input is null only via the first constructor, which always sets gameViewModel.
-                gameViewModel!!.errorState.value = messageOf(e)
+                gameViewModel!!.reliefState.value = messageOf(e)
             }
             return Unit
         }

@@ -25,8 +25,8 @@ class RefreshSessionTask(private val session: ChartHost) : suspend (CoroutineSco
 }
 
 /**
- * Lit l'état d'un duel en ligne et le met en jeu ; l'erreur du serveur va dans errorState, et la
- * sélection se libère dans tous les cas.
+ * Lit l'état d'un duel en ligne et le met en jeu ; l'erreur du serveur va dans reliefState (la boîte
+ * « Le duel ne s'ouvre pas »), et la sélection se libère dans tous les cas.
  */
 class SelectDuelTask(
     private val comptes: AccountViewModel,
@@ -39,7 +39,7 @@ class SelectDuelTask(
             val lu = comptes.executeRequest { DuelStateLoader(1, comptes, duel).invoke() } as Pair<*, *>
             vm.startDuel(duel, lu.first as Deal, lu.second as PartieGardee, comptes, magasin)
         } catch (e: ApiException) {
-            vm.errorState.setValue(e.message)
+            vm.reliefState.setValue(e.message)
         } finally {
             vm.selectedDuelState.setValue(null)
         }

@@ -4,8 +4,7 @@ import net.zalvavio.taverne.R;
 
 /**
  * Les contenus fixes de TavernScreens, choisis par kind : textes de boutons (1, 2, 14), aucune
- * icône (3), icône des réglages (28), titre de l'indice (30), bandeau de notification (31), entrées
- * du menu d'un défi (40 à 43), bouton Actualiser (44), sections des règles (50, 51).
+ * icône (3), icône des réglages (28), bandeau de notification (31), sections des règles (50, 51).
  */
 public final class SlotContent implements b5.e_2, b5.f_2 {
     public final int kind;
@@ -23,16 +22,6 @@ public final class SlotContent implements b5.e_2, b5.f_2 {
             composer.S();
         } else if (kind == 28) {
             o0.p0_2.a(e5.a_2.M(R.drawable.ic_reglages, 0, composer), "Réglages", null, 0L, composer, 48, 12);
-        } else if (kind == 30) {
-            text("Un conseil", composer);
-        } else if (kind == 40) {
-            text("Partager le lien", composer);
-        } else if (kind == 41) {
-            o0.p0_2.a(e5.a_2.M(R.drawable.ic_lien, 0, composer), null, null, 0L, composer, 48, 12);
-        } else if (kind == 42) {
-            text("Annuler le défi", composer);
-        } else if (kind == 43) {
-            o0.p0_2.a(e5.a_2.M(R.drawable.ic_fermer, 0, composer), null, null, 0L, composer, 48, 12);
         }
         return o4.x_2.a;
     }
@@ -59,9 +48,6 @@ public final class SlotContent implements b5.e_2, b5.f_2 {
                 break;
             case 14:
                 text("Compris", composer);
-                break;
-            case 44:
-                text("Actualiser", composer);
                 break;
             case 50: {
                 int step = 1;

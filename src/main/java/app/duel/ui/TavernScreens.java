@@ -33,15 +33,6 @@ public abstract class TavernScreens {
     public static final a1.k_2 localSlotTwentyOne = new a1.k_2(new SlotContent(3), false, -617254318);
     /** Icône du bouton des réglages. */
     public static final a1.k_2 localSlotTwentyEight = new a1.k_2(new SlotContent(28), false, 1170823155);
-    /** Titre de la boîte de l'indice. */
-    public static final a1.k_2 localSlotThirty = new a1.k_2(new SlotContent(30), false, -1203871624);
-    /** Les entrées du menu d'un défi : partager son lien, l'annuler. */
-    public static final a1.k_2 linkItemLabel = new a1.k_2(new SlotContent(40), false, -1689301264);
-    public static final a1.k_2 linkItemIcon = new a1.k_2(new SlotContent(41), false, 1335082895);
-    public static final a1.k_2 cancelItemLabel = new a1.k_2(new SlotContent(42), false, 606542541);
-    public static final a1.k_2 cancelItemIcon = new a1.k_2(new SlotContent(43), false, -1372997038);
-    /** Texte du bouton qui recharge un défi. */
-    public static final a1.k_2 linkItemRefresh = new a1.k_2(new SlotContent(44), false, 1760337529);
     /** Les sections fixes des règles : un tour, la victoire. */
     public static final a1.k_2 turnSection = new a1.k_2(new SlotContent(50), false, 1114326718);
     public static final a1.k_2 victorySection = new a1.k_2(new SlotContent(51), false, -1766935107);
@@ -350,9 +341,9 @@ public abstract class TavernScreens {
 
     /**
      * Une ligne de défi : l'adversaire, où en est le défi et le score. Toucher la ligne ouvre le
-     * défi ; un défi où l'on attend l'adversaire se recharge par « Actualiser ».
+     * défi ; un défi où l'on attend l'adversaire a son menu (partager le lien, annuler le défi).
      */
-    public static final void DuelRow(DuelEnLigne duel, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onOpen,
+    public static final void DuelRow(DuelEnLigne duel, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCancel,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         app.game2.Attable opponent = (app.game2.Attable) p4.l_2.K0(1 - duel.moi, duel.joueurs);
@@ -368,6 +359,13 @@ public abstract class TavernScreens {
             status = status + " · " + formatNumber(((Number) duel.etat.totals.get(duel.moi)).intValue()) + " à "
                     + formatNumber(((Number) duel.etat.totals.get(1 - duel.moi)).intValue());
         }
+        boolean waiting = duel.statut == DuelStatut.ATTENTE;
+        Object menu = composer.M();
+        if (menu == s0.l_2.a) {
+            menu = s0.q_2.s(false);
+            composer.i0(menu);
+        }
+        s0.u0_2 menuState = (s0.u0_2) menu;
         g1.r_2 row = o.n_2.i(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "defi-" + duel.id), false, null, null, onSelect, 11);
         startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.SizeModifiers.paddingSymmetric(row, 0.0f, 8.0f, 0), composer);
         TextUtils2.PlayerPiece(opponent != null ? opponent.avatar : 0, opponent != null ? opponent.teinte : 0, 40.0f, g1.o_2.a, composer, 3456);
@@ -376,10 +374,24 @@ public abstract class TavernScreens {
                 selected ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
         o0.t3_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
         composer.q(true);
-        if (duel.statut == DuelStatut.EN_COURS && !duel.aMoi) {
-            androidx.compose.material3.ButtonKt.TextButton(onOpen, null, true, null, null, null, linkItemRefresh, (androidx.compose.runtime.Composer) composer, 0);
+        composer.Y(waiting ? 1209364733 : -1430166128);
+        if (waiting) {
+            o0.l2_2.e((kotlin.jvm.functions.Function0<Object>) () -> {
+                menuState.setValue(true);
+                return o4.x_2.a;
+            }, h2.k0_2.s(g1.o_2.a, "menu-defi"), false, null, null, new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                slotText("⋮", 0L, (s0.p_2) c);
+                return o4.x_2.a;
+            }, false, -1150357386), composer, 196608, 28);
         }
+        composer.q(false);
         composer.q(true);
+        // Le menu du défi en attente, sous sa ligne : partager le lien, annuler le défi.
+        android.content.Context context = (android.content.Context) composer.k(h2.o0_2.b);
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(waiting && Boolean.TRUE.equals(menuState.getValue()), (kotlin.jvm.functions.Function0) () -> {
+            menuState.setValue(false);
+            return o4.x_2.a;
+        }, null, a1.q_2.c(1788419375, new app.compose.DuelScreenLambda(duel, context, onCancel, menuState, 5), composer), (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** Une carte de choix : son icône, son titre et sa description ; le modificateur porte le clic. */
@@ -1245,9 +1257,9 @@ public abstract class TavernScreens {
     }
 
     /** Le défi sous son autre nom : une ligne de la liste des défis. */
-    public static final void DuelCard(DuelEnLigne duel, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onOpen,
+    public static final void DuelCard(DuelEnLigne duel, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCancel,
             androidx.compose.runtime.Composer c0, int changed) {
-        DuelRow(duel, selected, onSelect, onOpen, c0, changed);
+        DuelRow(duel, selected, onSelect, onCancel, c0, changed);
     }
 
     /** La portée des tâches lancées depuis une feuille : celle du modèle des parties. */

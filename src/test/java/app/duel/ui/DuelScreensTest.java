@@ -144,6 +144,26 @@ public class DuelScreensTest {
         see("En attente d'un adversaire");
     }
 
+    @Test
+    public void aWaitingChallengeSaysWhyItWontOpenAndIsCancelledFromItsMenu() throws Exception {
+        openWithAccount("Aliénor");
+        tap("nouveau-defi");
+        tap("defi-valider");
+        see("Le lien du défi");
+        screen.back();
+        see("En attente d'un adversaire");
+        tap("En attente d'un adversaire");
+        see("Votre adversaire n'a pas encore relevé le défi.");
+        tap("Compris");
+        tap("menu-defi");
+        tap("annuler-defi");
+        for (int i = 0; i < 200 && screen.find("En attente d'un adversaire") != null; i++) {
+            Thread.sleep(25);
+            settle();
+        }
+        assertNull(screen.describe(), screen.find("En attente d'un adversaire"));
+    }
+
     /** Gaspard's account, made on the site (off this phone). */
     private void gaspardOnTheSite() throws InterruptedException {
         site = new DuelApi(new SessionStore(new File(activity.getCacheDir(), "gaspard")));
