@@ -7,7 +7,6 @@ import app.duel.ui.DiceScreens;
 import app.duel.ui.DeferredAction3;
 import app.duel.ui.DuelViewModel;
 import app.duel.ui.FarkleScreens;
-import app.duel.ui.FormLabels;
 import app.duel.ui.GameComponentsKt;
 import app.duel.ui.IntSetter;
 import app.duel.ui.ResetLambda;
@@ -567,7 +566,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // item below is always added.
                         if (link != null) {
                             composer6.startReplaceGroup(2058294720);
-                            CompositionLocalKey linkLabel = FormLabels.shareLinkLabel;
+                            CompositionLocalKey linkLabel = TavernScreens.linkItemLabel;
                             // Keyed on the context and the link, so a changed link produces a new
                             // remembered task.
                             boolean linkChanged = composer6.changedInstance(context) | composer6.changed(link);
@@ -576,7 +575,7 @@ public final class DuelScreenLambda implements b5.f_2 {
                                 rememberedLink = new DispatchTask(context, link, menuState, 5);
                                 composer6.updateRememberedValue(rememberedLink);
                             }
-                            MaterialMenu.item(linkLabel, (Function0) rememberedLink, null, FormLabels.shareLinkIcon, false, null, null, composer6, 3078, 500);
+                            MaterialMenu.item(linkLabel, (Function0) rememberedLink, null, TavernScreens.linkItemIcon, false, null, null, composer6, 3078, 500);
                         } else {
                             composer6.startReplaceGroup(2042673913);
                         }
@@ -584,14 +583,14 @@ public final class DuelScreenLambda implements b5.f_2 {
                         // The test tag is fixed, so tests can find the cancel item whether or not
                         // the link item is present.
                         Modifier cancelModifier = Semantics.testTag(base, "annuler-defi");
-                        CompositionLocalKey cancelLabel = FormLabels.cancelLabel;
+                        CompositionLocalKey cancelLabel = TavernScreens.cancelItemLabel;
                         boolean cancelChanged = composer6.changed(onCancel);
                         Object rememberedCancel = composer6.rememberedValue();
                         if (cancelChanged || rememberedCancel == empty) {
                             rememberedCancel = new ResetLambda(onCancel, menuState, 0);
                             composer6.updateRememberedValue(rememberedCancel);
                         }
-                        MaterialMenu.item(cancelLabel, (Function0) rememberedCancel, cancelModifier, FormLabels.cancelIcon, false, null, null, composer6, 3462, 496);
+                        MaterialMenu.item(cancelLabel, (Function0) rememberedCancel, cancelModifier, TavernScreens.cancelItemIcon, false, null, null, composer6, 3462, 496);
                     } else {
                         composer6.skipToGroupEnd();
                     }

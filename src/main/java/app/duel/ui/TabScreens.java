@@ -237,7 +237,7 @@ public abstract class TabScreens {
                     rememberedIndice = new ActionLambda(gameViewModel, 15);
                     composer.updateRememberedValue(rememberedIndice);
                 }
-                Dialogs.alertDialog((Function0) rememberedIndice, ComposableLambdas.create(-191820347, new SettingsButtonContent(gameViewModel, 2, (byte) 0), composer), null, null, FormLabels.unopenedTitle,
+                Dialogs.alertDialog((Function0) rememberedIndice, ComposableLambdas.create(-191820347, new SettingsButtonContent(gameViewModel, 2, (byte) 0), composer), null, null, TavernScreens.localSlotThirty,
                         ComposableLambdas.create(1054571658, new TextRowContent(indice, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
             } else {
                 composer.startReplaceGroup(-404730998);

@@ -36,6 +36,13 @@ public abstract class TavernScreens {
     /** Les sections fixes des règles : un tour, la victoire. */
     public static final a1.k_2 turnSection = new a1.k_2(new SlotContent(50), false, 1114326718);
     public static final a1.k_2 victorySection = new a1.k_2(new SlotContent(51), false, -1766935107);
+    /** Titre de la boîte d'un duel qui ne s'ouvre pas. */
+    public static final a1.k_2 localSlotThirty = new a1.k_2(new app.compose.LobbyContent(25), false, -1203871624);
+    /** Les entrées du menu d'un défi : partager son lien, l'annuler. */
+    public static final a1.k_2 linkItemLabel = new a1.k_2(new app.compose.LobbyContent(13), false, -1689301264);
+    public static final a1.k_2 linkItemIcon = new a1.k_2(new app.compose.LobbyContent(14), false, 1335082895);
+    public static final a1.k_2 cancelItemLabel = new a1.k_2(new app.compose.LobbyContent(15), false, 606542541);
+    public static final a1.k_2 cancelItemIcon = new a1.k_2(new app.compose.LobbyContent(16), false, -1372997038);
     /** Le bandeau d'une notification (le texte donné). */
     public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new SlotContent(31), false, 470207542);
 
