@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's CoreTextField inner content (the lambda its decoration box places): the field's modifiers around
-// its text, as the visual transformation shows it, in the field's style and lines.
+// its text, as the visual transformation shows it, in the field's style and lines (the field itself carries the text semantics).
 package app.compose;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -54,7 +54,7 @@ public final class InnerContentLambda implements b5.e_2 {
         String shown = visualTransformation instanceof VisualTransformation
                 ? ((VisualTransformation) visualTransformation).filter(text).text.getText() : text.getText();
         LayoutNodes.emit((Composer) composer, modifier, new BoxMeasurePolicy(Alignment.Companion.TopStart, true), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            BasicTextKt.BasicText(shown, Modifier.Companion, textStyle, BasicTextKt.Clip, maxLines != 1, maxLines, minLines, c, 0);
+            BasicTextKt.text(shown, Modifier.Companion, textStyle, BasicTextKt.Clip, maxLines != 1, maxLines, minLines, false, c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import java.util.List;
-import kotlin.Unit;
 
 public final class BoxMeasurePolicy implements e2.s0_2, measure.LayoutPolicy, e2.BoxPolicy, app.measure.BoxPolicy, app.layout.LayoutPolicy {
     public final Alignment alignment;
@@ -50,12 +49,9 @@ public final class BoxMeasurePolicy implements e2.s0_2, measure.LayoutPolicy, e2
         for (int i = 0; i < n; i++) {
             if (matchParent[i]) placeables[i] = measurables.get(i).measure(Constraints.fixed(width, height));
         }
-        int w = width, h = height;
-        return scope.layout(w, h, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) placement -> {
-            for (int i = 0; i < n; i++) {
-                BoxKt.placeInBox(placement, placeables[i], measurables.get(i), scope.getLayoutDirection(), w, h, alignment);
-            }
-            return Unit.INSTANCE;
-        });
+        kotlin.jvm.internal.Ref.IntRef w = new kotlin.jvm.internal.Ref.IntRef(), h = new kotlin.jvm.internal.Ref.IntRef();
+        w.element = width;
+        h.element = height;
+        return scope.layout(width, height, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) new app.duel.ui.GroupLayoutTask(1, placeables, measurables, scope, w, h, this));
     }
 }

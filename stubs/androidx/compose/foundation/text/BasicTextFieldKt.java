@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (Compose foundation): a node with the editable-text semantics whose
-// SetText action hands the new text to onValueChange, and whose ImeAction runs the keyboard action of its options' IME action; the value
-// is shown as text inside its decoration.
+// SetText action hands the new text to onValueChange, and whose ImeAction runs the keyboard action of its options' IME action; the
+// in-tree app.compose.WrappedContentLambda hands decorationBox the inner text field (the value as text, InnerContentLambda).
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +21,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
-    }
-
-    /** visualTransformation (or null) gives the text shown; decorationBox (or null) gets the inner text field to place. */
-    public static void BasicTextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
-            boolean readOnly, TextStyle textStyle, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Function3 decorationBox, Composer composer, int changed) {
-        BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, null, null, singleLine, maxLines, minLines, visualTransformation,
-                decorationBox, composer, changed);
     }
 
     /** keyboardOptions (KeyboardOptions or null) names the IME action; keyboardActions (or null) says what it runs. */
@@ -57,14 +50,9 @@ public final class BasicTextFieldKt {
             }
             return Unit.INSTANCE;
         });
-        Function2<Composer, Integer, Unit> inner = (c, ch) -> {
-            BasicTextKt.text(shown, Modifier.Companion, textStyle, BasicTextKt.Clip, !singleLine, singleLine ? 1 : maxLines, minLines, false, c);
-            return Unit.INSTANCE;
-        };
-        LayoutNodes.emit(composer, m, new BoxMeasurePolicy(Alignment.Companion.TopStart, true), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            if (decorationBox != null) decorationBox.invoke(inner, c, 0);
-            else inner.invoke(c, 0);
-            return Unit.INSTANCE;
-        });
+        Modifier none = Modifier.Companion;
+        LayoutNodes.emit(composer, m, new BoxMeasurePolicy(Alignment.Companion.TopStart, true), (Function2<Composer, Integer, Unit>) (c, ch) ->
+                (Unit) new app.compose.WrappedContentLambda(new a1.k_2(decorationBox, false, 0), null, (r2.n0_2) textStyle, minLines, singleLine ? 1 : maxLines,
+                        null, new TextFieldValue(value, 0L), (w2.f0_2) visualTransformation, none, none, none, none, null, null, enabled, null, null, null).h(c, 0));
     }
 }

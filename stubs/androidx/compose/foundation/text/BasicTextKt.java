@@ -28,7 +28,7 @@ public final class BasicTextKt {
     }
 
     /** The text node; a text field's inner text leaves the semantics to the field. */
-    static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             boolean semantics, Composer composer) {
         TextStyle resolved = style == null ? TextStyle.Default : style;
         StaticLayout[] laidOut = new StaticLayout[1];

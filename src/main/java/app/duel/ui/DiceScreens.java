@@ -413,7 +413,7 @@ public abstract class DiceScreens {
             boolean semanticsChanged = (i2 & 0x70) == 32 | composer.changedInt(face) | composer.changed(percentText);
             Object remembered = composer.rememberedValue();
             if (semanticsChanged || remembered == EmptySlot.EMPTY) {
-                remembered = new DescriptionSemantics("Face " + count + "\u202f: " + percentText);
+                remembered = new TextSelectionDrawer(face, count, percentText);
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsAction = (Function1) remembered;
