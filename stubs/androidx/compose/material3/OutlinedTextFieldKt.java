@@ -31,7 +31,7 @@ public final class OutlinedTextFieldKt {
             boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, boolean singleLine,
             int maxLines, int minLines, Shape shape, Composer composer, int changed) {
         field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, visualTransformation, null, null, singleLine, maxLines,
-                minLines, shape, false, composer, changed);
+                minLines, shape, composer, changed);
     }
 
     /** With the keyboard's options (its IME action) and actions. */
@@ -39,25 +39,20 @@ public final class OutlinedTextFieldKt {
             boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, Composer composer, int changed) {
         field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, shape, false, composer, changed);
+                singleLine, maxLines, minLines, shape, composer, changed);
     }
 
-    /** The shared body: bordered (outlined) or on the container colour (filled). */
+    /** The shared body. */
     static void field(String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, boolean filled, Composer composer, int changed) {
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, Composer composer, int changed) {
         ColorScheme scheme = composer.consume(ColorSchemeKt.LocalColorScheme);
         TextStyle style = composer.consume(TextKt.LocalTextStyle).merge(textStyle);
         long textColor = androidx.compose.ui.graphics.Color.isSpecified(style.color) ? style.color : scheme.onSurface;
         TextStyle shownStyle = style.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, null));
         Modifier m = SizeKt.defaultMinSize(modifier == null ? Modifier.Companion : modifier, 280f, 56f);
-        if (filled) {
-            m = androidx.compose.foundation.BackgroundKt.background(m, scheme.surfaceContainerHighest,
-                    shape != null ? shape : RoundedCornerShapeKt.RoundedCornerShape(4f, 4f, 0f, 0f));
-        } else {
-            m = BorderKt.border(m, 1f, enabled ? scheme.outline : androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.12f),
-                    shape != null ? shape : RoundedCornerShapeKt.RoundedCornerShape(4f));
-        }
+        m = BorderKt.border(m, 1f, enabled ? scheme.outline : androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.12f),
+                shape != null ? shape : RoundedCornerShapeKt.RoundedCornerShape(4f));
         m = PaddingKt.padding(m, 16f, 8f);
         Function3<Function2, Composer, Integer, Unit> decoration = (inner, c, ch) -> {
             LayoutNodes.emit(c, Modifier.Companion, new ColumnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start), (Function2<Composer, Integer, Unit>) (c1, ch1) -> {
