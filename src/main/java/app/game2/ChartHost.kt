@@ -303,6 +303,8 @@ class ChartHost @JvmOverloads constructor(
                 EventType.VICTOIRE, EventType.MAIN, EventType.SIX_DES -> ligne = emptyList()
                 else -> {}
             }
+            // Les six dés ont marqué : la gamme « six » sur la table (que le son coupé tait).
+            if (ev.type == EventType.SIX_DES) (chart as? ChartController)?.scene?.audio?.playSound("six")
             if (rival != null) {
                 val r = rival.repliques
                 when {

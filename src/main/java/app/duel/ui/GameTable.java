@@ -5,11 +5,14 @@ import android.provider.Settings;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.compose.DispatchFunction;
 import app.game2.ChartHost;
 import app.game2.DicePose;
 import app.game2.JeuRepository;
+import app.game2.Reglages;
+import app.game2.TurnStats;
 import app.runtime.StateHolder;
 import app.serial.TaskDispatcher;
 
@@ -32,7 +35,7 @@ final class GameTable {
             boolean quiet = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
             ChartController created = new ChartController(chartHost, quiet, new SoundPlayer(() -> jeuRepository.getReglages().son));
             created.localPlayer = chartHost.donne.me != null ? chartHost.donne.me : 0;
-            remembered = new Object[]{created, s0.q_2.s(false), s0.q_2.s(null)};
+            remembered = new Object[]{created, s0.q_2.s(false), s0.q_2.s(null), new TurnStats[]{chartHost.getStats()}};
             composer.i0(remembered);
         }
         Object[] table = (Object[]) remembered;
@@ -42,6 +45,14 @@ final class GameTable {
         EffectsKt.LaunchedEffect(controller, TableFramesKt.tableFrames(controller), composer, 0);
         EffectsKt.LaunchedEffect(controller, chartHost.getPicks(), new RefreshDuelCoroutine(controller, chartHost, null, 0), composer, 0);
         EffectsKt.LaunchedEffect(controller, chartHost.getType(), new RefreshDuelCoroutine(controller, chartHost, null, 1), composer, 0);
+        // Les sons et vibrations des coups, l'ambiance de la salle à son niveau (coupée sans le son),
+        // tout arrêté quand la table s'en va.
+        SoundPlayer audio = controller.scene.audio;
+        Reglages reglages = jeuRepository.getReglages();
+        HapticFeedback haptic = (HapticFeedback) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
+        EffectsKt.DisposableEffect(audio, new EffectLambda(audio, 1), composer, 0);
+        EffectsKt.LaunchedEffect(audio, chartHost.getStats(), new GameActionCoroutine(1, table[3], chartHost, audio, jeuRepository, haptic), composer, 0);
+        EffectsKt.LaunchedEffect(audio, reglages, new SoundUpdater(audio, (Double) Reglages.presets.get(reglages.salle), null), composer, 0);
         float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
         ScoreEditorScreen screen = new ScoreEditorScreen(controller, jeuRepository, chartHost, duelViewModel, 0, null, new app.layout.Session[0],
                 density, (StateHolder) rulesShown, (StateHolder) menuShown, (StateHolder) table[2]);

@@ -27,6 +27,7 @@ import org.robolectric.Shadows;
 
 import app.duel.ui.ChartController;
 import app.duel.ui.DecayCurve;
+import app.duel.ui.SoundPlayer;
 import app.game2.ChartHost;
 import app.posture.Animator;
 import app.posture.ChartMath;
@@ -203,5 +204,59 @@ public class GameTableTest {
         }
         assertTrue(dice > 0);
         assertTrue(shown + " of " + dice + " dice drawn", 2 * shown >= dice);
+    }
+
+    /** Lets the table's player play until its thread stops, after half a second without sound. */
+    private static void silent(SoundPlayer audio) throws Exception {
+        for (int i = 0; i < 100 && (i < 10 || audio.thread != null); i++) {
+            Thread.sleep(20);
+            settle(50);
+        }
+    }
+
+    /**
+     * With the given settings (Trophées, Réglages), sits at Colin's table, throws until dice can
+     * be kept, keeps the scoring ones and banks them; gives the table's player before Colin plays.
+     */
+    private static SoundPlayer bankWith(String... settings) throws Exception {
+        ComposeView screen = open();
+        for (String target : settings) {
+            assertTrue(target, screen.tap(target));
+            settle(300);
+        }
+        screen.back();
+        assertTrue(screen.tap("onglet-jouer"));
+        settle(200);
+        assertTrue(screen.tap("rapide-Colin"));
+        settle(200);
+        assertTrue(screen.tap("s-asseoir"));
+        settle(200);
+        ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
+        SoundPlayer audio = ((ChartController) game.chart).scene.audio;
+        for (int step = 0; step < 50 && !(game.isActive() && game.state().phase == Phase.CHOISIR); step++) {
+            if (game.isActive()) {
+                assertTrue(screen.tap("lancer"));
+            }
+            silent(audio);
+        }
+        for (int rank : scoring(game.state().roll)) {
+            assertTrue(screen.tap("de-" + rank));
+            settle(50);
+        }
+        assertTrue(screen.tap("encaisser"));
+        silent(audio);
+        return audio;
+    }
+
+    /** Sound (job 15): the kept dice and the bank are heard, the room cut; with the sound off nothing, not even a present room. */
+    @Test
+    public void aBankedThrowIsHeardUnlessTheSoundIsOff() throws Exception {
+        SoundPlayer audio = bankWith("onglet-trophees", "reglages", "salle-coupe");
+        assertTrue(audio.position > 0);
+        assertNull(audio.filter);
+        audio = bankWith("onglet-trophees", "reglages", "reglage-son", "salle-present");
+        assertEquals(0, audio.position);
+        assertNull(audio.thread);
+        assertNull(audio.filter);
     }
 }
