@@ -52,14 +52,14 @@ public class TableSceneTest {
         return 0;
     }
 
-    /** The rules roll six dice; the scene throws them and runs frame by frame; the frames it took, or -1. */
+    /** The rules roll six dice (a run, which scores, so the throw is kept); the scene throws them and runs frame by frame; the frames it took, or -1. */
     private int throwSix() {
         List<String> hand = Collections.nCopies(6, "ordinaire");
         GameState start = new GameState(1, 3000, Arrays.asList(new Joueur("a", "Anne", hand), new Joueur("b", "Bruno", hand)),
                 Arrays.asList(0, 0), 0, 0, Arrays.asList(0, 1, 2, 3, 4, 5), null, Phase.LANCER, null, null, 0, 0,
                 Arrays.asList(new Stats(), new Stats()));
         ActionResult rolled = FarkleRulesKt.play(start, 0, new TournamentAction(TypeAction.LANCER, Collections.emptyList()),
-                types -> { List<Integer> faces = new ArrayList<>(); for (Object t : (List<?>) types) faces.add(1 + FarkleRulesKt.random.nextInt(6)); return faces; });
+                types -> { List<Integer> faces = new ArrayList<>(); for (Object t : (List<?>) types) faces.add(1 + faces.size()); return faces; });
         for (Object d : rolled.state.roll) {
             items.add(new ChartItem(((DeJete) d).de, ((DeJete) d).valeur, ((DeJete) d).type));
         }
