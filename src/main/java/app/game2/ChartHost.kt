@@ -63,6 +63,9 @@ class ChartHost @JvmOverloads constructor(
     /** La dernière réplique de l'adversaire. */
     @JvmField val selectedPassage = mutableStateOf<Passage?>(null)
 
+    /** L'annonce du dernier coup : garde, farkle, six dés ou encaisse ; null après un jet seul. */
+    @JvmField val annonce = mutableStateOf<Outcome?>(null)
+
     private val etat = mutableStateOf(partie?.etat ?: etatInitial(donne))
     private val fin = mutableStateOf<GameEnd?>(null)
     private val occupe = mutableStateOf(false)
@@ -286,11 +289,19 @@ class ChartHost @JvmOverloads constructor(
         }
     }
 
-    /** Compte les évènements d'un coup et fait parler l'adversaire. */
+    /** Compte les évènements d'un coup, en tire l'annonce et fait parler l'adversaire. */
     private fun finishRound(evenements: List<GameEvent>) {
         var s = stats
         var ligne = rangee.value
+        var dite: Outcome? = null
         for (ev in evenements) {
+            dite = when (ev.type) {
+                EventType.GARDE -> Garde(ev.label ?: "", ev.score ?: 0)
+                EventType.FARKLE -> Farkle(ev.lost ?: 0)
+                EventType.SIX_DES -> EmptyHolder.INSTANCE
+                EventType.ENCAISSE -> Encaisse(ev.points ?: 0)
+                else -> dite
+            }
             s = when (ev.type) {
                 EventType.JET -> TurnStats.copy(s, 0, s.launches + 1, 0, 0, 0, 0, 0, 125)
                 EventType.GARDE -> TurnStats.copy(s, 0, 0, s.guards + 1, 0, 0, 0, 0, 123)
@@ -314,6 +325,7 @@ class ChartHost @JvmOverloads constructor(
         faits = faits.mapIndexed { i, f -> evenements.fold(f) { acc, ev -> acc.afterEvent(ev, i) } }
         stats = s
         rangee.value = ligne
+        annonce.value = dite
     }
 
     private fun replique(texte: String?) {

@@ -31,7 +31,7 @@ public final class CarteContent implements b5.f_2 {
                         onValueChange = new b0.y1_2(state, 4);
                         composer.i0(onValueChange);
                     }
-                    o0.y1_2.a(value, (b5.c_2)onValueChange, modifier, false, null, TavernScreens.ERROR_STYLE, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
+                    o0.y1_2.a(value, (b5.c_2)onValueChange, modifier, false, null, TavernScreens.nameLabel, null, keyboardOptions, null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
                 }
                 else {
                     composer.S();

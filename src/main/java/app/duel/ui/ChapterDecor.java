@@ -1,8 +1,10 @@
 package app.duel.ui;
 
-/** The ornament set between the lines of a rules chapter's rule. */
+import app.compose.GameScreenLambda;
+
+/** The card of the turn's steps that opens the rules chapter « Un tour » (GameScreenLambda 9). */
 public final class ChapterDecor {
-    public static final String ornament = "❦";
+    public static final a1.k_2 ornament = new a1.k_2(new GameScreenLambda(9), false, -1478914745);
 
     private ChapterDecor() {
     }

@@ -3,13 +3,10 @@ package app.duel.ui;
 /** Le nom sous lequel les formulaires appellent les champs et contenus de TavernScreens. */
 public final class DuelScreen {
     /** Aucune icône dans les boutons segmentés. */
-    public static final a1.k_2 segmentIcon = TavernScreens.localSlotThree;
+    public static final a1.k_2 segmentIcon = new a1.k_2(new DispatchLambda2(2, (byte) 0), false, -1522890574);
 
     /** Le libellé du champ du code d'un défi. */
-    public static final a1.k_2 codeLabel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-        o0.t3_2.b("Code du défi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) c, 0, 0, 262142);
-        return o4.x_2.a;
-    }, false, 1478220339);
+    public static final a1.k_2 codeLabel = new a1.k_2(new app.compose.LobbyContent(9), false, 1478220339);
 
     private DuelScreen() {
     }

@@ -145,19 +145,8 @@ public final class GameComponentsKt {
         return androidx.compose.ui.draw.AlphaKt.clip((Modifier) modifier, (Shape) shape);
     }
 
-    /**
-     * A chapter's rule: two thin lines with the ornament between them, across the width. Defaults:
-     * bit 1 the full width, bit 2 no side padding.
-     */
-    public static void OrnamentRule(Object modifier, float horizontalPadding, String ornament, Object composer, int changed, int defaults) {
-        s0.p_2 c = (s0.p_2) composer;
-        g1.r_2 row = u.o1_2.c((defaults & 1) != 0 || modifier == null ? g1.o_2.a : (g1.r_2) modifier, 1.0f);
-        float padding = (defaults & 2) != 0 ? 0.0f : horizontalPadding;
-        TavernScreens.startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, c, 48), (g1.r_2) u.SizeModifiers.paddingSymmetric(row, padding, 4.0f, 0), c);
-        long color = ((o0.z_2) c.k(o0.a0_2.a)).B;
-        o0.l2_2.d(new u.u0_2(1.0f, true), 0.6f, color, c, 48);
-        o0.t3_2.b(ornament, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, c, 0, 12582912, 131066);
-        o0.l2_2.d(new u.u0_2(1.0f, true), 0.6f, color, c, 48);
-        c.q(true);
+    /** A rules chapter's card (as Carte): the content on the card's surface. */
+    public static void OrnamentRule(Object modifier, float size, Object content, Object composer, int changed, int defaults) {
+        TextUtils2.ScoreHeader((g1.r_2) modifier, size, (a1.k_2) content, (s0.p_2) composer, changed, defaults);
     }
 }

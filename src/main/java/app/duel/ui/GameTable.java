@@ -16,8 +16,8 @@ import app.serial.TaskDispatcher;
 /**
  * La table de la partie en cours : l'écran de jeu (ScoreEditorScreen) sur la scène des dés que
  * tient un ChartController, posé sur la partie le temps que la table se montre et avancé à chaque
- * image ; un dé du jet se touche sur la table pour le garder ou le rendre ; « Quitter » ouvre le
- * menu de la partie (règles, abandonner, quitter).
+ * image ; un dé du jet se touche sur la table pour le garder ou le rendre ; l'annonce du dernier coup
+ * s'y pose au milieu ; « Quitter » ouvre le menu de la partie (règles, abandonner, quitter).
  */
 final class GameTable {
     private GameTable() {
@@ -49,6 +49,8 @@ final class GameTable {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     s0.p_2 inner = (s0.p_2) c;
                     screen.invoke(inner, 0);
+                    GameComponentsKt.ChoiceSlot(chartHost.annonce.getValue(), ((androidx.compose.foundation.layout.BoxScope) scope).align(Modifier.Companion,
+                            androidx.compose.ui.Alignment.Companion.Center), null, null, TavernScreens.announceLine, inner, 24576, 12);
                     for (Object item : chartHost.getRolledDice()) {
                         DicePose pose = (DicePose) item;
                         inner.Y(pose.rank);

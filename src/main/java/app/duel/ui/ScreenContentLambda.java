@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements b5.f_2 {
                         }
                         // The tag carries the friend id, so tests can target each friend's
                         // challenge button.
-                        ButtonHelpers.outlinedButton((Function0) remembered3, TestTags.testTag(root, "defier-" + attable.id), false, null, null, null, null, composer,
+                        ButtonHelpers.outlinedButton((Function0) remembered3, TestTags.testTag(root, "defier-" + attable.id), false, null, null, null, TavernScreens.challengeButtonContent, composer,
                                 805306368);
                         composer.endGroup(true);
                         // The separator spacer goes only between rows: with 3 friends it follows

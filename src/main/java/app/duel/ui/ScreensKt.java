@@ -3,13 +3,10 @@ package app.duel.ui;
 /** Le nom sous lequel certains contenus lisent ceux de TavernScreens. */
 public final class ScreensKt {
     /** Aucune icône dans les boutons segmentés. */
-    public static final a1.k_2 emptyIcon = TavernScreens.localSlotThree;
+    public static final a1.k_2 emptyIcon = new a1.k_2(new DispatchLambda2(3, (byte) 0), false, 882019267);
 
     /** Le libellé du champ du code d'ami. */
-    public static final a1.k_2 codeLabel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-        o0.t3_2.b("Son code d'ami", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) c, 0, 0, 262142);
-        return o4.x_2.a;
-    }, false, -1627402398);
+    public static final a1.k_2 codeLabel = new a1.k_2(new app.compose.LobbyContent(10), false, -1627402398);
 
     /** Un message d'erreur, en rouge. */
     public static final void ErrorText(String text, Object modifier, s0.p_2 composer, int changed, int defaults) {

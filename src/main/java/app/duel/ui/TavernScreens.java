@@ -20,22 +20,32 @@ import app.tournament.ScoreCalculator;
  */
 public abstract class TavernScreens {
 
-    /** Texte du bouton qui partage le code d'ami. */
-    public static final a1.k_2 localSlotOne = new a1.k_2(new SlotContent(1), false, -1404424604);
-    /** Texte du bouton qui ajoute un ami. */
-    public static final a1.k_2 localSlotTwo = new a1.k_2(new SlotContent(2), false, 1062212331);
-    /** Icône des boutons segmentés : aucune, le bouton choisi se voit à sa couleur. */
-    public static final a1.k_2 localSlotThree = new a1.k_2(new SlotContent(3), false, -1931745410);
-    /** L'icône des boutons segmentés des objectifs : aucune. */
-    public static final a1.k_2 segmentIcon = localSlotThree;
-    /** Texte du bouton qui ferme l'indice. */
-    public static final a1.k_2 localSlotFourteen = new a1.k_2(new SlotContent(14), false, 1497623950);
-    public static final a1.k_2 localSlotTwentyOne = new a1.k_2(new SlotContent(3), false, -617254318);
+    /** L'icône du bouton qui partage le code d'ami. */
+    public static final a1.k_2 localSlotOne = new a1.k_2(new app.compose.LobbyContent(17), false, -1404424604);
+    /** Le bouton qui ajoute un ami par son code. */
+    public static final a1.k_2 localSlotTwo = new a1.k_2(new app.compose.GameScreenLambda(6), false, 1062212331);
+    /** Icônes des boutons segmentés : aucune, le bouton choisi se voit à sa couleur. */
+    public static final a1.k_2 localSlotThree = new a1.k_2(new app.compose.LobbyContent(3), false, -1931745410);
+    public static final a1.k_2 segmentIcon = new a1.k_2(new app.compose.LobbyContent(11), false, -1345167229);
+    /** « OK », qui ferme la boîte d'un duel qui ne s'ouvre pas. */
+    public static final a1.k_2 localSlotFourteen = new a1.k_2(new app.compose.GameScreenLambda(7), false, 1497623950);
+    public static final a1.k_2 localSlotTwentyOne = new a1.k_2(new app.compose.LobbyContent(21), false, -617254318);
     /** Icône du bouton des réglages. */
-    public static final a1.k_2 localSlotTwentyEight = new a1.k_2(new SlotContent(28), false, 1170823155);
-    /** Les sections fixes des règles : un tour, la victoire. */
-    public static final a1.k_2 turnSection = new a1.k_2(new SlotContent(50), false, 1114326718);
-    public static final a1.k_2 victorySection = new a1.k_2(new SlotContent(51), false, -1766935107);
+    public static final a1.k_2 localSlotTwentyEight = new a1.k_2(new app.compose.LobbyContent(24), false, 1170823155);
+    /** Les chapitres fixes des règles : un tour, la victoire. */
+    public static final a1.k_2 turnSection = new a1.k_2(new app.compose.GameScreenLambda(10), false, 1114326718);
+    public static final a1.k_2 victorySection = new a1.k_2(new app.compose.GameScreenLambda(11), false, -1766935107);
+    /** L'indication du champ du nom affiché, dans la feuille du compte. */
+    public static final a1.k_2 nameLabel = new a1.k_2(new app.compose.LobbyContent(6), false, 1954360120);
+    /** La question avant d'abandonner la partie, et son bouton « Abandonner ». */
+    public static final a1.k_2 forfeitTitle = new a1.k_2(new app.compose.LobbyContent(26), false, 1620951763);
+    public static final a1.k_2 forfeitLabel = new a1.k_2(new app.compose.GameScreenLambda(12), false, -424713138);
+    /** « Supprimer le compte ? », la question qui demande le mot de passe. */
+    public static final a1.k_2 deleteTitle = new a1.k_2(new app.compose.LobbyContent(7), false, -2069442171);
+    /** L'annonce du dernier coup, sur la table. */
+    public static final a1.k_2 announceLine = new a1.k_2(new app.compose.GameScreenLambda(14), false, 843065718);
+    /** Le bouton « Défier » d'un ami. */
+    public static final a1.k_2 challengeButtonContent = new a1.k_2(new app.compose.GameScreenLambda(5), false, -1021652467);
     /** Titre de la boîte d'un duel qui ne s'ouvre pas. */
     public static final a1.k_2 localSlotThirty = new a1.k_2(new app.compose.LobbyContent(25), false, -1203871624);
     /** Les entrées du menu d'un défi : partager son lien, l'annuler. */
@@ -43,8 +53,8 @@ public abstract class TavernScreens {
     public static final a1.k_2 linkItemIcon = new a1.k_2(new app.compose.LobbyContent(14), false, 1335082895);
     public static final a1.k_2 cancelItemLabel = new a1.k_2(new app.compose.LobbyContent(15), false, 606542541);
     public static final a1.k_2 cancelItemIcon = new a1.k_2(new app.compose.LobbyContent(16), false, -1372997038);
-    /** Le bandeau d'une notification (le texte donné). */
-    public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new SlotContent(31), false, 470207542);
+    /** La nouvelle du moment (le texte donné). */
+    public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new app.compose.GameScreenLambda(8), false, 470207542);
 
     /** La couleur (r, g, b) d'opacité alpha. */
     public static final int colorWithAlpha(int r, int g, int b, double alpha) {
@@ -428,86 +438,21 @@ public abstract class TavernScreens {
         composer.q(true);
     }
 
-    /**
-     * Le bouton rouge de la suppression du compte : « Supprimer » comme contenu du bouton, et
-     * « Votre pseudo » comme indication du champ où l'on retape son pseudo.
-     */
-    public static final a1.k_2 ERROR_STYLE = new a1.k_2(new GameSlot(0), false, 1290474118);
-    /** Les entrées du menu de la partie : les règles, abandonner (avec leurs icônes), et leurs icônes. */
-    public static final a1.k_2 accentStyle = new a1.k_2(new GameSlot(1), false, -1742236741);
-    public static final a1.k_2 emphasisStyle = new a1.k_2(new GameSlot(2), false, 1870411966);
-    public static final a1.k_2 labelStyle = new a1.k_2(new GameSlot(3), false, -1001917231);
-    public static final a1.k_2 forfeitIcon = new a1.k_2(new GameSlot(4), false, 1127391874);
-    public static final a1.k_2 quitIcon = new a1.k_2(new GameSlot(5), false, -403155763);
-    /** Texte du bouton qui arrête le tournoi, et celui qui le confirme. */
-    public static final a1.k_2 ChallengeEditorContent = new a1.k_2(new GameSlot(6), false, 218466329);
-    public static final a1.k_2 ResultScreen = new a1.k_2(new GameSlot(7), false, -1520064817);
+    /** « Supprimer », le bouton rouge qui confirme la suppression du compte. */
+    public static final a1.k_2 ERROR_STYLE = new a1.k_2(new app.compose.GameScreenLambda(2), false, 1290474118);
+    /** Les entrées du menu de la partie : les règles, abandonner, quitter (avec leurs icônes). */
+    public static final a1.k_2 accentStyle = new a1.k_2(new app.compose.LobbyContent(27), false, -1742236741);
+    public static final a1.k_2 emphasisStyle = new a1.k_2(new app.compose.LobbyContent(28), false, 1870411966);
+    public static final a1.k_2 labelStyle = new a1.k_2(new app.compose.LobbyContent(29), false, -1001917231);
+    public static final a1.k_2 forfeitIcon = new a1.k_2(new DispatchLambda2(0, (byte) 0), false, 1127391874);
+    public static final a1.k_2 quitIcon = new a1.k_2(new DispatchLambda2(1, (byte) 0), false, -403155763);
+    /** Le bouton qui arrête le tournoi, et celui qui le confirme. */
+    public static final a1.k_2 ChallengeEditorContent = new a1.k_2(new app.compose.GameScreenLambda(16), false, 218466329);
+    public static final a1.k_2 ResultScreen = new a1.k_2(new app.compose.GameScreenLambda(17), false, -1520064817);
 
-    /** Les contenus fixes des écrans de jeu, choisis par kind (voir les champs ci-dessus). */
-    static final class GameSlot implements b5.e_2, b5.f_2 {
-        final int kind;
-
-        GameSlot(int kind) {
-            this.kind = kind;
-        }
-
-        /** Sans récepteur : indication du champ, icônes, texte d'entrée de menu. */
-        @Override
-        public Object h(Object first, Object second) {
-            s0.p_2 composer = (s0.p_2) first;
-            int changed = (Integer) second;
-            if (!composer.P(changed & 1, (changed & 3) != 2)) {
-                composer.S();
-                return o4.x_2.a;
-            }
-            switch (kind) {
-                case 0:
-                    slotText("Votre pseudo", 0L, composer);
-                    break;
-                case 1:
-                    slotText("Règles", 0L, composer);
-                    break;
-                case 2:
-                    o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_regles, 0, composer), null, null, 0L, composer, 48, 12);
-                    break;
-                case 3:
-                    slotText("Abandonner", 0L, composer);
-                    break;
-                case 4:
-                    o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_drapeau, 0, composer), null, null, 0L, composer, 48, 12);
-                    break;
-                case 5:
-                    o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_sortir, 0, composer), null, null, 0L, composer, 48, 12);
-                    break;
-                default:
-                    slotText("Arrêter le tournoi", errorColor, composer);
-                    break;
-            }
-            return o4.x_2.a;
-        }
-
-        /** Contenu d'un bouton (récepteur RowScope). */
-        @Override
-        public Object f(Object receiver, Object composerObject, Object changedObject) {
-            s0.p_2 composer = (s0.p_2) composerObject;
-            int changed = (Integer) changedObject;
-            if (!composer.P(changed & 1, (changed & 17) != 16)) {
-                composer.S();
-            } else if (kind == 0) {
-                slotText("Supprimer", errorColor, composer);
-            } else if (kind == 6) {
-                slotText("Arrêter le tournoi", errorColor, composer);
-            } else if (kind == 7) {
-                slotText("Arrêter", errorColor, composer);
-            } else {
-                h(composer, 3);
-            }
-            return o4.x_2.a;
-        }
-    }
-
+    /** Un texte dans la couleur donnée ; sans couleur (0), celle du thème (la couleur reste à son défaut). */
     private static void slotText(String text, long color, s0.p_2 composer) {
-        o0.t3_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        o0.t3_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, color == 0L ? 262142 : 262138);
     }
 
     private static void plainText(String text, r2.n0_2 style, Object modifier, s0.p_2 composer) {
@@ -657,21 +602,12 @@ public abstract class TavernScreens {
                     };
                     a1.k_2 confirm = a1.q_2.c(1003215604, new StopServiceContent(jeuRepository, stopState), composer);
                     a1.k_2 cancel = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        o0.l2_2.h(keep, null, false, null, null, null, new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (r, c2, ch2) -> {
-                            slotText("Continuer", 0L, (s0.p_2) c2);
-                            return o4.x_2.a;
-                        }, false, -1187140409), c, 805306368, 510);
+                        o0.l2_2.h(keep, null, false, null, null, null, new a1.k_2(new app.compose.GameScreenLambda(18), false, -1187140409), c, 805306368, 510);
                         return o4.x_2.a;
                     }, false, -290613530);
-                    a1.k_2 text = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        slotText("Le tableau et ses résultats seront perdus.", 0L, (s0.p_2) c);
-                        return o4.x_2.a;
-                    }, false, 417092251);
-                    a1.k_2 title = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        slotText("Arrêter le tournoi ?", 0L, (s0.p_2) c);
-                        return o4.x_2.a;
-                    }, false, 1828471900);
-                    material.Dialogs.alertDialog(keep, confirm, cancel, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16280);
+                    a1.k_2 text = new a1.k_2(new DispatchLambda2(6, (byte) 0), false, 417092251);
+                    a1.k_2 title = new a1.k_2(new DispatchLambda2(5, (byte) 0), false, 1828471900);
+                    material.Dialogs.alertDialog(keep, confirm, cancel, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
                 }
                 composer.q(false);
             }
@@ -761,8 +697,8 @@ public abstract class TavernScreens {
     }
 
     /**
-     * La partie en cours : l'écran de jeu, dont le menu ouvre les règles, abandonne (la partie se
-     * joue jusqu'à son bilan) ou quitte la table (la partie reste gardée).
+     * La partie en cours : l'écran de jeu, dont le menu ouvre les règles, abandonne (confirmé
+     * d'abord ; la partie se joue jusqu'à son bilan) ou quitte la table (la partie reste gardée).
      */
     public static final void showPlayerTurn(app.game2.ChartHost chartHost, JeuRepository jeuRepository, DuelViewModel duelViewModel, s0.p_2 composer, int changed) {
         composer.Z(1930741815);
@@ -774,6 +710,12 @@ public abstract class TavernScreens {
                 composer.i0(rules);
             }
             s0.u0_2 rulesShown = (s0.u0_2) rules;
+            Object forfeit = composer.M();
+            if (forfeit == s0.l_2.a) {
+                forfeit = s0.q_2.s(false);
+                composer.i0(forfeit);
+            }
+            s0.u0_2 forfeitAsked = (s0.u0_2) forfeit;
             Object actions = composer.M();
             if (composer.i(chartHost) | composer.i(duelViewModel) || actions == s0.l_2.a) {
                 kotlin.jvm.functions.Function0<Object> onRules = () -> {
@@ -781,7 +723,7 @@ public abstract class TavernScreens {
                     return o4.x_2.a;
                 };
                 kotlin.jvm.functions.Function0<Object> onForfeit = () -> {
-                    play(chartHost, duelViewModel, app.tournament.TypeAction.ABANDON);
+                    forfeitAsked.setValue(true);
                     return o4.x_2.a;
                 };
                 kotlin.jvm.functions.Function0<Object> onQuit = () -> {
@@ -793,6 +735,9 @@ public abstract class TavernScreens {
             }
             kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
             GameTable.show(chartHost, jeuRepository, duelViewModel, rulesShown, callbacks, composer);
+            if (Boolean.TRUE.equals(forfeitAsked.getValue())) {
+                forfeitDialog(chartHost, duelViewModel, forfeitAsked, composer);
+            }
             if (Boolean.TRUE.equals(rulesShown.getValue())) {
                 kotlin.jvm.functions.Function0<Object> close = () -> {
                     rulesShown.setValue(false);
@@ -813,6 +758,28 @@ public abstract class TavernScreens {
                 return o4.x_2.a;
             };
         }
+    }
+
+    /** « Abandonner la partie ? » : « Abandonner » joue l'abandon, « Continuer » referme la question. */
+    private static void forfeitDialog(app.game2.ChartHost chartHost, DuelViewModel duelViewModel, s0.u0_2 asked, s0.p_2 composer) {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            asked.setValue(false);
+            return o4.x_2.a;
+        };
+        kotlin.jvm.functions.Function0<Object> forfeit = () -> {
+            asked.setValue(false);
+            play(chartHost, duelViewModel, app.tournament.TypeAction.ABANDON);
+            return o4.x_2.a;
+        };
+        a1.k_2 confirm = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            o0.l2_2.h(forfeit, null, false, null, null, null, forfeitLabel, c, 805306368, 510);
+            return o4.x_2.a;
+        }, false, 1093548614);
+        a1.k_2 keep = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            o0.l2_2.h(close, null, false, null, null, null, bodyStyle, c, 805306368, 510);
+            return o4.x_2.a;
+        }, false, -1563320721);
+        material.Dialogs.alertDialog(close, confirm, keep, null, forfeitTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16340);
     }
 
     /** La fonction donnée, sous le nom que les boutons de TextUtils2 attendent. */
@@ -1345,11 +1312,8 @@ public abstract class TavernScreens {
         showSheet(create, accountViewModel, onDismiss, c0, changed);
     }
 
-    /** Le lien « Créer un compte sur le site » au pied de la feuille du compte. */
-    public static final a1.k_2 linkButtonContent = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-        o0.t3_2.b("Votre compte sur le site", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
-        return o4.x_2.a;
-    }, false, 1316514862);
+    /** Le lien vers ce que le site garde de vous, au pied de la feuille du compte. */
+    public static final a1.k_2 linkButtonContent = new a1.k_2(new app.compose.GameScreenLambda(1), false, 1316514862);
 
     /** La feuille des trophées : ceux de la taverne, puis ceux des duels si vous avez un compte. */
     public static final void trophyList(AccountViewModel accountViewModel, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss,
@@ -1511,18 +1475,18 @@ public abstract class TavernScreens {
             DialogContent confirm = new DialogContent(onDismiss, accountViewModel, duelViewModel.scope, (runtime.StateHolder) typed, (runtime.StateHolder) deleting,
                     (runtime.StateHolder) busy, (runtime.StateHolder) deleteError);
             ScreenLambda passwordField = new ScreenLambda((s0.u0_2) typedState, 1);
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
                 // « Tapez votre mot de passe pour confirmer » and its field (« supprimer-mot-de-passe »): the site asks for the password.
                 passwordField.h(c, 0);
-                // « Annuler » (ScreenLambda 0, beside the field's kind 1): the confirmation closes.
-                new ScreenLambda((s0.u0_2) deletingState, 0).h(c, 0);
                 String message = (String) ((androidx.compose.runtime.MutableState) errorState).getValue();
                 if (message != null) {
                     ErrorMessage(message, null, (androidx.compose.runtime.Composer) c, 0, 2);
                 }
                 return o4.x_2.a;
             };
-            TextUtils2.DialogFrame("Supprimer le compte ?", close, confirm, new a1.k_2(content, false, 1119420733), composer, 0, 0);
+            // « Annuler » (ScreenLambda 0, beside the field's kind 1): the confirmation closes.
+            material.Dialogs.alertDialog(close, confirm, new ScreenLambda((s0.u0_2) deletingState, 0), null, deleteTitle, new a1.k_2(text, false, 1119420733), null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
         }
         composer.q(false);
     }
@@ -1607,20 +1571,10 @@ public abstract class TavernScreens {
     }
 
     /** Le lien vers ce que le site garde de vous. */
-    public static final a1.k_2 linkContent = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-        s0.p_2 composer = (s0.p_2) c;
-        o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_lien, 0, composer), null, null, 0L, composer, 48, 12);
-        o0.t3_2.b("Confidentialité", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
-        return o4.x_2.a;
-    }, false, -1810224137);
+    public static final a1.k_2 linkContent = new a1.k_2(new app.compose.LobbyContent(20), false, -1810224137);
 
     /** Le bouton « Partager », avec son icône. */
-    public static final a1.k_2 ShareButton = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-        s0.p_2 composer = (s0.p_2) c;
-        o0.p0_2.a(e5.a_2.M(net.zalvavio.taverne.R.drawable.ic_partager, 0, composer), null, null, 0L, composer, 48, 12);
-        o0.t3_2.b("Partager", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
-        return o4.x_2.a;
-    }, false, 407163580);
+    public static final a1.k_2 ShareButton = new a1.k_2(new app.compose.GameScreenLambda(15), false, 407163580);
 
     private static final a1.k_2 retryLabel = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
         o0.t3_2.b("Réessayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
@@ -2330,22 +2284,11 @@ public abstract class TavernScreens {
         nameField(label, value, index, tag, last, b5.c_2.of(onValueChange), (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** Les textes des boutons des boîtes : renoncer, fermer, confirmer. */
-    public static final a1.k_2 bodyStyle2 = formText("Annuler", -1204317755);
-    public static final a1.k_2 LocalCardColor = formText("Fermer", 1520417886);
-    public static final a1.k_2 bodyStyle = formText("Confirmer", -611389217);
-    /** L'indication du champ du mot de passe qui confirme la suppression du compte. */
-    public static final a1.k_2 LocalTextColor = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-        slotText("Mot de passe", 0L, (s0.p_2) c);
-        return o4.x_2.a;
-    }, false, 1861523470);
-
-    private static a1.k_2 formText(String text, int key) {
-        return new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            slotText(text, 0L, (s0.p_2) c);
-            return o4.x_2.a;
-        }, false, key);
-    }
+    /** Les contenus des boîtes : « Annuler » (deux), « Continuer », l'indication « Mot de passe » du champ qui confirme la suppression du compte. */
+    public static final a1.k_2 bodyStyle2 = new a1.k_2(new app.compose.GameScreenLambda(3), false, -1204317755);
+    public static final a1.k_2 LocalCardColor = new a1.k_2(new app.compose.GameScreenLambda(4), false, 1520417886);
+    public static final a1.k_2 bodyStyle = new a1.k_2(new app.compose.GameScreenLambda(13), false, -611389217);
+    public static final a1.k_2 LocalTextColor = new a1.k_2(new app.compose.LobbyContent(8), false, 1861523470);
 
     /** Une boîte (son modificateur) qui tient le contenu donné. */
     public static void containerBox(Object modifier, b5.e_2 content, s0.p_2 composer) {

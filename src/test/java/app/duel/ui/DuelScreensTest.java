@@ -154,7 +154,7 @@ public class DuelScreensTest {
         see("En attente d'un adversaire");
         tap("En attente d'un adversaire");
         see("Votre adversaire n'a pas encore relevé le défi.");
-        tap("Compris");
+        tap("OK");
         tap("menu-defi");
         tap("annuler-defi");
         for (int i = 0; i < 200 && screen.find("En attente d'un adversaire") != null; i++) {

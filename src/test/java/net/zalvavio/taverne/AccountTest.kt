@@ -122,6 +122,7 @@ class AccountTest {
         taper("ami-code", ami.codeAmi)
         assertTrue(ecran.imeAction("ami-code"))
         voir("defier-" + ami.id)
+        assertEquals("Défier", ecran.find("defier-" + ami.id)!!.text())
         toucher("Bertrand")
         toucher("retirer-ami")
         voir("amis-vide")

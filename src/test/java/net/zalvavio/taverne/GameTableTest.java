@@ -105,6 +105,7 @@ public class GameTableTest {
             }
         }
         assertTrue(((Number) game.state().totals.get(0)).intValue() > 0);
+        assertTrue(screen.describe(), screen.find("annonce").text().startsWith("Encaissé · +"));
         for (int wait = 0; wait < 100 && !game.isActive() && game.current() == null; wait++) {
             settle(2000);
         }
@@ -163,6 +164,33 @@ public class GameTableTest {
         settle(200);
         assertNotNull(screen.find(first));
         assertNotNull(screen.find("lancer"));
+    }
+
+    /** « Abandonner » in the table's menu asks first: « Continuer » keeps the game, « Abandonner » ends it. */
+    @Test
+    public void forfeitingIsAskedFirst() throws Exception {
+        ComposeView screen = open();
+        assertTrue(screen.tap("rapide-Colin"));
+        settle(200);
+        assertTrue(screen.tap("s-asseoir"));
+        settle(200);
+        ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
+        assertTrue(screen.tap("quitter-table"));
+        settle(200);
+        assertTrue(screen.tap("menu-abandonner"));
+        settle(200);
+        assertTrue(screen.tap("Continuer"));
+        settle(1000);
+        assertNull(screen.find("Abandonner la partie ?"));
+        assertNull(game.current());
+        assertTrue(screen.tap("quitter-table"));
+        settle(200);
+        assertTrue(screen.tap("menu-abandonner"));
+        settle(200);
+        assertNotNull(screen.find("Abandonner la partie ?"));
+        assertTrue(screen.tap("Abandonner"));
+        settle(1000);
+        assertTrue(game.current().forfeit);
     }
 
     /**
