@@ -1,11 +1,10 @@
-// Stand-in alias (R8 name) of androidx.compose.foundation.text.selection.TextSelectionColors (Compose foundation): a handle, b background.
+// Stand-in alias (R8 name) of androidx.compose.foundation.text.selection.TextSelectionColors (Compose foundation): a handle.
 package m0;
 
 public abstract class y1_2 {
-    public final long a, b;
+    public final long a;
 
-    protected y1_2(long handleColor, long backgroundColor) {
+    protected y1_2(long handleColor) {
         this.a = handleColor;
-        this.b = backgroundColor;
     }
 }

@@ -1,27 +1,8 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.semantics.SemanticsModifierKt and androidx.compose.ui.semantics.SemanticsPropertiesKt.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.semantics.SemanticsModifierKt; app.semantics.Semantics holds its statics.
 package semantics;
 
-public final class Semantics {
-    public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
-    }
-
+public final class Semantics extends app.semantics.Semantics {
     public static androidx.compose.ui.Modifier withSemantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
-    }
-
-    public static androidx.compose.ui.Modifier clearAndSetSemantics(Object modifier, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics((androidx.compose.ui.Modifier) modifier, properties);
-    }
-
-    public static void setContentDescription(Object r, String value) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), value);
-    }
-
-    public static void setRole(Object r, int role) {
-        androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), role);
-    }
-
-    private Semantics() {
+        return semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in alias of androidx.compose.material3.ColorScheme (Compose material3).
+// Stand-in alias of androidx.compose.material3.ColorScheme (Compose material3); its primary is widgets.AppColors'.
 package app.material;
 
 public class AppColors extends material.ColorPalette {
     public final long muted;
     public final long onSurface;
-    public final long primary;
     public final long contentColor;
     public final long subdued;
 
@@ -13,7 +12,6 @@ public class AppColors extends material.ColorPalette {
         super(c);
         this.muted = c[18];
         this.onSurface = c[16];
-        this.primary = c[0];
         this.contentColor = c[18];
         this.subdued = c[18];
     }

@@ -1,12 +1,8 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.semantics.SemanticsModifierKt and androidx.compose.ui.semantics.SemanticsPropertiesKt.
 package app.semantics;
 
-public final class Semantics {
+public class Semantics {
     public static androidx.compose.ui.Modifier semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
-    }
-
-    public static androidx.compose.ui.Modifier withSemantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
     }
 
@@ -22,6 +18,6 @@ public final class Semantics {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r), role);
     }
 
-    private Semantics() {
+    protected Semantics() {
     }
 }

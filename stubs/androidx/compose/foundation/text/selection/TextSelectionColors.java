@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (Compose foundation): handle and selection colours.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (Compose foundation): handle and selection colours (the handle's
+// read, as m0.y1_2.a).
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColors extends m0.y1_2 {
-    public final long handleColor, backgroundColor;
-
     public TextSelectionColors(long handleColor, long backgroundColor) {
-        super(handleColor, backgroundColor);
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
+        super(handleColor);
     }
 }
