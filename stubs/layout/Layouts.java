@@ -1,24 +1,18 @@
-// Stand-in alias of androidx.compose.foundation.layout PaddingKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout PaddingKt (Compose foundation); u.c_2 holds the padding with defaults.
 package layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class Layouts {
-    /** padding$default (horizontal, vertical): bit 1 or 2 leaves that one at 0. */
+public final class Layouts extends u.c_2 {
     public static Modifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
-        return Paddings.padding(modifier, horizontal, vertical, mask);
+        return t(modifier, horizontal, vertical, mask);
     }
 
-    /** padding(horizontal, vertical). */
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
-        return androidx.compose.foundation.layout.PaddingKt.padding((Modifier) modifier, horizontal, vertical);
+        return s(modifier, horizontal, vertical);
     }
 
-    /** offset with a Density -> IntOffset block. */
     public static Modifier offset(Object modifier, kotlin.jvm.functions.Function1 offset) {
-        return androidx.compose.foundation.layout.OffsetKt.offset((Modifier) modifier, offset);
-    }
-
-    private Layouts() {
+        return n(modifier, offset);
     }
 }

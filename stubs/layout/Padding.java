@@ -1,16 +1,14 @@
-// Stand-in alias of androidx.compose.foundation.layout PaddingKt and WindowInsetsPaddingKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout PaddingKt and WindowInsetsPaddingKt (Compose foundation); u.c_2 holds the padding with defaults.
 package layout;
 
-import androidx.compose.foundation.layout.*;
 import androidx.compose.ui.Modifier;
 
-public final class Padding {
-    /** padding$default: a set bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+public class Padding extends u.c_2 {
     public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return u(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier insetsPadding(Object modifier, Object insets) {
-        return WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier, (WindowInsets) insets);
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding((Modifier) modifier, (androidx.compose.foundation.layout.WindowInsets) insets);
     }
 }

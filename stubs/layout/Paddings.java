@@ -1,17 +1,15 @@
-// Stand-in alias of androidx.compose.foundation.layout.PaddingKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.PaddingKt (Compose foundation); u.c_2 holds the padding with defaults.
 package layout;
 
-import androidx.compose.foundation.layout.*;
 import androidx.compose.ui.Modifier;
 
-public final class Paddings {
+public final class Paddings extends u.c_2 {
     /** padding$default with one value R8 kept: the sides whose bit (1 start, 2 top, 4 end, 8 bottom) is clear get it. */
     public static Modifier padding(Object modifier, float value, int mask) {
-        return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : value, (mask & 2) != 0 ? 0f : value, (mask & 4) != 0 ? 0f : value, (mask & 8) != 0 ? 0f : value);
+        return u(modifier, value, value, value, value, mask);
     }
 
-    /** padding$default (horizontal, vertical): bit 1 or 2 leaves that one at 0. */
     public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+        return t(modifier, horizontal, vertical, mask);
     }
 }

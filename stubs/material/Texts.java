@@ -1,16 +1,10 @@
-// Stand-in alias of androidx.compose.material3.TextKt (Compose material3): Text with the parameters R8 kept.
+// Stand-in alias of androidx.compose.material3.TextKt (Compose material3): Text with the parameters R8 kept; widgets.ActionButton holds it, render too.
 package material;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-
-public final class Texts {
+public final class Texts extends widgets.ActionButton {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, (Modifier) modifier, color, fontSize, fontStyle, (FontWeight) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, (TextStyle) style, (Composer) composer, changed, changed1, defaults);
+        render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
     }
 }

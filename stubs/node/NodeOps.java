@@ -10,6 +10,7 @@ public class NodeOps {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_LOCAL_MAP = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;

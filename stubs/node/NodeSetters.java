@@ -1,19 +1,9 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode.Companion; the other members are node.NodeOps'.
 package node;
 
-public final class NodeSetters {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Ctor CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Ctor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+public final class NodeSetters extends NodeOps {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Hook ON_APPLY = androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Hook applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
 
     private NodeSetters() {
     }

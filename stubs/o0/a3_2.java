@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a3_2 {
+public class a3_2 {
     public static void c(Object modifier, float space, Object content, Object composer, int changed) {
         SegmentedButtonKt.SingleChoiceSegmentedButtonRow((Modifier) modifier, space, (Function3) content, (Composer) composer, changed);
     }

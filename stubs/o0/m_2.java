@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class m_2 {
+public class m_2 {
     /** DropdownMenuItem with the parameters R8 kept; a set bit of defaults (2 modifier, 3 leadingIcon, 5 enabled) keeps the default. */
     @SuppressWarnings("unchecked")
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding,

@@ -1,25 +1,22 @@
-// Stand-in alias of androidx.compose.foundation.layout.PaddingKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.PaddingKt (Compose foundation); u.c_2 holds the padding with defaults.
 package u;
 
-import androidx.compose.foundation.layout.*;
 import androidx.compose.ui.Modifier;
 
-public final class SizeModifiers {
-    /** padding$default (horizontal, vertical): bit 1 or 2 leaves that one at 0. */
+public final class SizeModifiers extends c_2 {
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+        return t(modifier, horizontal, vertical, mask);
     }
 
-    /** padding$default: a set bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding((Modifier) modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+        return u(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingAll(Object modifier, float all) {
-        return PaddingKt.padding((Modifier) modifier, all);
+        return r(modifier, all);
     }
 
     public static Modifier padding(Object modifier, Object values) {
-        return PaddingKt.padding((Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) values);
+        return androidx.compose.foundation.layout.PaddingKt.padding((Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) values);
     }
 }

@@ -1,17 +1,11 @@
-// Stand-in alias of androidx.compose.foundation.layout.SizeKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.SizeKt (Compose foundation); u.o1_2 holds it, its fillMaxSize and fillMaxWidth are layout.SizeModifiers' and layout.Sizes'.
 package u;
 
 import androidx.compose.foundation.layout.*;
 import androidx.compose.ui.Modifier;
 
-public final class Sizing {
-    public static final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-
-    public static Modifier fillMaxWidth(Object modifier, float fraction) {
-        return SizeKt.fillMaxWidth((Modifier) modifier, fraction);
-    }
-
+public class Sizing extends layout.SizeModifiers {
     public static Modifier size(Object modifier, float value) {
-        return SizeKt.size((Modifier) modifier, value);
+        return i(modifier, value);
     }
 }

@@ -4,7 +4,7 @@ package u;
 import androidx.compose.foundation.layout.*;
 import androidx.compose.ui.Modifier;
 
-public final class c_2 {
+public class c_2 {
     public static Modifier s(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding((Modifier) modifier, horizontal, vertical);
     }

@@ -4,7 +4,7 @@ package u;
 import androidx.compose.foundation.layout.*;
 import androidx.compose.ui.Modifier;
 
-public final class o1_2 {
+public class o1_2 {
     public static final FillElement c = SizeKt.FillWholeMaxSize;
 
     public static Modifier c(Object modifier, float fraction) {

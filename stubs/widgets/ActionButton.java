@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class ActionButton {
+public class ActionButton {
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, (Modifier) modifier, color, fontSize, fontStyle, (FontWeight) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

@@ -1,25 +1,21 @@
-// Stand-in alias of androidx.compose.foundation.layout.SizeKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.SizeKt (Compose foundation); u.o1_2 holds it, u.Sizing its size.
 package app.layout;
 
 import androidx.compose.foundation.layout.*;
 import androidx.compose.ui.Modifier;
 
-public final class Sizes {
+public final class Sizes extends u.Sizing {
     public static final FillElement FILL_WIDTH = SizeKt.FillWholeMaxWidth;
 
     public static Modifier fillWidth(Object modifier, float fraction) {
-        return SizeKt.fillMaxWidth((Modifier) modifier, fraction);
-    }
-
-    public static Modifier size(Object modifier, float value) {
-        return SizeKt.size((Modifier) modifier, value);
+        return c(modifier, fraction);
     }
 
     public static Modifier height(Object modifier, float value) {
-        return SizeKt.height((Modifier) modifier, value);
+        return d(modifier, value);
     }
 
     public static Modifier width(Object modifier, float value) {
-        return SizeKt.width((Modifier) modifier, value);
+        return m(modifier, value);
     }
 }

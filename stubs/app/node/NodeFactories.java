@@ -1,13 +1,9 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode.Companion; the other members are node.NodeOps'.
 package app.node;
 
-public final class NodeFactories {
+public final class NodeFactories extends node.NodeOps {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Ctor factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion.Hook applyDeactivated = androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion.Setter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
 
     private NodeFactories() {
     }
