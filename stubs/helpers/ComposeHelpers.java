@@ -6,8 +6,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     public static void setKeyHashAndApply(int hash, Composer composer, Function2 setKeyHash, Composer applyComposer, Function1 apply) {
         Updater.setCompositeKeyHash(composer, hash, setKeyHash);

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateFactory {
-    private StateFactory() {}
+public class StateFactory {
+    protected StateFactory() {}
 
     public static runtime.MutableState create(Object value) { return (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value); }
 

@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Companion.
 package ui;
 
-public final class Alignments {
+public class Alignments {
     public static final androidx.compose.ui.BiasAlignment TOP_CENTER = androidx.compose.ui.Alignment.Companion.TopCenter;
     public static final androidx.compose.ui.BiasAlignment TOP_START = androidx.compose.ui.Alignment.Companion.TopStart;
     public static final androidx.compose.ui.BiasAlignment CENTER = androidx.compose.ui.Alignment.Companion.Center;
@@ -14,6 +14,6 @@ public final class Alignments {
     public static final androidx.compose.ui.BiasAlignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in alias of an outlined androidx.compose.runtime.Updater step (Compose runtime): set the compositeKeyHash, then reconcile.
+// Stand-in alias of an outlined androidx.compose.runtime.Updater step (Compose runtime): set the compositeKeyHash, then reconcile, as
+// helpers.ComposeHelpers does.
 package app.helpers;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class NodeUpdates {
-    private NodeUpdates() {}
-
-    public static void updateKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer applyComposer, Function1 apply) {
-        Updater.setCompositeKeyHash(composer, hash, setKeyHash);
-        Updater.reconcile(applyComposer, apply);
+public final class NodeUpdates extends helpers.ComposeHelpers {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function1 apply) {
+        setKeyHashAndApply(hash, composer, setKeyHash, applyComposer, apply);
     }
 }

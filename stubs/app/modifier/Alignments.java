@@ -1,9 +1,8 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Companion.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Companion; boxAlignment is ui.Alignments'.
 package app.modifier;
 
-public final class Alignments {
+public final class Alignments extends ui.Alignments {
     public static final androidx.compose.ui.BiasAlignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.Start;
-    public static final androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
 
     private Alignments() {
     }

@@ -1,10 +1,7 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Companion.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.Alignment.Companion; centerVertically, start and boxAlignment are ui.Alignments'.
 package app.ui;
 
-public final class Alignments {
-    public static final androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
-    public static final androidx.compose.ui.BiasAlignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
-    public static final androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.TopStart;
+public final class Alignments extends ui.Alignments {
     public static final androidx.compose.ui.BiasAlignment.Vertical Top = androidx.compose.ui.Alignment.Companion.Top;
 
     private Alignments() {
