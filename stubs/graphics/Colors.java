@@ -1,11 +1,5 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.graphics.Color (copy with alpha).
+// Stand-in alias (Compose UI): name of androidx.compose.ui.graphics.Color (copy with alpha), as app.graphics.Colors.
 package graphics;
 
-public final class Colors {
-    public static long withAlpha(float alpha, long color) {
-        return androidx.compose.ui.graphics.Color.copy(color, alpha);
-    }
-
-    private Colors() {
-    }
+public final class Colors extends app.graphics.Colors {
 }

@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.material3.ButtonKt (Compose material3).
+// Stand-in alias of androidx.compose.material3.ButtonKt (Compose material3); o0.l2_2 holds its TextButton and Button.
 package material;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -11,19 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ButtonHelpers {
-    /** TextButton with the parameters R8 kept; a set bit of defaults (2 enabled, 3 shape, 4 colors) keeps the default. */
-    @SuppressWarnings("unchecked")
+public final class ButtonHelpers extends o0.l2_2 {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0<Unit>) onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : (Shape) shape,
-                (defaults & 16) != 0 ? null : (ButtonColors) colors, null, (Function3) content, (Composer) composer, changed);
+        h(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    /** Button with the parameters R8 kept; a set bit of defaults (2 enabled, 3 shape, 4 colors) keeps the default. */
-    @SuppressWarnings("unchecked")
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object extra, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.Button((Function0<Unit>) onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : (Shape) shape,
-                (defaults & 16) != 0 ? null : (ButtonColors) colors, null, null, (Function3) content, (Composer) composer, changed);
+        b(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
 
     /** OutlinedButton as R8 kept it (no content lambda). */

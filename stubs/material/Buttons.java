@@ -1,21 +1,5 @@
-// Stand-in alias of androidx.compose.material3.ButtonKt (Compose material3).
+// Stand-in alias of androidx.compose.material3.ButtonKt (Compose material3): its textButton is material.Dialogs'.
 package material;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.*;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class Buttons {
-    /** TextButton with the parameters R8 kept; a set bit of defaults (2 enabled, 3 shape, 4 colors) keeps the default. */
-    @SuppressWarnings("unchecked")
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object extra, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0<Unit>) onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : (Shape) shape,
-                (defaults & 16) != 0 ? null : (ButtonColors) colors, null, (Function3) content, (Composer) composer, changed);
-    }
+public final class Buttons extends Dialogs {
 }

@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.material3 ButtonKt and AlertDialog (Compose material3).
+// Stand-in alias of androidx.compose.material3 ButtonKt and AlertDialog (Compose material3); o0.l2_2 holds the TextButton.
 package material;
 
 import androidx.compose.material3.*;
@@ -8,14 +8,10 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public final class Dialogs {
-    /** TextButton with the parameters R8 kept; a set bit of defaults (2 enabled, 3 shape, 4 colors) keeps the default. */
-    @SuppressWarnings("unchecked")
+public class Dialogs extends o0.l2_2 {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object extra, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0<Unit>) onClick, (Modifier) modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : (Shape) shape,
-                (defaults & 16) != 0 ? null : (ButtonColors) colors, null, (Function3) content, (Composer) composer, changed);
+        h(onClick, modifier, enabled, shape, colors, extra, content, composer, changed, defaults);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.ComposedModifierKt.
 package ui;
 
-public final class ComposedModifiers {
+public class ComposedModifiers {
     public static androidx.compose.ui.Modifier materialize(Object modifier, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
     }
@@ -12,6 +12,6 @@ public final class ComposedModifiers {
         return androidx.compose.ui.ComposedModifierKt.composed((androidx.compose.ui.Modifier) modifier, null, factory);
     }
 
-    private ComposedModifiers() {
+    protected ComposedModifiers() {
     }
 }

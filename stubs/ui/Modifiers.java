@@ -1,11 +1,5 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.ComposedModifierKt.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.ComposedModifierKt; ui.ComposedModifiers holds its materialize.
 package ui;
 
-public final class Modifiers {
-    public static androidx.compose.ui.Modifier materialize(Object modifier, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
-    }
-
-    private Modifiers() {
-    }
+public final class Modifiers extends ComposedModifiers {
 }

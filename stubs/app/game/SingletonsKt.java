@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class SingletonsKt {
-    private SingletonsKt() {}
+public class SingletonsKt {
+    protected SingletonsKt() {}
 
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }

@@ -1,11 +1,11 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.graphics.Color (copy with alpha).
 package app.graphics;
 
-public final class Colors {
+public class Colors {
     public static long withAlpha(float alpha, long color) {
         return androidx.compose.ui.graphics.Color.copy(color, alpha);
     }
 
-    private Colors() {
+    protected Colors() {
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.ComposedModifierKt.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.ComposedModifierKt; ui.ComposedModifiers holds it.
 package app.ui;
 
-public final class Modifiers {
+public final class Modifiers extends ui.ComposedModifiers {
     public static androidx.compose.ui.Modifier create(Object modifier, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
-    }
-
-    private Modifiers() {
+        return materialize(modifier, composer);
     }
 }

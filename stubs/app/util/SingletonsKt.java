@@ -1,13 +1,5 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as app.game.SingletonsKt does.
 package app.util;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class SingletonsKt {
-    private SingletonsKt() {}
-
-    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
-    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+public final class SingletonsKt extends app.game.SingletonsKt {
 }
