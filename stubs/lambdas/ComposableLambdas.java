@@ -4,8 +4,8 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {}
+public class ComposableLambdas {
+    protected ComposableLambdas() {}
 
     public static a1.k_2 remember(int key, Object block, Composer composer) { return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer); }
 

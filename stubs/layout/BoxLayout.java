@@ -1,13 +1,5 @@
-// Stand-in alias of androidx.compose.foundation.layout.BoxKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.BoxKt (Compose foundation); measurePolicy is layout.BoxLayouts'.
 package layout;
 
-import androidx.compose.foundation.layout.*;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-public final class BoxLayout {
-    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
-    }
+public final class BoxLayout extends BoxLayouts {
 }

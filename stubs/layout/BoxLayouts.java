@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.foundation.layout.BoxKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.BoxKt (Compose foundation); boxMeasurePolicy is u.Boxing's.
 package layout;
 
 import androidx.compose.foundation.layout.*;
@@ -6,11 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxLayouts {
-    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
-    }
-
+public class BoxLayouts extends u.Boxing {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }

@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class Spacing {
+public class Spacing {
     public static Arrangement.HorizontalOrVertical spacedBy(float space) {
         return Arrangement.spacedBy(space);
     }

@@ -1,10 +1,5 @@
-// Stand-in alias of androidx.compose.foundation.layout.Arrangement (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.Arrangement (Compose foundation): the same facade as u.Spacing.
 package app.foundation;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-public final class Sizing {
-    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return Arrangement.spacedBy(space);
-    }
+public final class Sizing extends u.Spacing {
 }

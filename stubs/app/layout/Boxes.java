@@ -1,4 +1,4 @@
-// Stand-in alias of androidx.compose.foundation.layout.BoxKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.BoxKt (Compose foundation); boxPolicy is app.foundation.Surfaces'.
 package app.layout;
 
 import androidx.compose.foundation.layout.*;
@@ -6,11 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class Boxes {
-    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
-    }
-
+public final class Boxes extends app.foundation.Surfaces {
     public static void Box(Object modifier, Object composer, int changed) {
         BoxKt.Box((Modifier) modifier, (Composer) composer, changed);
     }

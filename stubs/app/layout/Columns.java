@@ -1,13 +1,5 @@
-// Stand-in alias of androidx.compose.foundation.layout.ColumnKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.ColumnKt (Compose foundation): the same facade as app.foundation.Icons.
 package app.layout;
 
-import androidx.compose.foundation.layout.*;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-public final class Columns {
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (Composer) composer, changed);
-    }
+public final class Columns extends app.foundation.Icons {
 }
