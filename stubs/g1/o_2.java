@@ -1,6 +1,6 @@
-// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.Modifier.Companion (the empty modifier).
+// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.Modifier.Companion (the empty modifier), as ui.ModifierCompanion.
 package g1;
 
-public interface o_2 extends g1.r_2, g1.Modifier, ui.Modifier, app.ui.Modifier, app.modifier.Modifier, app.ui.ElementModifier {
+public interface o_2 extends ui.ModifierCompanion {
     androidx.compose.ui.Modifier.Companion a = androidx.compose.ui.Modifier.Companion.INSTANCE;
 }

@@ -1,11 +1,5 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.platform.TestTagKt.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.platform.TestTagKt, as platform.TestTags.
 package h2;
 
-public final class Semantics {
-    public static androidx.compose.ui.Modifier testTag(Object modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);
-    }
-
-    private Semantics() {
-    }
+public final class Semantics extends platform.TestTags {
 }

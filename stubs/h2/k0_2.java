@@ -1,11 +1,8 @@
-// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.platform.TestTagKt.
+// Stand-in alias (Compose UI): R8 name of androidx.compose.ui.platform.TestTagKt, as platform.TestTags.
 package h2;
 
-public final class k0_2 {
+public final class k0_2 extends platform.TestTags {
     public static androidx.compose.ui.Modifier s(Object modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);
-    }
-
-    private k0_2() {
+        return testTag(modifier, tag);
     }
 }

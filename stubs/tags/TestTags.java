@@ -1,11 +1,8 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.platform.TestTagKt.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.platform.TestTagKt, as platform.TestTags.
 package tags;
 
-public final class TestTags {
+public final class TestTags extends platform.TestTags {
     public static androidx.compose.ui.Modifier tagged(Object modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);
-    }
-
-    private TestTags() {
+        return testTag(modifier, tag);
     }
 }

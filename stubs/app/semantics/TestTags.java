@@ -1,11 +1,5 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.platform.TestTagKt.
+// Stand-in alias (Compose UI): name of androidx.compose.ui.platform.TestTagKt, as platform.TestTags.
 package app.semantics;
 
-public final class TestTags {
-    public static androidx.compose.ui.Modifier testTag(Object modifier, String tag) {
-        return androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);
-    }
-
-    private TestTags() {
-    }
+public final class TestTags extends platform.TestTags {
 }
