@@ -1,26 +1,16 @@
-// Stand-in alias of androidx.compose.foundation ScrollKt and ClickableKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation ScrollKt and ClickableKt (Compose foundation); o.n_2 holds them.
 package o;
 
-import androidx.compose.foundation.*;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public final class Interactions {
-    public static Modifier verticalScroll(Object modifier, Object state) {
-        return ScrollKt.verticalScroll((Modifier) modifier, (ScrollState) state);
+public class Interactions extends n_2 {
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, Object state) {
+        return p(modifier, state);
     }
 
-    public static ScrollState rememberScrollState(Object composer) {
-        return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return m(composer);
     }
 
-    /** clickable-XHw0xAI$default: a set bit keeps the default (1 enabled, 2 onClickLabel, 4 role). */
-    @SuppressWarnings("unchecked")
-    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
-        return ClickableKt.clickable$default((Modifier) modifier, enabled, onClickLabel, role, (Function0<Unit>) onClick, mask);
+    public static androidx.compose.ui.Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return i(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

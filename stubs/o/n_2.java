@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 {
+public class n_2 {
     public static Modifier e(Object modifier, long color, Object shape) {
         return BackgroundKt.background((Modifier) modifier, color, (Shape) shape);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class y2_2 {
+public class y2_2 {
     public static final float a = SegmentedButtonDefaults.BorderWidth;
 
     public static Shape a(int index, int count, Object composer) {

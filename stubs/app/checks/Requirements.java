@@ -1,8 +1,5 @@
-// Stand-in alias of androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation), as checks.Preconditions.
 package app.checks;
 
-public final class Requirements {
-    public static void throwIllegalArgument(String message) {
-        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
-    }
+public final class Requirements extends checks.Preconditions {
 }

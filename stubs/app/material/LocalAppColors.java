@@ -1,7 +1,5 @@
-// Stand-in alias of androidx.compose.material3.ColorSchemeKt (Compose material3): LocalColorScheme.
+// Stand-in alias of androidx.compose.material3.ColorSchemeKt (Compose material3): LocalColorScheme, as material.ColorSchemes.LOCAL.
 package app.material;
 
-public final class LocalAppColors {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.material3.ColorScheme> LOCAL =
-            androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+public final class LocalAppColors extends material.ColorSchemes {
 }

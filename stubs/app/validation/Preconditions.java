@@ -1,8 +1,8 @@
-// Stand-in alias of androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation).
+// Stand-in alias of androidx.compose.foundation.layout.internal.InlineClassHelperKt (Compose foundation); checks.Preconditions holds it.
 package app.validation;
 
-public final class Preconditions {
+public final class Preconditions extends checks.Preconditions {
     public static void fail(String message) {
-        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+        throwIllegalArgument(message);
     }
 }
