@@ -1,10 +1,5 @@
-// Alias of kotlin.Unit (R8/invented name): its value is the real Unit.INSTANCE.
+// Alias of kotlin.Unit (R8/invented name), as o4.Unit.
 package core;
 
-import kotlin.Unit;
-
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private UnitValue() {}
+public final class UnitValue extends o4.Unit {
 }

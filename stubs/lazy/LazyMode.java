@@ -1,10 +1,5 @@
-// Alias of kotlin.LazyThreadSafetyMode (R8/invented name): its constant is the real enum value.
+// Alias of kotlin.LazyThreadSafetyMode (R8/invented name), as o4.g_2.
 package lazy;
 
-import kotlin.LazyThreadSafetyMode;
-
-public final class LazyMode {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-
-    private LazyMode() {}
+public final class LazyMode extends o4.g_2 {
 }

@@ -3,8 +3,8 @@ package o4;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class g_2 {
+public class g_2 {
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 
-    private g_2() {}
+    protected g_2() {}
 }

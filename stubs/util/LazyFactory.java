@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyFactory {
-    private LazyFactory() {}
+public class LazyFactory {
+    protected LazyFactory() {}
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
 }

@@ -1,10 +1,5 @@
-// Alias of kotlin.LazyThreadSafetyMode (R8/invented name): its constant is the real enum value.
+// Alias of kotlin.LazyThreadSafetyMode (R8/invented name), as o4.g_2.
 package app.core;
 
-import kotlin.LazyThreadSafetyMode;
-
-public final class Category {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-
-    private Category() {}
+public final class Category extends o4.g_2 {
 }

@@ -1,10 +1,5 @@
-// Alias of kotlin.Unit (R8/invented name): its value is the real Unit.INSTANCE.
+// Alias of kotlin.Unit (R8/invented name), as o4.Unit.
 package app.lang;
 
-import kotlin.Unit;
-
-public final class VoidResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private VoidResult() {}
+public final class VoidResult extends o4.Unit {
 }
