@@ -1,12 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as collections.SingletonsKt.
 package arrays;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class SingletonsKt {
+public final class SingletonsKt extends collections.SingletonsKt {
     private SingletonsKt() {}
-
-    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
 }

@@ -1,8 +1,5 @@
-// Stand-in: R8/invented alias of kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, handing on to the real kotlinx.serialization member.
+// Stand-in: R8/invented alias of kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, handing on to the real kotlinx.serialization member, as app.util.BuiltinSerializers.
 package builtins;
 
-public final class SerialUtils {
-    public static <T> kotlinx.serialization.KSerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
+public final class SerialUtils extends app.util.BuiltinSerializers {
 }

@@ -1,10 +1,6 @@
-// Alias of kotlin.jvm.internal.Intrinsics (R8 package, real simple name): hands on to the real class.
+// Alias of kotlin.jvm.internal.Intrinsics (R8 package, real simple name): hands on to the real class, as app.check.Checks.
 package c5;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.check.Checks {
     private Intrinsics() {}
-
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class Lists {
-    private Lists() {}
+public class Lists {
+    protected Lists() {}
 
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }

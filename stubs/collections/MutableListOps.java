@@ -1,13 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as collections.MutableLists.
 package collections;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-
-public final class MutableListOps {
+public final class MutableListOps extends MutableLists {
     private MutableListOps() {}
-
-    public static boolean removeAll(List list, Function1 predicate) { return CollectionsKt.removeAll(list, predicate); }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableLists {
-    private MutableLists() {}
+public class MutableLists {
+    protected MutableLists() {}
 
     public static boolean removeAll(List list, Function1 predicate) { return CollectionsKt.removeAll(list, predicate); }
     /** The elements first, then the collection they go into (the order of this alias' one caller, the bracket's flattened rounds). */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class Launcher {
-    private Launcher() {}
+public class Launcher {
+    protected Launcher() {}
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return n5.v_2.p(scope, context, block, mask); }
 }

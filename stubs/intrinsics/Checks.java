@@ -1,11 +1,6 @@
-// Alias of kotlin.jvm.internal.Intrinsics (R8/invented name): hands on to the real class.
+// Alias of kotlin.jvm.internal.Intrinsics (R8/invented name): hands on to the real class, as app.check.Checks.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends app.check.Checks {
     private Checks() {}
-
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,12 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as collections.SingletonsKt.
 package p4;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class ArrayUtil {
+public final class ArrayUtil extends collections.SingletonsKt {
     private ArrayUtil() {}
-
-    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
 }

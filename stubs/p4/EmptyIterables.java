@@ -4,8 +4,8 @@ package p4;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class EmptyIterables {
+public class EmptyIterables {
     public static final List EMPTY = CollectionsKt.emptyList();
 
-    private EmptyIterables() {}
+    protected EmptyIterables() {}
 }

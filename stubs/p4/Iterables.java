@@ -1,11 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as collections.Iterables.
 package p4;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-
-public final class Iterables {
+public final class Iterables extends collections.Iterables {
     private Iterables() {}
-
-    public static int collectionSizeOrDefault(Iterable iterable, int fallback) { return CollectionsKt.collectionSizeOrDefault(iterable, fallback); }
 }

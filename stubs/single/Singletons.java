@@ -1,12 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as n3.CollectionUtil.
 package single;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class Singletons {
+public final class Singletons extends n3.CollectionUtil {
     private Singletons() {}
-
-    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
 }

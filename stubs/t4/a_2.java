@@ -3,8 +3,8 @@ package t4;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class a_2 {
+public class a_2 {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private a_2() {}
+    protected a_2() {}
 }

@@ -1,12 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as n3.CollectionUtil.
 package util;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class SingletonsKt {
+public final class SingletonsKt extends n3.CollectionUtil {
     private SingletonsKt() {}
-
-    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
 }

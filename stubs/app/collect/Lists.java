@@ -1,12 +1,11 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions; collections.Lists holds the rest.
 package app.collect;
 
-import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class Lists {
+public final class Lists extends collections.Lists {
     private Lists() {}
 
     public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
@@ -15,6 +14,4 @@ public final class Lists {
     }
     public static List take(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
     public static Object last(List list) { return CollectionsKt.last(list); }
-    public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
-    public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
 }

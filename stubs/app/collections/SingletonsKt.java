@@ -1,11 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as n3.CollectionUtil.
 package app.collections;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-
-public final class SingletonsKt {
+public final class SingletonsKt extends n3.CollectionUtil {
     private SingletonsKt() {}
-
-    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

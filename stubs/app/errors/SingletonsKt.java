@@ -1,11 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as app.helpers.CollectionHelpers.
 package app.errors;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-
-public final class SingletonsKt {
+public final class SingletonsKt extends app.helpers.CollectionHelpers {
     private SingletonsKt() {}
-
-    public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 }

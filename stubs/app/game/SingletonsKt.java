@@ -1,13 +1,6 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions, as n3.CollectionUtil.
 package app.game;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public class SingletonsKt {
+public class SingletonsKt extends n3.CollectionUtil {
     protected SingletonsKt() {}
-
-    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
-    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,13 +1,10 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions; n3.CollectionUtil holds the rest.
 package app.helpers;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {}
+public class CollectionHelpers extends n3.CollectionUtil {
+    protected CollectionHelpers() {}
 
-    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 }

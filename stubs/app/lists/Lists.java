@@ -1,14 +1,11 @@
-// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions.
+// Alias of kotlin.collections.CollectionsKt (R8/invented name): hands on to the real functions; collections.Lists holds the rest.
 package app.lists;
 
-import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class Lists {
+public final class Lists extends collections.Lists {
     private Lists() {}
 
-    public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
 }

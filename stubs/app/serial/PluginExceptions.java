@@ -1,8 +1,5 @@
-// Stand-in: R8/invented alias of kotlinx.serialization.internal.PluginExceptionsKt, handing on to the real kotlinx.serialization member.
+// Stand-in: R8/invented alias of kotlinx.serialization.internal.PluginExceptionsKt, handing on to the real kotlinx.serialization member, as serial.PluginExceptions.
 package app.serial;
 
-public final class PluginExceptions {
-    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
+public final class PluginExceptions extends serial.PluginExceptions {
 }

@@ -1,13 +1,13 @@
 // Stand-in: R8/invented alias of kotlinx.serialization.internal.PluginExceptionsKt and EnumsKt, handing on to the real kotlinx.serialization member.
 package app.serial;
 
-public final class SerialUtils {
+public class SerialUtils {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumSerializer(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {

@@ -1,8 +1,5 @@
-// Stand-in: R8/invented alias of kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, handing on to the real kotlinx.serialization member.
+// Stand-in: R8/invented alias of kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, handing on to the real kotlinx.serialization member, as app.util.BuiltinSerializers.
 package app.support;
 
-public final class Serializers {
-    public static <T> kotlinx.serialization.KSerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
+public final class Serializers extends app.util.BuiltinSerializers {
 }

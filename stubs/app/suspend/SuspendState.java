@@ -1,10 +1,5 @@
-// Alias of kotlin.coroutines.intrinsics.CoroutineSingletons (R8/invented name): its value is the real COROUTINE_SUSPENDED.
+// Alias of kotlin.coroutines.intrinsics.CoroutineSingletons (R8/invented name), as t4.a_2.
 package app.suspend;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class SuspendState {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private SuspendState() {}
+public final class SuspendState extends t4.a_2 {
 }

@@ -1,11 +1,5 @@
-// Alias of kotlin.collections.EmptyList (R8/invented name): its value is the real empty instance.
+// Alias of kotlin.collections.EmptyList (R8/invented name), as p4.EmptyIterables.
 package app.util;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyLists {
-    public static final List EMPTY = CollectionsKt.emptyList();
-
-    private EmptyLists() {}
+public final class EmptyLists extends p4.EmptyIterables {
 }
