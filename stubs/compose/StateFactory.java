@@ -1,4 +1,4 @@
-// Stand-in alias of EffectsKt and Updater (Compose runtime): statics handing on to the real ones.
+// Stand-in alias of EffectsKt and Updater (Compose runtime): statics handing on to the real ones; runtime.StateFactory holds the rest.
 package compose;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateFactory {
+public final class StateFactory extends runtime.StateFactory {
     private StateFactory() {}
 
     public static void sideEffect(Function0 effect, Composer composer) { androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0); }
-
-    public static void launchedEffect(Function2 block, Object key1, Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0); }
 
     public static void applyEasing(Composer composer, int hash, Function2 block) { Updater.setCompositeKeyHash(composer, hash, block); }
 

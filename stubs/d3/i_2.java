@@ -1,11 +1,7 @@
-// Stand-in alias (Compose UI): R8 name of an InlineClassHelperKt (throwIllegalArgumentException).
+// Stand-in alias (Compose UI): R8 name of an InlineClassHelperKt (throwIllegalArgumentException), as x2.a_2.
 package d3;
 
-public final class i_2 {
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
+public final class i_2 extends x2.a_2 {
     private i_2() {
     }
 }

@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-public final class InsetsProvider {
+public class InsetsProvider {
     public static WindowInsetsHolder current(Object composer) {
         return WindowInsetsHolder.Companion.current((androidx.compose.runtime.Composer) composer, 0);
     }

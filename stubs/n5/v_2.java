@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-public final class v_2 {
-    private v_2() {}
+public class v_2 {
+    protected v_2() {}
 
     /**
      * launch(scope, context, block): R8 dropped the start argument; bit 1 of mask means the

@@ -1,9 +1,9 @@
 // Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode (its companion).
 package node;
 
-public final class UiNode {
+public class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-    private UiNode() {
+    protected UiNode() {
     }
 }

@@ -1,10 +1,6 @@
-// Alias of kotlin.math.MathKt and kotlin.ranges.RangesKt (invented name): hands on to the real functions.
+// Alias of kotlin.math.MathKt and kotlin.ranges.RangesKt (invented name): hands on to the real functions, as app.util.ImageLoader.
 package ranges;
 
-import kotlin.ranges.RangesKt;
-
-public final class RangeUtils {
+public final class RangeUtils extends app.util.ImageLoader {
     private RangeUtils() {}
-
-    public static double clamp(double x, double min, double max) { return RangesKt.coerceIn(x, min, max); }
 }

@@ -1,4 +1,4 @@
-// Stand-in alias of SnapshotStateKt, RecomposeScopeImplKt and Updater (Compose runtime): statics handing on to the real ones.
+// Stand-in alias of SnapshotStateKt, RecomposeScopeImplKt and Updater (Compose runtime): statics handing on to the real ones; runtime.StateFactory holds the rest.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -6,14 +6,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Composables {
+public final class Composables extends StateFactory {
     private Composables() {}
-
-    public static runtime.MutableState mutableStateOf(Object value) { return (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value); }
-
-    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
-
-    public static void set(Function2 block, Object value, Composer composer) { Updater.set(composer, value, block); }
 
     public static void setHash(Composer composer, int hash, Function2 block) { Updater.setCompositeKeyHash(composer, hash, block); }
 

@@ -1,17 +1,12 @@
-// Stand-in alias of androidx.compose.foundation.layout.WindowInsetsHolder and its Companion (Compose foundation): insets is the safe-drawing insets.
+// Stand-in alias of androidx.compose.foundation.layout.WindowInsetsHolder and its Companion (Compose foundation): insets is the safe-drawing insets, current is layout.InsetsProvider's.
 package app.foundation;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-public abstract class Locals {
+public abstract class Locals extends layout.InsetsProvider {
     public final WindowInsets insets;
 
     protected Locals(WindowInsets insets) {
         this.insets = insets;
-    }
-
-    public static WindowInsetsHolder current(Object composer) {
-        return WindowInsetsHolder.Companion.current((androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,10 +1,6 @@
-// Alias of kotlin.math.MathKt and kotlin.ranges.RangesKt (invented name): hands on to the real functions.
+// Alias of kotlin.math.MathKt and kotlin.ranges.RangesKt (invented name): hands on to the real functions, as app.util.ImageLoader.
 package app.image;
 
-import kotlin.math.MathKt;
-
-public final class ImageLoader {
+public final class ImageLoader extends app.util.ImageLoader {
     private ImageLoader() {}
-
-    public static int roundToInt(double x) { return MathKt.roundToInt(x); }
 }

@@ -1,9 +1,7 @@
-// Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode (its companion).
+// Stand-in alias (Compose UI): name of androidx.compose.ui.node.ComposeUiNode (its companion), as node.UiNode.
 package app.node;
 
-public final class UiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
+public final class UiNode extends node.UiNode {
     private UiNode() {
     }
 }

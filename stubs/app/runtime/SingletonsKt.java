@@ -1,14 +1,11 @@
-// R8-merged alias of kotlin.coroutines.intrinsics.IntrinsicsKt and CollectionsKt: hands on to the real functions.
+// R8-merged alias of kotlin.coroutines.intrinsics.IntrinsicsKt and CollectionsKt: hands on to the real functions; n3.CollectionUtil holds the rest.
 package app.runtime;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SingletonsKt {
+public final class SingletonsKt extends n3.CollectionUtil {
     private SingletonsKt() {}
 
     public static Continuation intercepted(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
-    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -4,8 +4,8 @@ package app.util;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
-public final class ImageLoader {
-    private ImageLoader() {}
+public class ImageLoader {
+    protected ImageLoader() {}
 
     public static int roundToInt(double x) { return MathKt.roundToInt(x); }
     public static double clamp(double x, double min, double max) { return RangesKt.coerceIn(x, min, max); }

@@ -1,12 +1,6 @@
-// Alias of kotlinx.coroutines.CoroutineScopeKt (R8 name): hands on to the real CoroutineScope(context).
+// Alias of kotlinx.coroutines.CoroutineScopeKt (R8 name): hands on to the real CoroutineScope(context), as n5.v_2.
 package coroutine.core;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-public final class v_2 {
+public final class v_2 extends n5.v_2 {
     private v_2() {}
-
-    public static CoroutineScope a(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 }
