@@ -40,6 +40,7 @@ import app.tournament.Phase;
 /** A game at the table (job 8), resuming it (job 11) and the rules (job 12), from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTableTest {
+
     private static ComposeView open() throws Exception {
         Taverne.instance = null;
         Class<? extends Activity> main = Class.forName("net.zalvavio.taverne.MainActivity").asSubclass(Activity.class);
