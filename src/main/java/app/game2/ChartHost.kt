@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.motion.LayoutInfo
 import app.tournament.DeJete
 import app.tournament.EventType
+import app.tournament.Apercu
 import app.tournament.Faits
 import app.tournament.FarkleRulesKt
 import app.tournament.GameEvent
@@ -15,6 +16,7 @@ import app.tournament.Progression
 import app.tournament.ProgressionSerializer
 import app.tournament.ResultatDuel
 import app.tournament.Rival
+import app.tournament.ScoreCalculator
 import app.tournament.Stats
 import app.tournament.StrategyEngine
 import app.tournament.Summary
@@ -59,6 +61,9 @@ class ChartHost @JvmOverloads constructor(
 
     /** Le message posé sur la table : action refusée, passage du téléphone. */
     @JvmField val overlay = mutableStateOf<String?>(null)
+
+    /** Le coup que les règles viennent de refuser, montré sur la table jusqu'au suivant. */
+    private val refus = mutableStateOf<Refusal?>(null)
 
     /** La dernière réplique de l'adversaire. */
     @JvmField val selectedPassage = mutableStateOf<Passage?>(null)
@@ -124,15 +129,40 @@ class ChartHost @JvmOverloads constructor(
         val choix = rangs.filterIsInstance<Int>().toSet()
         picks = choix
         preview = choix
+        refus.value = null
     }
 
-    /** Le coup que le bouton principal jouerait pour ce téléphone ; texte vide quand il n'a rien à jouer. */
-    fun currentInput(): Button {
-        if (!isActive()) return Button(TypeAction.LANCER, "", "", false)
-        val choisir = state().phase == Phase.CHOISIR
+    /** Ce que vaudraient les dés choisis du jet : s'ils marquent, leurs points, et s'ils gagnent la partie. */
+    fun apercu(): Apercu {
+        val e = state()
+        val jet = e.roll ?: return Apercu()
+        val des = picks.sorted().mapNotNull { jet.getOrNull(it) as? DeJete }
+        if (des.isEmpty()) return Apercu()
+        val s = ScoreCalculator.INSTANCE.scoreSelection(ArrayList(des.map { it.valeur }))
+        val restants = e.remaining.size - des.size
+        val total = (e.totals[e.activeHand] as Number).toInt() + e.round + s.score
+        return Apercu(s.valide, s.score, s.libelle, s.combos as? List<*> ?: emptyList<Any>(), s.valide && total >= e.target, restants, s.valide && restants == 0)
+    }
+
+    /**
+     * Les commandes du tour pour ce téléphone : « Lancer », ou « Relancer » (« Gagner » quand les dés
+     * choisis atteignent l'objectif) et « Encaisser », et la ligne d'aide sous la table ; rien hors de son tour.
+     */
+    fun currentInput(): Commandes {
+        if (!isActive()) return Commandes(null, null, "", null, 63)
+        if (state().phase != Phase.CHOISIR) return Commandes(Button(TypeAction.LANCER, "Lancer", "", true), null, "Lancez les dés.", null, 52)
+        val a = apercu()
         val n = picks.size
-        val gardes = if (!choisir) "" else if (n > 1) "$n dés gardés" else "$n dé gardé"
-        return Button(TypeAction.LANCER, if (choisir) "Relancer" else "Lancer", gardes, !choisir || n > 0)
+        val gardes = if (n > 1) "$n dés gardés" else "$n dé gardé"
+        val (puce, ton) = when {
+            refus.value != null -> refus.value!!.message to MessageKind.ERREUR
+            n == 0 -> "Touchez les dés qui marquent pour les garder, puis relancez ou encaissez." to MessageKind.AIDE
+            !a.valide -> "Cette sélection ne marque pas : chaque dé gardé doit compter." to MessageKind.ERREUR
+            else -> "${ScoreCalculator.capitalize(a.libelle)} · +${ScoreCalculator.formatThousands(a.score)}" +
+                (if (a.sixDes) " · six dés : on relance tout" else "") to MessageKind.BON
+        }
+        return Commandes(Button(TypeAction.LANCER, if (a.gagnant) "Gagner" else "Relancer", gardes, a.valide),
+            Button(TypeAction.ENCAISSER, "Encaisser", gardes, a.valide), puce, ton, if (a.gagnant) 0 else 32)
     }
 
     /** Le bilan retenu : celui de la partie finie, null tant qu'elle se joue. */
@@ -176,8 +206,8 @@ class ChartHost @JvmOverloads constructor(
         if (!disposed && lien != null && state().phase != Phase.FINI) applyUpdate()
     }
 
-    /** Le coup du joueur : lancer (en gardant les dés choisis), encaisser ou abandonner. */
-    suspend fun perform(type: TypeAction, delaySeconds: Double) {
+    /** Le coup du joueur : lancer (en gardant les dés choisis, les dés jetés avec la force donnée), encaisser ou abandonner. */
+    suspend fun perform(type: TypeAction, force: Double) {
         if (disposed || fin.value != null) return
         val abandon = type == TypeAction.ABANDON
         if (!abandon && !isActive()) return
@@ -185,11 +215,14 @@ class ChartHost @JvmOverloads constructor(
         val garde = if (!abandon && e.phase == Phase.CHOISIR) picks.sorted() else emptyList()
         // Entre deux joueurs du même téléphone, c'est celui qui a la main qui abandonne.
         val joueur = if (abandon && donne.mode != GameMode.DEUX && donne.mode != GameMode.TOURNOI) moi else e.activeHand
-        if (step(TournamentAction(type, garde), joueur, delaySeconds)) playRound(0.8)
+        if (step(TournamentAction(type, garde), joueur, force)) playRound(0.8)
     }
 
-    /** Les tours des autres : l'adversaire de la taverne joue, un duel en ligne attend les coups reçus. */
-    private suspend fun playRound(delaySeconds: Double) {
+    /**
+     * Les tours des autres : l'adversaire de la taverne joue à son rythme (il réfléchit avant chaque
+     * coup), ses dés jetés avec [force] ; un duel en ligne attend les coups reçus.
+     */
+    private suspend fun playRound(force: Double) {
         while (!disposed && state().phase != Phase.FINI && !estHumain(state().activeHand)) {
             if (lien != null) {
                 delay(3000)
@@ -201,8 +234,8 @@ class ChartHost @JvmOverloads constructor(
             val reflexion = synchronized(StrategyEngine.lock) {
                 engine.chooseAction(state(), joueur, Profile(adversaire.style, adversaire.niveau)) { hasard() }
             } ?: return
-            delay((delaySeconds * 1000).toLong())
-            if (disposed || !step(reflexion.action, joueur, delaySeconds)) return
+            attendre(if (reflexion.action.type == TypeAction.LANCER) TempoProfile.REFLEXION_LANCER else TempoProfile.REFLEXION)
+            if (disposed || !step(reflexion.action, joueur, force)) return
         }
     }
 
@@ -215,7 +248,7 @@ class ChartHost @JvmOverloads constructor(
             return false
         }
         if (disposed) return false
-        appliquer(lu.state, lu.events.filterIsInstance<GameEvent>().filter { it.seq > state().sequence }, 0.6)
+        appliquer(lu.state, lu.events.filterIsInstance<GameEvent>().filter { it.seq > state().sequence }, 0.8)
         return true
     }
 
@@ -223,7 +256,7 @@ class ChartHost @JvmOverloads constructor(
      * Un coup de [joueur] : par les règles en local, par le serveur en ligne. Un coup refusé laisse l'état
      * et met le message sur la table ; faux alors.
      */
-    private suspend fun step(action: TournamentAction, joueur: Int, delaySeconds: Double): Boolean {
+    private suspend fun step(action: TournamentAction, joueur: Int, force: Double): Boolean {
         occupe.value = true
         try {
             val suivant: GameState
@@ -240,31 +273,42 @@ class ChartHost @JvmOverloads constructor(
             } else {
                 val r = FarkleRulesKt.play(state(), joueur, action) { types: Any? -> tirer((types as List<*>).map { it as String }) }
                 if (!r.ok) {
-                    overlay.value = r.error
+                    refus.value = Refusal(r.error ?: "")
                     return false
                 }
                 suivant = r.state
                 evenements = r.events.filterIsInstance<GameEvent>()
             }
             if (disposed) return false
-            appliquer(suivant, evenements, delaySeconds)
+            appliquer(suivant, evenements, force)
             return true
         } finally {
             occupe.value = false
         }
     }
 
-    /** Pose le nouvel état, tient les compteurs, la rangée, les faits et la sauvegarde, puis la fin. */
-    private suspend fun appliquer(suivant: GameState, evenements: List<GameEvent>, delaySeconds: Double) {
+    /**
+     * Pose le nouvel état (les jets roulent sur la table avec [force]), tient les compteurs, la rangée,
+     * les faits et la sauvegarde, laisse au coup le temps d'être vu, puis la fin.
+     */
+    private suspend fun appliquer(suivant: GameState, evenements: List<GameEvent>, force: Double) {
         val avant = state()
-        lancerSurLaTable(evenements)
+        lancerSurLaTable(evenements, force)
         etat.value = suivant
         picks = emptySet()
         preview = null
         textState.value = null
         overlay.value = null
+        refus.value = null
         finishRound(evenements)
-        if (evenements.isNotEmpty() && delaySeconds > 0) delay((delaySeconds * 1000).toLong())
+        val types = evenements.map { it.type }
+        when {
+            EventType.FARKLE in types -> attendre(TempoProfile.FARKLE)
+            EventType.ENCAISSE in types -> attendre(TempoProfile.ENCAISSE)
+            EventType.SIX_DES in types -> attendre(TempoProfile.MAIN)
+            EventType.GARDE in types -> attendre(TempoProfile.GARDE)
+            EventType.JET in types -> attendre(TempoProfile.DE)
+        }
         if (suivant.phase == Phase.FINI) {
             terminer(evenements)
             return
@@ -276,12 +320,12 @@ class ChartHost @JvmOverloads constructor(
     }
 
     /** Chaque jet roule sur la table (tant qu'une vue la montre) ; le coup attend que ses dés s'arrêtent. */
-    private suspend fun lancerSurLaTable(evenements: List<GameEvent>) {
+    private suspend fun lancerSurLaTable(evenements: List<GameEvent>, force: Double) {
         for (ev in evenements) {
             val table = chart as? ChartController ?: return
             val jet = ev.dice
             if (ev.type != EventType.JET || jet.isNullOrEmpty()) continue
-            val lancer = LayoutRenderer(ChartController.toChartItems(poses(jet)), table.orientationFor(ev.jokers), 0.8)
+            val lancer = LayoutRenderer(ChartController.toChartItems(poses(jet)), table.orientationFor(ev.jokers), force)
             table.awaitAction(lancer)
         }
     }
@@ -309,13 +353,18 @@ class ChartHost @JvmOverloads constructor(
                 val r = rival.repliques
                 when {
                     ev.type == EventType.FARKLE -> replique(if (ev.jokers == 0) r?.farkleJoueur else r?.farkleIA)
-                    ev.type == EventType.GARDE && ev.jokers == 1 && (ev.score ?: 0) >= 1000 -> replique(r?.grosJet)
+                    ev.type == EventType.GARDE && ev.jokers == 1 && (ev.score ?: 0) >= 1000 && r != null -> replique(GrosJetRef.instance.get(r) as String?)
                 }
             }
         }
         faits = faits.mapIndexed { i, f -> evenements.fold(f) { acc, ev -> acc.afterEvent(ev, i) } }
         stats = s
         rangee.value = ligne
+    }
+
+    /** Le rythme de l'adversaire : une pause tirée entre les bornes du [tempo]. */
+    private suspend fun attendre(tempo: TempoProfile) {
+        DelaySeconds(tempo.low + (tempo.high - tempo.low) * hasard()).invoke()
     }
 
     private fun replique(texte: String?) {

@@ -184,7 +184,7 @@ public final class ScoreEditorScreen implements b5.e_2 {
             final boolean helpHidden;
             // With items present and nothing selected this is false and the help stays. Otherwise
             // hiding also needs a selected item, a selected passage or a valid current item.
-            if (navigator.textState.getValue() == null && navigator.currentInput().text.length() <= 0
+            if (navigator.textState.getValue() == null && navigator.currentInput().puce.length() <= 0
                     && (navigator.selectedItem() != null || !navigator.hasItems())
                     && (navigator.selectedItem() != null || selectedPassage.getValue() != null || navigator.isValid(navigator.currentItem()))) {
                 helpHidden = true;

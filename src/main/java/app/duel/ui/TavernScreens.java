@@ -792,7 +792,7 @@ public abstract class TavernScreens {
                 composer.i0(actions);
             }
             kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
-            GameTable.show(chartHost, jeuRepository, duelViewModel, rulesShown, callbacks, composer);
+            GameScreen(chartHost, jeuRepository, callbacks[0], callbacks[1], callbacks[2], composer, 0);
             if (Boolean.TRUE.equals(rulesShown.getValue())) {
                 kotlin.jvm.functions.Function0<Object> close = () -> {
                     rulesShown.setValue(false);
@@ -831,9 +831,10 @@ public abstract class TavernScreens {
     }
 
     /**
-     * L'écran de jeu : les joueurs et leurs totaux, le menu (règles, abandonner, quitter), la
-     * manche en cours, les dés du jet (toucher un dé le garde ou le rend), puis « Relancer » et
-     * « Encaisser » ; la partie finie, son bilan et « Quitter la table ».
+     * L'écran de jeu : la table (ScoreEditorScreen) sur la scène des dés que tient un ChartController,
+     * posé sur la partie le temps que la table se montre et avancé à chaque image ; un dé du jet se
+     * touche sur la table pour le garder ou le rendre ; « Quitter » ouvre le menu de la partie
+     * (règles, abandonner, quitter) ; les sons et vibrations des coups, l'ambiance de la salle.
      */
     public static final void GameScreen(app.game2.ChartHost chartHost, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onRules,
             kotlin.jvm.functions.Function0 onForfeit, kotlin.jvm.functions.Function0 onQuit, androidx.compose.runtime.Composer c0, int changed) {
@@ -841,123 +842,79 @@ public abstract class TavernScreens {
         composer.Z(-300184117);
         int dirty = changed | (composer.i(chartHost) ? 4 : 2) | (composer.i(jeuRepository) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            app.tournament.GameState state = chartHost.state();
-            app.game2.GameEnd end = chartHost.current();
-            Object menu = composer.M();
-            if (menu == s0.l_2.a) {
-                menu = s0.q_2.s(false);
-                composer.i0(menu);
+            boolean changedHost = composer.i(chartHost);
+            Object remembered = composer.M();
+            if (changedHost || remembered == s0.l_2.a) {
+                Context context = (Context) composer.k(h2.o0_2.b);
+                boolean quiet = android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
+                ChartController created = new ChartController(chartHost, quiet, new SoundPlayer(() -> jeuRepository.getReglages().son));
+                created.localPlayer = chartHost.donne.me != null ? chartHost.donne.me : 0;
+                remembered = new Object[]{created, s0.q_2.s(false), s0.q_2.s(null), new app.game2.TurnStats[]{chartHost.getStats()}, s0.q_2.s(false)};
+                composer.i0(remembered);
             }
-            s0.u0_2 menuState = (s0.u0_2) menu;
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> page = (scope, c, ch) -> {
-                s0.p_2 inner = (s0.p_2) c;
-                gameHeader(chartHost, jeuRepository, state, onRules, onForfeit, onQuit, menuState, inner);
-                if (end != null) {
-                    gameEnd(chartHost, jeuRepository, end, onQuit, inner);
-                } else {
-                    gameTurn(chartHost, state, inner);
+            Object[] table = (Object[]) remembered;
+            ChartController controller = (ChartController) table[0];
+            s0.u0_2 menuShown = (s0.u0_2) table[1];
+            s0.u0_2 rulesAsked = (s0.u0_2) table[4];
+            DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(chartHost, controller, new app.compose.DispatchFunction(10, chartHost, controller), composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, TableFramesKt.tableFrames(controller), composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, chartHost.getPicks(), new RefreshDuelCoroutine(controller, chartHost, null, 0), composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controller, chartHost.getType(), new RefreshDuelCoroutine(controller, chartHost, null, 1), composer, 0);
+            // « Règles » de la barre du haut : les règles que la partie montre (onRules).
+            Object asked = rulesAsked.getValue();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(asked, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (Boolean.TRUE.equals(asked)) {
+                    rulesAsked.setValue(false);
+                    onRules.invoke();
                 }
                 return o4.x_2.a;
-            };
-            o0.j3_2.a(h2.k0_2.s((g1.r_2) u.o1_2.c, "partie"), a0.e_2.a(0.0f), ColorPalette.surface, ColorPalette.ink, 0.0f, 0.0f,
-                    new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            }, composer, 0);
+            // Les sons et vibrations des coups, l'ambiance de la salle à son niveau (coupée sans le son),
+            // tout arrêté quand la table s'en va.
+            SoundPlayer audio = controller.scene.audio;
+            app.game2.Reglages reglages = jeuRepository.getReglages();
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(
+                    androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(audio, new EffectLambda(audio, 1), composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(audio, chartHost.getStats(), new GameActionCoroutine(1, table[3], chartHost, audio, jeuRepository, haptic), composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(audio, reglages, new SoundUpdater(audio, (Double) app.game2.Reglages.presets.get(reglages.salle), null), composer, 0);
+            float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+            ScoreEditorScreen screen = new ScoreEditorScreen(controller, jeuRepository, chartHost, duelViewModel, 0, null, new app.layout.Session[0],
+                    density, (app.runtime.StateHolder) rulesAsked, (app.runtime.StateHolder) menuShown, (app.runtime.StateHolder) table[2]);
+            androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) app.foundation.Dimens.fillMaxSize, null, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                         s0.p_2 inner = (s0.p_2) c;
-                        startLayout(u.t_2.a(u.i_2.g(18.0f), g1.c_2.p, inner, 6),
-                                (g1.r_2) u.SizeModifiers.paddingEach(u.o1_2.c, 20.0f, 28.0f, 20.0f, 28.0f, 0), inner);
-                        page.invoke(null, inner, 0);
-                        inner.q(true);
+                        screen.invoke(inner, 0);
+                        for (Object item : chartHost.getRolledDice()) {
+                            app.game2.DicePose pose = (app.game2.DicePose) item;
+                            inner.Y(pose.rank);
+                            androidx.compose.ui.Modifier die = androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion,
+                                    (kotlin.jvm.functions.Function3) new ChartLayoutPolicy(controller, pose, density));
+                            androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) o.n_2.i(h2.k0_2.s((g1.r_2) die, "de-" + pose.rank), true, null, null,
+                                    new app.serial.TaskDispatcher(15, chartHost, pose), 10), inner, 0);
+                            inner.q(false);
+                        }
+                        kotlin.jvm.functions.Function0<Object> close = () -> {
+                            menuShown.setValue(false);
+                            return o4.x_2.a;
+                        };
+                        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(menuShown.getValue()), (kotlin.jvm.functions.Function0) close, null,
+                                a1.q_2.c(-1386046357, new ScreenContent2(action(onRules), chartHost, action(onForfeit), action(onQuit), menuShown, 4), inner),
+                                (androidx.compose.runtime.Composer) inner, 0);
                         return o4.x_2.a;
-                    }, false, 1509822373), composer, 12582912, 0);
+                    }, composer, 0);
         } else {
             composer.S();
         }
         s0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                GameScreen(chartHost, jeuRepository, onRules, onForfeit, onQuit, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
-                return o4.x_2.a;
-            };
+            scope.d = new SwitchableContent(chartHost, jeuRepository, onRules, onForfeit, onQuit, changed);
         }
     }
 
-    /** Les deux joueurs (l'actif en gras) avec leurs totaux et l'objectif, puis le bouton du menu. */
-    private static void gameHeader(app.game2.ChartHost chartHost, JeuRepository jeuRepository, app.tournament.GameState state, kotlin.jvm.functions.Function0 onRules,
-            kotlin.jvm.functions.Function0 onForfeit, kotlin.jvm.functions.Function0 onQuit, s0.u0_2 menuState, s0.p_2 composer) {
-        startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-        for (int player = 0; player < state.totals.size(); player++) {
-            showPlayerAvatar(player, 36.0f, chartHost, jeuRepository, null, composer, 0);
-            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), h2.k0_2.s(new u.u0_2(1.0f, true), "joueur-" + player), composer);
-            plainText(chartHost.labelOf(player), player == state.activeHand ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, null, composer);
-            plainText(formatNumber(((Number) state.totals.get(player)).intValue()), DuelTextStyles.mediumTitle, null, composer);
-            composer.q(true);
-        }
-        plainText("en " + formatNumber(state.target), DuelTextStyles.smallLabel, null, composer);
-        kotlin.jvm.functions.Function0<Object> open = () -> {
-            menuState.setValue(true);
-            return o4.x_2.a;
-        };
-        kotlin.jvm.functions.Function0<Object> close = () -> {
-            menuState.setValue(false);
-            return o4.x_2.a;
-        };
-        o0.l2_2.e(open, h2.k0_2.s(g1.o_2.a, "menu-partie"), false, null, null, new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            slotText("⋮", 0L, (s0.p_2) c);
-            return o4.x_2.a;
-        }, false, -1624185906), composer, 196608, 28);
-        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(menuState.getValue()), (kotlin.jvm.functions.Function0) close, null,
-                a1.q_2.c(-1386046357, new ScreenContent2(action(onRules), chartHost, action(onForfeit), action(onQuit), menuState, 4), composer), (androidx.compose.runtime.Composer) composer, 0);
-        composer.q(true);
-    }
-
-    /** La manche : les points en jeu, les dés du jet, le conseil, puis « Relancer » et « Encaisser ». */
-    private static void gameTurn(app.game2.ChartHost chartHost, app.tournament.GameState state, s0.p_2 composer) {
-        boolean mine = chartHost.isActive();
-        renderPlayerStatus(chartHost, composer, 0);
-        List roll = state.roll != null ? state.roll : java.util.Collections.emptyList();
-        java.util.Set<Integer> picks = chartHost.getPicks();
-        startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-        for (int rank = 0; rank < roll.size(); rank++) {
-            app.tournament.DeJete die = (app.tournament.DeJete) roll.get(rank);
-            boolean kept = picks.contains(rank);
-            int index = rank;
-            kotlin.jvm.functions.Function0<Object> toggle = () -> {
-                java.util.LinkedHashSet<Integer> next = new java.util.LinkedHashSet<>(chartHost.getPicks());
-                if (!next.remove(index)) {
-                    next.add(index);
-                }
-                chartHost.selectDice(next);
-                return o4.x_2.a;
-            };
-            composer.Y(rank);
-            g1.r_2 modifier = o.n_2.i(h2.k0_2.s(u.o1_2.i(g1.o_2.a, 48.0f), "de-" + rank), mine && state.phase == app.tournament.Phase.CHOISIR, null, null, toggle, 10);
-            o0.j3_2.a(modifier, a0.e_2.a(10.0f), kept ? ColorPalette.highlight : ColorPalette.white, ColorPalette.ink, 0.0f, kept ? 4.0f : 1.0f,
-                    new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        plainText(String.valueOf(die.valeur), DuelTextStyles.headerLarge, null, (s0.p_2) c);
-                        return o4.x_2.a;
-                    }, false, 520316611 + rank), composer, 12582912, 0);
-            composer.q(false);
-        }
-        composer.q(true);
-        String advice = (String) chartHost.textState.getValue();
-        if (advice != null) {
-            plainText(advice, DuelTextStyles.smallLabel, h2.k0_2.s(g1.o_2.a, "conseil"), composer);
-        }
-        if (mine) {
-            boolean choosing = state.phase == app.tournament.Phase.CHOISIR;
-            String kept = picks.size() + (picks.size() > 1 ? " dés gardés" : " dé gardé");
-            app.game2.Button principal = new app.game2.Button(app.tournament.TypeAction.LANCER, choosing ? "Relancer" : "Lancer",
-                    choosing ? kept : "", !choosing || !picks.isEmpty());
-            gameButton(principal, "lancer", chartHost, composer);
-            if (choosing) {
-                gameButton(new app.game2.Button(app.tournament.TypeAction.ENCAISSER, "Encaisser", kept, !picks.isEmpty()), "encaisser", chartHost, composer);
-            }
-            adviceButton(chartHost, composer);
-        }
-    }
-
-    /** Le bilan de la partie finie, et « Quitter la table ». */
-    private static void gameEnd(app.game2.ChartHost chartHost, JeuRepository jeuRepository, app.game2.GameEnd end, kotlin.jvm.functions.Function0 onQuit,
-            s0.p_2 composer) {
+    /** Le bilan de la partie finie, la réplique de l'adversaire, la revanche et « Quitter la table » (TournamentAction2 3). */
+    private static void gameEnd(app.game2.ChartHost chartHost, JeuRepository jeuRepository, app.game2.GameEnd end, s0.p_2 composer) {
         if (end.overline != null) {
             plainText(end.overline, DuelTextStyles.smallLabel, null, composer);
         }
@@ -965,14 +922,9 @@ public abstract class TavernScreens {
         plainText(end.phrase, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
         plainText(end.score, DuelTextStyles.mediumTitle, null, composer);
         if (end.reply != null) {
-            plainText("« " + end.reply + " »", DuelTextStyles.regularBody, null, composer);
+            new MatchButtonContent(chartHost, 0).invoke(end.reply, composer, 0);
         }
-        Object rematch = composer.M();
-        if (composer.i(chartHost) || rematch == s0.l_2.a) {
-            rematch = new app.game.DispatchTask(chartHost, jeuRepository, app.profile.Taverne.instance.duelViewModel, 6);
-            composer.i0(rematch);
-        }
-        showEndGameButtons(chartHost, end, jeuRepository, (b5.a_2) rematch, action(onQuit), composer, 0);
+        new TournamentAction2(chartHost, end, jeuRepository, app.profile.Taverne.instance.duelViewModel).h(composer, 0);
     }
 
     /** Le contenu d'un bouton d'action de la partie : son texte, et dessous ce qu'il fait. */
@@ -997,17 +949,6 @@ public abstract class TavernScreens {
                 return o4.x_2.a;
             };
         }
-    }
-
-    /** Le bouton d'action de la partie (marqué tag), qui joue son action quand il est permis. */
-    private static void gameButton(app.game2.Button button, String tag, app.game2.ChartHost chartHost, s0.p_2 composer) {
-        DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            play(chartHost, duelViewModel, button.action);
-            return o4.x_2.a;
-        };
-        o0.l2_2.b(onClick, h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), button.enabled, null, null, null, null, null,
-                a1.q_2.c(tag.hashCode(), new ButtonLambda(button, 0), composer), composer, 0, 152);
     }
 
     /** La collection de dés sous le nom que l'onglet Dés lui donne. */
@@ -1111,7 +1052,8 @@ public abstract class TavernScreens {
             b5.a_2 onQuit, s0.p_2 composer, int changed) {
         startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         if (!end.forfeit || chartHost.donne.mode != app.game2.GameMode.DUEL) {
-            TextUtils2.ActionCard(chartHost.donne.isDuel() ? "Rejouer" : "La revanche", "revanche", new u.u0_2(1.0f, true), true, true, onRematch, composer, 0, 0);
+            androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onRematch, (androidx.compose.ui.Modifier) h2.k0_2.s(new u.u0_2(1.0f, true), "revanche"),
+                    true, null, null, null, (kotlin.jvm.functions.Function3) a1.q_2.c(-1051540530, new MatchButtonContent(chartHost, 1), composer), composer, 0);
         }
         TextUtils2.ActionCard("Quitter la table", "quitter", new u.u0_2(1.0f, true), true, false, onQuit, composer, 0, 0);
         composer.q(true);
@@ -1934,7 +1876,8 @@ public abstract class TavernScreens {
 
     /**
      * La table de jeu : la scène des dés peinte sur toute la surface donnée. Sa taille et la densité
-     * passent au contrôleur, qui refait la mise en place de la scène quand elles changent.
+     * passent au contrôleur, qui refait la mise en place de la scène quand elles changent. Tenir le
+     * gobelet (appuyer sur la table) puis le lâcher sur elle lance les dés, plus fort tenu plus longtemps.
      */
     public static final void GameScreen(ChartController controller, JeuRepository jeuRepository, Object modifier, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
@@ -1958,8 +1901,22 @@ public abstract class TavernScreens {
                 }
                 return o4.x_2.a;
             };
+            PollLoop hold = new PollLoop(() -> {
+                controller.scene.audio.playSound("clic");
+                return o4.x_2.a;
+            }, force -> {
+                app.game2.Commandes commandes = controller.host.currentInput();
+                if (force != null && commandes.principal != null && commandes.principal.enabled) {
+                    n5.v_2.p(app.profile.Taverne.instance.duelViewModel.scope, null, new StoreRequestCoroutine(controller.host, commandes.principal.action, force), 3);
+                }
+                return o4.x_2.a;
+            });
             androidx.compose.ui.Modifier table = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                     (androidx.compose.ui.Modifier) h2.k0_2.s((g1.r_2) modifier, "table"), (kotlin.jvm.functions.Function1) placed);
+            table = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(table, controller,
+                    (androidx.compose.ui.input.pointer.PointerInputEventHandler) (pointer, done) -> androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointer,
+                            (kotlin.jvm.functions.Function2) (events, next) -> hold.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events,
+                                    (kotlin.coroutines.Continuation) next), done));
             androidx.compose.foundation.CanvasKt.Canvas(table, (kotlin.jvm.functions.Function1) new app.compose.SceneLambda(controller, scene[0], scene[1], scene[2], null, 1), composer, 0);
         } else {
             composer.S();
@@ -2023,7 +1980,8 @@ public abstract class TavernScreens {
             boolean playing = state.activeHand == player && chartHost.current() == null;
             startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "panneau-" + player), composer);
             showPlayerAvatar(player, 40.0f, chartHost, jeuRepository, duel, composer, 0);
-            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
+            int total = ((Number) state.totals.get(player)).intValue();
+            startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), (g1.r_2) o2.p_2.a(new u.u0_2(1.0f, true), new TurnSemantics(chartHost, player, total, playing)), composer);
             plainText(chartHost.labelOf(player), playing ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, null, composer);
             plainText(formatNumber(((Number) state.totals.get(player)).intValue()) + " sur " + formatNumber(state.target), DuelTextStyles.smallLabel, null, composer);
             composer.q(true);
@@ -2062,26 +2020,18 @@ public abstract class TavernScreens {
         }
     }
 
-    /** L'aide de la table : le conseil s'il y en a un, sinon ce qu'il y a à faire maintenant. */
+    /** L'aide de la table : le conseil s'il y en a un, sinon la ligne des Commandes, teintée selon son ton. */
     public static final void HelpOverlay(app.game2.ChartHost chartHost, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(2042719905);
         int dirty = changed | (composer.i(chartHost) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             String advice = (String) chartHost.textState.getValue();
-            String help;
-            if (advice != null) {
-                help = advice;
-            } else if (chartHost.current() != null) {
-                help = "";
-            } else if (!chartHost.isValid(chartHost.currentItem())) {
-                help = chartHost.state().phase == app.tournament.Phase.CHOISIR
-                        ? "Touchez les dés qui marquent pour les garder, puis relancez ou encaissez."
-                        : "Lancez les dés.";
-            } else {
-                help = "Au tour de " + chartHost.labelOf(chartHost.currentItem()) + ".";
-            }
-            plainText(help, DuelTextStyles.smallLabel, h2.k0_2.s(g1.o_2.a, "aide"), composer);
+            app.game2.Commandes commandes = chartHost.currentInput();
+            long color = advice != null || commandes.ton == app.game2.MessageKind.AIDE ? 0L
+                    : commandes.ton == app.game2.MessageKind.ERREUR ? ColorPalette.alert : ColorPalette.shadow;
+            o0.t3_2.b(advice != null ? advice : commandes.puce, h2.k0_2.s(g1.o_2.a, "aide"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
         } else {
             composer.S();
         }
@@ -2095,22 +2045,20 @@ public abstract class TavernScreens {
     }
 
     /**
-     * Les coups du joueur de ce téléphone, quand il a la main : « Lancer » / « Relancer » (avec les dés
-     * gardés), « Encaisser » après un jet, et « Un conseil » si le réglage le permet (jamais en ligne).
+     * Les coups du joueur de ce téléphone, quand il a la main (ses Commandes) : « Lancer » / « Relancer »
+     * (avec les dés gardés), « Encaisser » après un jet, et « Un conseil » si le réglage le permet (jamais en ligne).
      */
     public static final void ChartActions(app.game2.ChartHost chartHost, DuelViewModel duelViewModel, ChartController controller, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(-458417802);
         int dirty = changed | (composer.i(chartHost) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {
-            app.game2.Button principal = chartHost.currentInput();
-            if (chartHost.current() == null && principal.text.length() > 0) {
-                boolean choosing = chartHost.state().phase == app.tournament.Phase.CHOISIR;
+            app.game2.Commandes commandes = chartHost.currentInput();
+            if (chartHost.current() == null && commandes.tour) {
                 startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-                tableButton(principal, "lancer", chartHost, duelViewModel, composer);
-                if (choosing) {
-                    tableButton(new app.game2.Button(app.tournament.TypeAction.ENCAISSER, "Encaisser", principal.subtitle, !chartHost.getPicks().isEmpty()),
-                            "encaisser", chartHost, duelViewModel, composer);
+                tableButton(commandes.principal, "lancer", duelViewModel, composer);
+                if (commandes.encaisser != null) {
+                    tableButton(commandes.encaisser, "encaisser", duelViewModel, composer);
                 }
                 composer.q(true);
                 adviceButton(chartHost, composer);
@@ -2135,16 +2083,22 @@ public abstract class TavernScreens {
         if (composer.P(dirty & 1, (dirty & 259) != 258)) {
             app.game2.GameEnd end = chartHost.current();
             if (end != null) {
-                DuelViewModel duelViewModel = app.profile.Taverne.instance.duelViewModel;
-                kotlin.jvm.functions.Function0<Object> onQuit = () -> {
-                    duelViewModel.reset();
-                    return o4.x_2.a;
-                };
-                o0.j3_2.a(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "bilan-table"), a0.e_2.a(16.0f), ColorPalette.surface, ColorPalette.ink, 0.0f, 4.0f,
+                // Le bilan monte à sa place (tout de suite quand les animations sont coupées).
+                Object rise = composer.M();
+                if (rise == s0.l_2.a) {
+                    rise = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.01f);
+                    composer.i0(rise);
+                }
+                androidx.compose.animation.core.Animatable slide = (androidx.compose.animation.core.Animatable) rise;
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(end, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new ResultPublisher(controller.scene.quiet, slide).invoke((kotlin.coroutines.Continuation) continuation), composer, 0);
+                g1.r_2 panel = (g1.r_2) androidx.compose.foundation.layout.OffsetKt.offset((androidx.compose.ui.Modifier) h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "bilan-table"),
+                        0.0f, 120.0f * ((Number) slide.getValue()).floatValue());
+                o0.j3_2.a(panel, a0.e_2.a(16.0f), ColorPalette.surface, ColorPalette.ink, 0.0f, 4.0f,
                         new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             s0.p_2 inner = (s0.p_2) c;
                             startLayout(u.t_2.a(u.i_2.g(12.0f), g1.c_2.p, inner, 6), (g1.r_2) u.SizeModifiers.paddingEach(g1.o_2.a, 20.0f, 20.0f, 20.0f, 20.0f, 0), inner);
-                            gameEnd(chartHost, jeuRepository, end, onQuit, inner);
+                            gameEnd(chartHost, jeuRepository, end, inner);
                             inner.q(true);
                             return o4.x_2.a;
                         }, false, 426750125), composer, 12582912, 0);
@@ -2215,8 +2169,11 @@ public abstract class TavernScreens {
     /** L'état de la partie en une ligne : son issue, « À vous », ou le tour de l'autre, avec la manche. */
     private static String tableStatus(app.game2.ChartHost chartHost) {
         app.tournament.GameState state = chartHost.state();
-        if (chartHost.current() != null || state.phase == app.tournament.Phase.FINI) {
-            return state.winner != null ? chartHost.labelOf(state.winner) + " l'emporte" : "Partie finie";
+        if (chartHost.current() != null) {
+            return chartHost.current().title;
+        }
+        if (state.phase == app.tournament.Phase.FINI) {
+            return "Partie finie";
         }
         String round = " · manche " + formatNumber(chartHost.currentRound());
         if (chartHost.isValid(state.activeHand)) {
@@ -2226,13 +2183,9 @@ public abstract class TavernScreens {
         return (twoHere ? "À " + chartHost.labelOf(state.activeHand) : "À vous") + round;
     }
 
-    /** Un bouton de coup de la table (marqué tag), joué dans la portée du modèle de vue. */
-    private static void tableButton(app.game2.Button button, String tag, app.game2.ChartHost chartHost, DuelViewModel duelViewModel, s0.p_2 composer) {
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            play(chartHost, duelViewModel, button.action);
-            return o4.x_2.a;
-        };
-        o0.l2_2.b(onClick, h2.k0_2.s(new u.u0_2(1.0f, true), tag), button.enabled, null, null, null, null, null,
+    /** Un bouton de coup de la table (marqué tag), envoyé à la partie en cours par PulseEffect. */
+    private static void tableButton(app.game2.Button button, String tag, DuelViewModel duelViewModel, s0.p_2 composer) {
+        o0.l2_2.b(new PulseEffect(duelViewModel, button, 0), h2.k0_2.s(new u.u0_2(1.0f, true), tag), button.enabled, null, null, null, null, null,
                 a1.q_2.c(tag.hashCode() + 1, new ButtonLambda(button, 0), composer), composer, 0, 152);
     }
 
