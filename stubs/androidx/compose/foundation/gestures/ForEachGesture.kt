@@ -9,8 +9,9 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     while (true) {
         awaitPointerEventScope {
             block()
-            while (awaitPointerEvent().changes.any { it.pressed }) {
-                // waits for all up
+            var event = currentEvent
+            while (event.changes.any { it.pressed }) {
+                event = awaitPointerEvent()
             }
         }
     }

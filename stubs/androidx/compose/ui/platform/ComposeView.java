@@ -427,15 +427,35 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
         dispatch(path, x, y, new PointerInputChange(id, t + 50, Offset.box(Offset.pack(x, y)), false, t, Offset.box(Offset.pack(x, y)), true), 2);
     }
 
+    /** A press (down) or its release at (x, y), as tapAt sends them; between the two the caller lets time pass. */
+    public void pressAt(float x, float y, boolean down) {
+        layoutNow();
+        List<LayoutNode> path = new ArrayList<>();
+        hitPath(root, x, y, path);
+        long t = android.os.SystemClock.uptimeMillis();
+        dispatch(path, x, y, new PointerInputChange(new PointerId(2L), t, Offset.box(Offset.pack(x, y)), down, t, Offset.box(Offset.pack(x, y)), !down), down ? 1 : 2);
+    }
+
+    /** The nodes under (x, y), topmost child first; a child whose part there takes no pointer input lets the next one have it. */
     private static boolean hitPath(LayoutNode node, float x, float y, List<LayoutNode> path) {
         if (!node.outer.boundsInWindow().contains(Offset.pack(x, y))) {
             return false;
         }
         path.add(node);
+        int mark = path.size();
         List<LayoutNode> kids = node.zSortedChildren();
         for (int i = kids.size() - 1; i >= 0; i--) {
             if (hitPath(kids.get(i), x, y, path)) {
-                break;
+                boolean handled = false;
+                for (LayoutNode n : path.subList(mark, path.size())) {
+                    for (Object h : n.handlers()) {
+                        handled |= h instanceof PointerInputModifierNode;
+                    }
+                }
+                if (handled) {
+                    break;
+                }
+                path.subList(mark, path.size()).clear();
             }
         }
         return true;

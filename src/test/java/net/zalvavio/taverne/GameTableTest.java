@@ -206,6 +206,33 @@ public class GameTableTest {
         assertTrue(shown + " of " + dice + " dice drawn", 2 * shown >= dice);
     }
 
+    /** Job 8: holding the cup (pressing the table) then letting it go on the table throws the dice. */
+    @Test
+    public void holdingTheCupThrowsTheDice() throws Exception {
+        ComposeView screen = open();
+        assertTrue(screen.tap("rapide-Colin"));
+        settle(200);
+        assertTrue(screen.tap("s-asseoir"));
+        settle(200);
+        ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
+        Rect panel = screen.find("panneau-0").bounds();
+        float x = (panel.left + panel.right) / 2;
+        float y = panel.top - 150;
+        screen.pressAt(x, y, true);
+        settle(100);
+        screen.pressAt(x, y, false);
+        settle(500);
+        assertEquals(0, game.state().sequence);
+        screen.pressAt(x, y, true);
+        settle(600);
+        screen.pressAt(x, y, false);
+        for (int i = 0; i < 100 && game.state().sequence == 0; i++) {
+            Thread.sleep(20);
+            settle(50);
+        }
+        assertTrue(game.state().sequence > 0);
+    }
+
     /** Lets the table's player play until its thread stops, after half a second without sound. */
     private static void silent(SoundPlayer audio) throws Exception {
         for (int i = 0; i < 100 && (i < 10 || audio.thread != null); i++) {
