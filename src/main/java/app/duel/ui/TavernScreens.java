@@ -2084,8 +2084,9 @@ public abstract class TavernScreens {
             app.game2.GameEnd end = chartHost.current();
             if (end != null) {
                 // Le bilan monte à sa place (tout de suite quand les animations sont coupées).
+                boolean otherGame = composer.i(chartHost);
                 Object rise = composer.M();
-                if (rise == s0.l_2.a) {
+                if (otherGame || rise == s0.l_2.a) {
                     rise = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.01f);
                     composer.i0(rise);
                 }
