@@ -159,7 +159,7 @@ class ChartHost @JvmOverloads constructor(
             n == 0 -> "Touchez les dés qui marquent pour les garder, puis relancez ou encaissez." to MessageKind.AIDE
             !a.valide -> "Cette sélection ne marque pas : chaque dé gardé doit compter." to MessageKind.ERREUR
             else -> "${ScoreCalculator.capitalize(a.libelle)} · +${ScoreCalculator.formatThousands(a.score)}" +
-                (if (a.sixDes) " · six dés : on relance tout" else "") to MessageKind.BON
+                (if (a.sixDes && !a.gagnant) " · six dés : on relance tout" else "") to MessageKind.BON
         }
         return Commandes(Button(TypeAction.LANCER, if (a.gagnant) "Gagner" else "Relancer", gardes, a.valide),
             Button(TypeAction.ENCAISSER, "Encaisser", gardes, a.valide), puce, ton, if (a.gagnant) 0 else 32)
