@@ -305,7 +305,7 @@ class ChartHost @JvmOverloads constructor(
         when {
             EventType.FARKLE in types -> attendre(TempoProfile.FARKLE)
             EventType.ENCAISSE in types -> attendre(TempoProfile.ENCAISSE)
-            EventType.SIX_DES in types -> attendre(TempoProfile.MAIN)
+            EventType.MAIN in types -> attendre(TempoProfile.MAIN)
             EventType.GARDE in types -> attendre(TempoProfile.GARDE)
             EventType.JET in types -> attendre(TempoProfile.DE)
         }
