@@ -68,8 +68,6 @@ public final class JeuRepository {
     /** (duel, coups, trophées) -> Arbitrage : applique un duel en ligne. */
     public Function0 feedback;
     public int visitedPath;
-    /** Emblems of the names seated on the board (ProjectionBoardContent). */
-    public final app.tournament.Portraits portraits = new app.tournament.Portraits(this);
 
     public JeuRepository(String rawRulesJson, String rawTourneeJson, String rawRivalsJson, FileStore store, String rawHabitsJson, String rawCartesJson) {
         Function0 clk = new SerialProvider(2);

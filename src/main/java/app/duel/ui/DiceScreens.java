@@ -371,7 +371,7 @@ public abstract class DiceScreens {
                 }
                 // i2 & 0xe forwards only play's change bits, which sit in the first-parameter
                 // position.
-                TavernScreens.ChoiceList(play, types, set, (Function1) remembered, null, composer, i2 & 0xe);
+                TavernScreens.PlayersShelf(play, types, set, (Function1) remembered, null, composer, i2 & 0xe);
             } else {
                 composer.startReplaceGroup(-42456094);
             }

@@ -4,13 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.game2.JeuRepository;
 import app.posture.Camera;
-import app.tournament.Portrait;
+import app.tournament.DiceDefinition;
 
 import java.util.ArrayList;
 
 /**
  * Body of a constraints-aware box: it draws the seat board on a canvas, hosts a video surface view
- * while the overlay is inactive, and places a portrait badge over each entry's seat. Each
+ * while the overlay is inactive, and places a flat die face over each entry's seat. Each
  * rememberedValue call reads the next slot in turn, so the remember blocks must keep their order
  * within each group.
  */
@@ -162,7 +162,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
                 int index = 0;
                 while (index < entryCount) {
                     o4.Pair entry = (o4.Pair) entries.get(index);
-                    // Each entry pairs a seat index with the name whose badge is drawn at that
+                    // Each entry pairs a seat index with the die type whose face is drawn at that
                     // seat.
                     int seat = ((Number) entry.first).intValue();
                     String name = (String) entry.second;
@@ -192,8 +192,8 @@ public final class ProjectionBoardContent implements b5.f_2 {
                     DecayCurve point = new DecayCurve((worldX - centerX) / depth + centerX,
                             (dy * cos - worldZ * sin) / depth + centerY, depth);
                     double scaledSize = cardSize / depth;
-                    Portrait portrait = repository.portraits.forName(name);
-                    int tint = PortraitBadge.tintFor(name);
+                    DiceDefinition definition = repository.catalogue.ruleFor(name);
+                    int tint = DiceScreens.tintOf(name);
                     float badgeSize = (float) scaledSize;
                     // There is one placement slot per entry, keyed on the projected point, the
                     // scaled size and the scale.
@@ -205,7 +205,7 @@ public final class ProjectionBoardContent implements b5.f_2 {
                         composer.updateRememberedValue(placementValue);
                     }
                     kotlin.jvm.functions.Function1 placement = (kotlin.jvm.functions.Function1) placementValue;
-                    PortraitBadge.draw(portrait, tint, badgeSize,
+                    DiceScreens.dieIcon(definition, tint, badgeSize,
                             layout.Layouts.offset(ui.EmptyModifier.INSTANCE, placement), composer, 0, 0);
                 }
             } else {

@@ -920,56 +920,57 @@ public abstract class TavernScreens {
         }
     }
 
-    /** La collection de dés sous le nom que l'onglet Dés lui donne. */
-    public static final void ChoiceList(JeuRepository jeuRepository, java.util.ArrayList<String> types, java.util.Set owned, kotlin.jvm.functions.Function1 onSelect,
-            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        PlayersShelf(jeuRepository, types, owned, onSelect, (androidx.compose.ui.Modifier) modifier, composer, changed);
-    }
-
     /**
-     * L'étagère des dés : une pastille par type, trois par rangée ; un dé gagné s'ouvre d'un
-     * toucher (onSelect reçoit son type), les autres restent grisés.
+     * L'étal des dés : un plateau incliné, une place par type de la collection, le dé de chaque type
+     * gagné à sa place (ProjectionBoardContent) ; toucher un dé le passe à onSelect, glisser tourne le
+     * plateau. Les dés sont à plat jusqu'à la première image en relief, et de nouveau si le relief se retire.
      */
     public static final void PlayersShelf(JeuRepository jeuRepository, java.util.ArrayList types, java.util.Set owned, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(445212367);
-        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(types) ? 32 : 16) | (composer.i(owned) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            startLayout(u.t_2.a(u.i_2.g(8.0f), g1.c_2.p, composer, 6), u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), composer);
-            for (int start = 0; start < types.size(); start += 3) {
-                startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-                for (int index = start; index < Math.min(start + 3, types.size()); index++) {
-                    String type = (String) types.get(index);
-                    boolean mine = owned.contains(type);
-                    app.tournament.DiceDefinition definition = jeuRepository.catalogue.ruleFor(type);
-                    String name = definition != null ? definition.name : type;
-                    kotlin.jvm.functions.Function0<Object> open = () -> {
-                        onSelect.invoke(type);
-                        return o4.x_2.a;
-                    };
-                    composer.Y(type.hashCode());
-                    g1.r_2 chip = o.n_2.i(h2.k0_2.s(new u.u0_2(1.0f, true), "de-" + type), mine, null, null, open, 10);
-                    o0.j3_2.a(chip, a0.e_2.a(12.0f), mine ? ColorPalette.highlight : ColorPalette.stone, ColorPalette.ink, 0.0f, mine ? 2.0f : 0.0f,
-                            new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                plainText(name, mine ? DuelTextStyles.boldSmall : DuelTextStyles.smallLabel,
-                                        u.SizeModifiers.paddingSymmetric(g1.o_2.a, 10.0f, 8.0f, 0), (s0.p_2) c);
+        if (composer.P(changed & 1, true)) {
+            float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+            android.content.Context context = (android.content.Context) composer.k(h2.o0_2.b);
+            Object remembered = composer.M();
+            if (remembered == s0.l_2.a) {
+                TileRenderer tiles = new TileRenderer(context.getResources(), jeuRepository.catalogue);
+                s0.d1_2 overlayActive = s0.q_2.s(false);
+                s0.d1_2 labelsHidden = s0.q_2.s(false);
+                remembered = new Object[]{androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, 0.01f), new CardRenderer(tiles), overlayActive, labelsHidden,
+                        new DuelSurfaceRenderer(tiles, new b5.a_2() {
+                            public Object a() {
+                                labelsHidden.setValue(true);
                                 return o4.x_2.a;
-                            }, false, -1268871046), composer, 12582912, 0);
-                    composer.q(false);
-                }
-                composer.q(true);
+                            }
+                        }, new b5.a_2() {
+                            public Object a() {
+                                overlayActive.setValue(true);
+                                labelsHidden.setValue(false);
+                                return o4.x_2.a;
+                            }
+                        })};
+                composer.i0(remembered);
             }
-            composer.q(true);
+            Object[] board = (Object[]) remembered;
+            DuelSurfaceRenderer relief = (DuelSurfaceRenderer) board[4];
+            java.util.ArrayList entries = new java.util.ArrayList();
+            for (int seat = 0; seat < types.size(); seat++) {
+                if (owned.contains(types.get(seat))) {
+                    entries.add(new o4.Pair(seat, types.get(seat)));
+                }
+            }
+            androidx.compose.runtime.EffectsKt.DisposableEffect(relief, new VideoTextureHost(relief, 0), composer, 0);
+            u.c_2.a(u.o1_2.d(u.o1_2.c(h2.k0_2.s(modifier == null ? g1.o_2.a : modifier, "etal"), 1.0f), 130.0f), null,
+                    a1.q_2.c(-1268871046, new ProjectionBoardContent(types, entries, (motion.AnimatedValue) board[0], density, onSelect,
+                            app.profile.Taverne.instance.duelViewModel.scope, (CardRenderer) board[1], (runtime.StateHolder) board[2], relief,
+                            jeuRepository, true, (runtime.StateHolder) board[3]), composer), composer, 3072);
         } else {
             composer.S();
         }
         s0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                PlayersShelf(jeuRepository, types, owned, onSelect, modifier, (androidx.compose.runtime.Composer) c, s0.q_2.A(changed | 1));
-                return o4.x_2.a;
-            };
+            scope.d = new SwitchableContent(jeuRepository, types, owned, onSelect, modifier, changed);
         }
     }
 

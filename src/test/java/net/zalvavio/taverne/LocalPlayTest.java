@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
@@ -134,6 +135,20 @@ public class LocalPlayTest {
         tap("choix-porte-bonheur");
         String saved = new String(Files.readAllBytes(new File(dir, "progression.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"main\":[\"porte-bonheur\",\"ordinaire\""));
+    }
+
+    /** Job 10: the won dice stand on the collection's tray, one place per type; a tap on one opens its sheet. */
+    @Test
+    public void aDieOnTheTrayOpensItsSheet() throws Exception {
+        progression("{\"v\":1,\"battus\":[\"mathilde\"],\"collection\":{\"ambre\":1}}");
+        open();
+        tap("onglet-des");
+        // Six places of 50 dp: the fourth (ambre) stands half a place right of the tray's centre.
+        long centre = screen.find("etal").bounds().getCenter();
+        float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        screen.tapAt(Offset.x(centre) + 25 * dp, Offset.y(centre));
+        settle();
+        see("Ses faces");
     }
 
     /** Job 13: the trophies tab lists the tavern's trophies, an earned one marked and counted. */
