@@ -29,9 +29,9 @@ public final class DieFaces {
     private DieFaces() {
     }
 
-    /** La face montrée pour un type de dé, quand aucun jet ne la donne : le six. */
+    /** La face montrée pour un type de dé, quand aucun jet ne la donne (TavernUi.typeIndex). */
     public static int showcaseFace(String type) {
-        return 6;
+        return TavernUi.typeIndex(type);
     }
 
     /** La face {@code face} d'un dé de cette définition, dans un carré de {@code size} ; bit 8 de defaults : sans modificateur. */
