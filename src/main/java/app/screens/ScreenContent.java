@@ -96,11 +96,12 @@ public final class ScreenContent implements b5.f_2 {
                 return o4.x_2.a;
             }
             case 9: {
-                // Les joueurs du tournoi : un champ par nom, puis l'ajout d'un joueur jusqu'à huit ;
-                // le compteur numérote les joueurs ajoutés.
+                // Les joueurs du tournoi : un champ par joueur retenu (le compteur, de 3 à 8, sur les
+                // huit noms), puis un joueur de moins ou de plus (StepAction).
                 List<Object> noms = (List) first;
                 s0.a1_2 compteur = (s0.a1_2) second;
-                for (int k = 0; k < noms.size(); k++) {
+                int nombre = compteur.g();
+                for (int k = 0; k < nombre; k++) {
                     int place = k;
                     b5.c_2 edit = new b5.c_2() {
                         @Override
@@ -111,17 +112,13 @@ public final class ScreenContent implements b5.f_2 {
                     };
                     o0.y1_2.a((String) noms.get(k), edit, h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "joueur-" + k), false, null, TavernScreens.ERROR_STYLE, null, new b0.i1_2(2, 0, 7, 118), null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
                 }
-                if (noms.size() < 8) {
-                    b5.a_2 ajouter = new b5.a_2() {
-                        @Override
-                        public Object a() {
-                            compteur.h(compteur.g() + 1);
-                            noms.add("Joueur " + (noms.size() + 1));
-                            return o4.x_2.a;
-                        }
-                    };
-                    o0.t3_2.b("+ Ajouter un joueur", h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, ajouter, 15), "joueur-ajouter"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
-                }
+                TavernScreens.startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new app.duel.ui.StepAction(0, compteur), (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "joueur-moins"),
+                        nombre > 3, TavernScreens.fewerPlayersIcon, (androidx.compose.runtime.Composer) composer, 0);
+                o0.t3_2.b(nombre + " joueurs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new app.duel.ui.StepAction(1, compteur), (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "joueur-plus"),
+                        nombre < 8, TavernScreens.morePlayersIcon, (androidx.compose.runtime.Composer) composer, 0);
+                composer.q(true);
                 return o4.x_2.a;
             }
             case 13: {

@@ -43,6 +43,9 @@ public abstract class TavernScreens {
     public static final a1.k_2 linkItemIcon = new a1.k_2(new app.compose.LobbyContent(14), false, 1335082895);
     public static final a1.k_2 cancelItemLabel = new a1.k_2(new app.compose.LobbyContent(15), false, 606542541);
     public static final a1.k_2 cancelItemIcon = new a1.k_2(new app.compose.LobbyContent(16), false, -1372997038);
+    /** Les boutons du nombre de joueurs d'un tournoi : un joueur de moins, un de plus. */
+    public static final a1.k_2 fewerPlayersIcon = new a1.k_2(new app.compose.LobbyContent(22), false, 1745239811);
+    public static final a1.k_2 morePlayersIcon = new a1.k_2(new app.compose.LobbyContent(23), false, -402117066);
     /** Le bandeau d'une notification (le texte donné). */
     public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new SlotContent(31), false, 470207542);
 
@@ -202,18 +205,14 @@ public abstract class TavernScreens {
     /** Couleur des messages d'erreur. */
     public static final long errorColor = n1.a0_2.d(4290190364L);
 
-    /** Un choix entre quelques libellés : un bouton segmenté par libellé, l'index choisi rendu à onSelect. */
+    /** Un choix entre quelques libellés : un bouton segmenté par libellé (SegmentedRowContent, marqué tag-index), l'index choisi rendu à onSelect. */
     public static final void SegmentedChoice(List labels, int selected, String tag, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(-1124436405);
         int dirty = changed | (composer.i(labels) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.g(tag) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            java.util.ArrayList options = new java.util.ArrayList();
-            for (int index = 0; index < labels.size(); index++) {
-                options.add(new o4.h_2(index, labels.get(index)));
-            }
             o0.a3_2.c(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), 0.0f,
-                    a1.q_2.c(-1985602290, new ContentLambdas(options, selected, (b5.c_2) onSelect), composer), composer, 390);
+                    a1.q_2.c(-1985602290, new SegmentedRowContent(labels, selected, tag, onSelect, 0), composer), composer, 390);
         } else {
             composer.S();
         }
@@ -685,8 +684,8 @@ public abstract class TavernScreens {
     }
 
     /**
-     * Le prochain duel du tournoi : la manche, les deux joueurs, puis « Jouer le duel » (ou
-     * « Reprendre le duel » quand la partie gardée est ce duel).
+     * Le prochain duel du tournoi (DuelStartContent) : sa place dans la manche, les deux joueurs, puis
+     * « Jouer le duel » (ou « Reprendre le duel » quand la partie gardée est ce duel).
      */
     public static final void showTournamentContent(app.tournament.Match match, int first, int second, app.tournament.Tournament tournament,
             app.tournament.ScoreTable scoreTable, JeuRepository jeuRepository, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
@@ -697,28 +696,9 @@ public abstract class TavernScreens {
             app.game2.PartieGardee partie = jeuRepository.getPartie();
             boolean resume = partie != null && partie.donne.mode == app.game2.GameMode.TOURNOI && tournament.duel != null
                     && match.id.equals(tournament.duel.move);
-            String firstName = (String) tournament.names.get(first);
-            String secondName = (String) tournament.names.get(second);
-            String round = app.tournament.TournamentUtils.roundName(match.round, scoreTable.manches.size());
-            Object play = composer.M();
-            if (composer.i(duelViewModel) | composer.i(jeuRepository) | composer.h(resume) || play == s0.l_2.a) {
-                play = new TournamentAction(2, duelViewModel, jeuRepository, resume);
-                composer.i0(play);
-            }
-            b5.a_2 onPlay = (b5.a_2) play;
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                s0.p_2 inner = (s0.p_2) c;
-                plainText(round + " · en " + formatNumber(tournament.objective), DuelTextStyles.smallLabel, null, inner);
-                startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, inner, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "prochain-duel"), inner);
-                plainText(firstName, DuelTextStyles.boldSmall, new u.u0_2(1.0f, true), inner);
-                plainText("contre", DuelTextStyles.smallLabel, null, inner);
-                plainText(secondName, DuelTextStyles.boldSmall, new u.u0_2(1.0f, true), inner);
-                inner.q(true);
-                TextUtils2.ActionCard(resume ? "Reprendre le duel" : "Jouer le duel", "jouer-duel", null, true, true, onPlay, inner, 0, 4);
-                return o4.x_2.a;
-            };
-            TextUtils2.TitleWithSubtitle("Prochain duel", scoreTable.joues + " joués, " + scoreTable.aJouer + " à jouer", composer, 0, 0);
-            TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(content, false, -1096645118), composer, 432, 1);
+            app.tournament.Manche manche = (app.tournament.Manche) scoreTable.manches.get(match.round);
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1096645118,
+                    new DuelStartContent(resume, match, manche, first, second, tournament, partie, duelViewModel, jeuRepository), composer), composer, 432, 1);
         } else {
             composer.S();
         }
@@ -728,18 +708,10 @@ public abstract class TavernScreens {
         }
     }
 
-    /** Le tournoi est fini : son champion, et « Rejouer le tournoi » avec les mêmes joueurs. */
+    /** Le tournoi est fini : la carte de son champion (SegmentedRowContent), et « Rejouer avec les mêmes joueurs ». */
     public static final void drawActionDialog(int champion, app.tournament.Tournament tournament, app.tournament.ScoreTable scoreTable, b5.a_2 onReplay,
             s0.p_2 composer, int changed) {
-        String name = (String) tournament.names.get(champion);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            s0.p_2 inner = (s0.p_2) c;
-            plainText(name + " remporte le tournoi !", DuelTextStyles.mediumTitle, h2.k0_2.s(g1.o_2.a, "champion"), inner);
-            plainText(scoreTable.joues + " duels joués, en " + formatNumber(tournament.objective), DuelTextStyles.smallLabel, null, inner);
-            TextUtils2.ActionCard("Rejouer le tournoi", "rejouer-tournoi", null, true, true, onReplay, inner, 0, 4);
-            return o4.x_2.a;
-        };
-        TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(content, false, 1593315087), composer, 432, 1);
+        TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(1593315087, new SegmentedRowContent(tournament, champion, scoreTable, onReplay, 1), composer), composer, 432, 1);
     }
 
     /** L'écran de jeu de la partie en cours, s'il y en a une. */
@@ -2243,7 +2215,8 @@ public abstract class TavernScreens {
     }
 
     /**
-     * Le réglage d'un tournoi de comptoir : les noms (repris des réglages, trois au moins), l'objectif
+     * Le réglage d'un tournoi de comptoir : huit noms (repris des réglages), dont les trois premiers ou
+     * autant que les derniers joueurs sont retenus, l'objectif
      * de chaque duel, le tirage au sort des places, puis « Tirer le tableau ». Le refus s'affiche sous
      * les noms.
      */
@@ -2252,8 +2225,8 @@ public abstract class TavernScreens {
         Object names = composer.M();
         if (names == s0.l_2.a) {
             androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
-            list.addAll(reglages.nomsTournoi);
-            while (list.size() < 3) {
+            list.addAll(reglages.nomsTournoi.subList(0, Math.min(8, reglages.nomsTournoi.size())));
+            while (list.size() < 8) {
                 list.add("Joueur " + (list.size() + 1));
             }
             names = list;
@@ -2262,7 +2235,7 @@ public abstract class TavernScreens {
         java.util.List list = (java.util.List) names;
         Object count = composer.M();
         if (count == s0.l_2.a) {
-            count = new app.state.IntHolder(list.size());
+            count = new app.state.IntHolder(Math.max(3, Math.min(8, reglages.nomsTournoi.size())));
             composer.i0(count);
         }
         Object error = composer.M();

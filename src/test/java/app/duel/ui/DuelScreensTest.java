@@ -110,7 +110,7 @@ public class DuelScreensTest {
         see("Prochain duel");
         // Written order without the draw: Ana is seeded first and waits for the final.
         see("Bruno");
-        tap("jouer-duel");
+        tap("jouer-le-duel");
         see("titre-table");
         assertNull(screen.find("tirer-le-tableau"));
     }
