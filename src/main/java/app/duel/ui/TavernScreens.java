@@ -119,7 +119,22 @@ public abstract class TavernScreens {
             startLayout(u.t_2.a(u.i_2.g(30.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
             ResumeCard(jeuRepository, duelViewModel, composer, 0);
             TextUtils2.TitleWithSubtitle("La tournée", "Huit tables, à battre dans l'ordre", composer, 0, 0);
-            CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
+            if (jeuRepository.tourCards != null) {
+                composer.Y(-1129432415);
+                CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
+                composer.q(false);
+            } else {
+                // Sans la carte (carte.json illisible), la tournée en liste : une ligne par table (DuelRowContent).
+                composer.Y(-1129366011);
+                List rivals = jeuRepository.tournee.adversaires;
+                a1.k_2 row = a1.q_2.c(-1655018126, new DuelRowContent(rivals, jeuRepository, duelViewModel), composer);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) u.o1_2.c(g1.o_2.a, 1.0f), null, null, null, null,
+                        scope -> {
+                            scope.items(rivals.size(), null, null, row);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) composer, 0);
+                composer.q(false);
+            }
             TextUtils2.TitleWithSubtitle("Parties rapides", "Contre les habitués, sans enjeu", composer, 0, 0);
             TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1462411876, new QuickListContent(jeuRepository, duelViewModel, 0), composer), composer, 432, 1);
             TextUtils2.TitleWithSubtitle("Sur ce téléphone", null, composer, 0, 2);
@@ -570,46 +585,9 @@ public abstract class TavernScreens {
         }
     }
 
-    /** La feuille de la tournée : les huit tables dans l'ordre ; toucher une table ouvre sa feuille. */
-    public static final void showTourList(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
-            androidx.compose.runtime.Composer c0, int changed) {
-        s0.p_2 composer = (s0.p_2) c0;
-        composer.Z(1702310733);
-        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            List rivals = jeuRepository.tournee.adversaires;
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                s0.p_2 inner = (s0.p_2) c;
-                int beaten = 0;
-                for (Object rival : rivals) {
-                    beaten += jeuRepository.isBeaten((Rival) rival) ? 1 : 0;
-                }
-                plainText(beaten + " tables battues sur " + rivals.size(), DuelTextStyles.smallLabel, null, inner);
-                for (int index = 0; index < rivals.size(); index++) {
-                    Rival rival = (Rival) rivals.get(index);
-                    inner.Y(rival.id.hashCode());
-                    Object open = inner.M();
-                    if (inner.i(duelViewModel) | inner.i(rival) || open == s0.l_2.a) {
-                        open = new TaskAction(0, duelViewModel, rival);
-                        inner.i0(open);
-                    }
-                    drawStatusRow(rival, index, jeuRepository, o.n_2.i(h2.k0_2.s(g1.o_2.a, "table-" + rival.id), false, null, null, (b5.a_2) open, 11), inner, 0);
-                    inner.q(false);
-                }
-                return o4.x_2.a;
-            };
-            TextUtils2.DialogFrame("La tournée", action(onDismiss), null, new a1.k_2(content, false, -1950871442), composer, 0, 4);
-        } else {
-            composer.S();
-        }
-        s0.n1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new GameStepHandler(jeuRepository, duelViewModel, action(onDismiss), changed, 1);
-        }
-    }
-
     /** Une table de la tournée : son rang, le rival, et où vous en êtes (battue, ouverte, fermée). */
     public static final void drawStatusRow(Rival rival, int index, JeuRepository jeuRepository, g1.r_2 modifier, s0.p_2 composer, int changed) {
+        composer.Z(-1424190712);
         boolean beaten = jeuRepository.isBeaten(rival);
         boolean open = jeuRepository.isTableBeaten(rival);
         String status = beaten ? "Battue" : open ? "À jouer" : "Fermée";
@@ -622,6 +600,10 @@ public abstract class TavernScreens {
         composer.q(true);
         plainText(status, DuelTextStyles.smallLabel, null, composer);
         composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunner(rival, index, jeuRepository, modifier, changed, 0);
+        }
     }
 
     /**
@@ -1755,6 +1737,7 @@ public abstract class TavernScreens {
     public static final void showTwoPlayerChoice(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1364893541);
         app.game2.Reglages reglages = jeuRepository.getReglages();
         Object first = composer.M();
         if (first == s0.l_2.a) {
@@ -1790,6 +1773,10 @@ public abstract class TavernScreens {
             return o4.x_2.a;
         };
         TextUtils2.DialogFrame("À deux", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -1994405640), composer, 0, 4);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GameStepHandler(jeuRepository, duelViewModel, (b5.a_2) onDismiss, changed, 0);
+        }
     }
 
     /**
@@ -2211,7 +2198,13 @@ public abstract class TavernScreens {
      */
     public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
-        TournamentScreen(jeuRepository, onDismiss, (s0.p_2) c0, changed);
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1406617563);
+        TournamentScreen(jeuRepository, onDismiss, composer, 0);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GameStepHandler(jeuRepository, duelViewModel, action(onDismiss), changed, 1);
+        }
     }
 
     /**
