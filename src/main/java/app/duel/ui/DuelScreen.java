@@ -35,9 +35,9 @@ public final class DuelScreen {
         TavernScreens.AccountTab(jeuRepository, accountViewModel, composer, changed);
     }
 
-    /** Le cadre du compte : nom, code ami et classement, ou l'invitation à en créer un. */
+    /** Les trophées de la taverne, puis ceux des duels si un compte est ouvert. */
     public static void repositoryPanel(app.game2.JeuRepository jeuRepository, app.game2.AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
-        TavernScreens.AccountSummary(accountViewModel, composer, changed);
+        TavernScreens.trophyPanel(jeuRepository, accountViewModel, composer, changed);
     }
 
     /** Une ligne du tableau de la tournée : le participant (la rivale d'une table) et son état. */

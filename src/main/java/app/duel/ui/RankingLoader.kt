@@ -3,6 +3,7 @@ package app.duel.ui
 import androidx.compose.runtime.MutableState
 import app.game2.AccountViewModel
 import app.game2.ApiException
+import app.game2.DuelFlagUpdater
 import app.game2.Ranking
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ class RankingLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         error.value = null
         try {
-            ranking.value = accountViewModel.api.fetchRanking(friendsOnly) as Ranking
+            ranking.value = accountViewModel.executeRequest { DuelFlagUpdater(accountViewModel, friendsOnly).invoke() } as Ranking
         } catch (e: ApiException) {
             error.value = e.message
         }

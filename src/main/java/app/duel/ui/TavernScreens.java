@@ -188,7 +188,7 @@ public abstract class TavernScreens {
             Object refresh = composer.M();
             if (composer.i(accountViewModel) || refresh == s0.l_2.a) {
                 refresh = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    duelViewModel.launch(new ProfileLoader(0, accountViewModel));
+                    duelViewModel.launch((kotlin.jvm.functions.Function1<Object, Object>) c -> new app.game2.DuelRefresh(0, accountViewModel).invoke((kotlin.coroutines.Continuation) c));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.i0(refresh);
@@ -1126,9 +1126,14 @@ public abstract class TavernScreens {
     public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1622938548);
         ScreenContent2 page = new ScreenContent2((app.game2.Compte) accountViewModel.getAccount().getValue(), jeuRepository.getReglages(), jeuRepository, duelViewModel,
                 (h2.x0_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler));
         TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(page, false, 1622938547), composer, 0, 4);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeBlockAction(jeuRepository, accountViewModel, duelViewModel, onDismiss, changed);
+        }
     }
 
     /** Une carte que l'on choisit : bordée quand elle l'est, marquée tag, le clic la choisit. */
@@ -1246,6 +1251,7 @@ public abstract class TavernScreens {
     public static final void showSheet(boolean create, AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1875224912);
         Object mode = composer.M();
         if (mode == s0.l_2.a) {
             mode = s0.q_2.s(create);
@@ -1291,6 +1297,10 @@ public abstract class TavernScreens {
             return o4.x_2.a;
         };
         TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, content, composer), composer, 0, 4);
+        s0.n1_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new StatusBannerHost(create, accountViewModel, onDismiss, changed);
+        }
     }
 
     /** La feuille du compte sous son autre nom. */
@@ -1308,18 +1318,17 @@ public abstract class TavernScreens {
     /** La feuille des trophées : ceux de la taverne, puis ceux des duels si vous avez un compte. */
     public static final void trophyList(AccountViewModel accountViewModel, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
-        java.util.HashSet<String> earned = new java.util.HashSet<>();
-        for (Object item : jeuRepository.getProgression().trophees) {
-            earned.add(((app.tournament.TrophyEarned) item).key);
-        }
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-297851045);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, (s0.p_2) c);
-            if (accountViewModel.isLoggedIn()) {
-                trophyCard("En duel", app.tournament.TavernRules.duelTrophies, earned, (s0.p_2) c);
-            }
+            trophyPanel(jeuRepository, accountViewModel, (s0.p_2) c, 0);
             return o4.x_2.a;
         };
-        TextUtils2.DialogFrame("Trophées", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -297851044), (s0.p_2) c0, 0, 4);
+        TextUtils2.DialogFrame("Trophées", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -297851044), composer, 0, 4);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentRunner(accountViewModel, jeuRepository, (b5.a_2) onDismiss, changed, 0);
+        }
     }
 
     /**
@@ -1392,8 +1401,13 @@ public abstract class TavernScreens {
     public static final void showOptionsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1540915618);
         app.game2.Compte compte = (app.game2.Compte) accountViewModel.getAccount().getValue();
         if (compte == null) {
+            s0.n1_2 scope = composer.s();
+            if (scope != null) {
+                scope.d = new ComposeBlockAction(accountViewModel, jeuRepository, duelViewModel, onDismiss, changed);
+            }
             return;
         }
         Object avatar = composer.M();
@@ -1479,6 +1493,10 @@ public abstract class TavernScreens {
             TextUtils2.DialogFrame("Supprimer le compte ?", close, confirm, new a1.k_2(content, false, 1119420733), composer, 0, 0);
         }
         composer.q(false);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeBlockAction(accountViewModel, jeuRepository, duelViewModel, onDismiss, changed);
+        }
     }
 
     /** Le blason d'un compte : l'emblème parmi les douze, puis sa teinte parmi les huit ; chacun rend l'index choisi. */
@@ -1508,7 +1526,8 @@ public abstract class TavernScreens {
                     onSelect.invoke(choice);
                     return kotlin.Unit.INSTANCE;
                 };
-                startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), (g1.r_2) o.n_2.i(h2.k0_2.s(g1.o_2.a, tag + index), false, null, null, choose, 15), composer);
+                g1.r_2 spoken = o2.p_2.b(h2.k0_2.s(g1.o_2.a, tag + index), false, new IconSemantics(index, emblems ? 0 : 1, selected));
+                startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), (g1.r_2) o.n_2.i(spoken, false, null, null, choose, 15), composer);
                 TextUtils2.PlayerPiece(emblems ? index : avatar, emblems ? tint : index, selected ? 44.0f : 36.0f, g1.o_2.a, composer, 3456);
                 composer.q(true);
             }
@@ -1813,10 +1832,7 @@ public abstract class TavernScreens {
     /** L'onglet Trophées : votre compte s'il y en a un, puis les trophées de la taverne et ceux des duels, gagnés ou non. */
     public static final void AccountTab(JeuRepository jeuRepository, AccountViewModel accountViewModel, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
-        java.util.HashSet<String> earned = new java.util.HashSet<>();
-        for (Object item : jeuRepository.getProgression().trophees) {
-            earned.add(((app.tournament.TrophyEarned) item).key);
-        }
+        composer.Z(-1822716331);
         g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
         startLayout(u.t_2.a(u.i_2.g(24.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
@@ -1824,11 +1840,29 @@ public abstract class TavernScreens {
         // The settings' way in (« reglages », ActionLambda 10: the settings sheet), in the tab of the player's own things.
         new SettingsButtonContent(app.profile.Taverne.instance.duelViewModel, 1, (byte) 0).h(composer, 0);
         AccountSummary(accountViewModel, c0, 0);
+        trophyPanel(jeuRepository, accountViewModel, composer, 0);
+        composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunnerTwo(jeuRepository, accountViewModel, changed, 0);
+        }
+    }
+
+    /** Les trophées de la taverne, puis ceux des duels si un compte est ouvert, gagnés ou non. */
+    public static final void trophyPanel(JeuRepository jeuRepository, AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
+        composer.Z(-1822716332);
+        java.util.HashSet<String> earned = new java.util.HashSet<>();
+        for (Object item : jeuRepository.getProgression().trophees) {
+            earned.add(((app.tournament.TrophyEarned) item).key);
+        }
         trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, composer);
         if (accountViewModel.isLoggedIn()) {
             trophyCard("En duel", app.tournament.TavernRules.duelTrophies, earned, composer);
         }
-        composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunnerTwo(jeuRepository, accountViewModel, changed, 1);
+        }
     }
 
     private static void trophyCard(String title, List trophies, java.util.Set<String> earned, s0.p_2 composer) {
