@@ -1,6 +1,5 @@
 package app.duel.ui;
 
-import net.zalvavio.taverne.R;
 
 /**
  * Content of DialogFrame's full-screen surface: a header row (close button, title, the optional
@@ -33,7 +32,7 @@ public final class ResultDialog implements b5.e_2 {
         TavernScreens.startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), columnModifier, composer);
         TavernScreens.startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) fermer, null, true,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, new CloseIcon()), (androidx.compose.runtime.Composer) composer, 0);
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, new DispatchLambda2(4, (byte) 0)), (androidx.compose.runtime.Composer) composer, 0);
         o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 0, 12582912, 131068);
         if (actions != null) {
             actions.h(composer, 0);
@@ -46,15 +45,5 @@ public final class ResultDialog implements b5.e_2 {
         composer.q(true);
         composer.q(true);
         return o4.x_2.a;
-    }
-
-    /** The close button's icon. */
-    static final class CloseIcon implements b5.e_2 {
-        @Override
-        public final Object h(Object first, Object second) {
-            s0.p_2 composer = (s0.p_2) first;
-            o0.p0_2.a(e5.a_2.M(R.drawable.ic_fermer, 0, composer), "Fermer", null, 0L, composer, 48, 12);
-            return o4.x_2.a;
-        }
     }
 }

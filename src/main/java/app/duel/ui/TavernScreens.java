@@ -130,7 +130,7 @@ public abstract class TavernScreens {
                 a1.k_2 row = a1.q_2.c(-1655018126, new DuelRowContent(rivals, jeuRepository, duelViewModel), composer);
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) u.o1_2.c(g1.o_2.a, 1.0f), null, null, null, null,
                         scope -> {
-                            scope.items(rivals.size(), null, null, row);
+                            scope.items(rivals.size(), index -> new DispatchLambda2(8, (byte) 0).h(index, rivals.get((Integer) index)), null, row);
                             return kotlin.Unit.INSTANCE;
                         }, (androidx.compose.runtime.Composer) composer, 0);
                 composer.q(false);
@@ -644,14 +644,8 @@ public abstract class TavernScreens {
                         }, false, -1187140409), c, 805306368, 510);
                         return o4.x_2.a;
                     }, false, -290613530);
-                    a1.k_2 text = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        slotText("Le tableau et ses résultats seront perdus.", 0L, (s0.p_2) c);
-                        return o4.x_2.a;
-                    }, false, 417092251);
-                    a1.k_2 title = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        slotText("Arrêter le tournoi ?", 0L, (s0.p_2) c);
-                        return o4.x_2.a;
-                    }, false, 1828471900);
+                    a1.k_2 text = new a1.k_2(new DispatchLambda2(6, (byte) 0), false, 417092251);
+                    a1.k_2 title = new a1.k_2(new DispatchLambda2(5, (byte) 0), false, 1828471900);
                     material.Dialogs.alertDialog(keep, confirm, cancel, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16280);
                 }
                 composer.q(false);
