@@ -115,6 +115,22 @@ public class DuelScreensTest {
         assertNull(screen.find("tirer-le-tableau"));
     }
 
+    @Test
+    public void tournamentPlayersAreAddedAndRemovedBeforeTheDraw() throws Exception {
+        open();
+        tap("tournoi");
+        tap("joueur-plus");
+        tap("joueur-plus");
+        type("joueur-3", "Denis");
+        tap("joueur-moins");
+        assertNull(screen.find("joueur-4"));
+        tap("tirer-le-tableau");
+        see("Prochain duel");
+        java.util.List names = app.profile.Taverne.instance.jeuRepository.getTournoi().names;
+        assertEquals(4, names.size());
+        assertTrue(names.toString(), names.contains("Denis"));
+    }
+
     /** MainActivity against the server stand-in, then an account made from the challenges tab. */
     private void openWithAccount(String pseudo) throws Exception {
         if (server == null) {
