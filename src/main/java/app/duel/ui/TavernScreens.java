@@ -1889,6 +1889,8 @@ public abstract class TavernScreens {
     /** Un champ de prénom (ou de texte court) sur une ligne, marqué tag, avec son libellé. */
     public static final void nameField(String label, String value, int index, String tag, boolean last, b5.c_2 onValueChange,
             androidx.compose.runtime.Composer c0, int changed, int defaults) {
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1093484370);
         kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, ch) -> {
             o0.t3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) c, 0, 0, 262142);
             return o4.x_2.a;
@@ -1896,6 +1898,10 @@ public abstract class TavernScreens {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
                 (androidx.compose.ui.Modifier) h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), true, false, null,
                 new a1.k_2(labelContent, false, 1093484371 + index), null, null, true, 1, 1, null, c0, 0);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(label, value, index, tag, last, onValueChange, changed, defaults);
+        }
     }
 
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */
