@@ -51,8 +51,12 @@ public final class BasicTextFieldKt {
             return Unit.INSTANCE;
         });
         Modifier none = Modifier.Companion;
+        // A group of its own, as a composable call has: a field added before a sibling layout
+        // does not take that layout's remembered slots.
+        composer.startReplaceGroup(-1160590218);
         LayoutNodes.emit(composer, m, new BoxMeasurePolicy(Alignment.Companion.TopStart, true), (Function2<Composer, Integer, Unit>) (c, ch) ->
                 (Unit) new app.compose.WrappedContentLambda(new a1.k_2(decorationBox, false, 0), null, (r2.n0_2) textStyle, minLines, singleLine ? 1 : maxLines,
                         null, new TextFieldValue(value, 0L), (w2.f0_2) visualTransformation, none, none, none, none, null, null, enabled, null, null, null).h(c, 0));
+        composer.endReplaceGroup();
     }
 }

@@ -53,6 +53,9 @@ public abstract class TavernScreens {
     public static final a1.k_2 linkItemIcon = new a1.k_2(new app.compose.LobbyContent(14), false, 1335082895);
     public static final a1.k_2 cancelItemLabel = new a1.k_2(new app.compose.LobbyContent(15), false, 606542541);
     public static final a1.k_2 cancelItemIcon = new a1.k_2(new app.compose.LobbyContent(16), false, -1372997038);
+    /** Les boutons du nombre de joueurs d'un tournoi : un joueur de moins, un de plus. */
+    public static final a1.k_2 fewerPlayersIcon = new a1.k_2(new app.compose.LobbyContent(22), false, 1745239811);
+    public static final a1.k_2 morePlayersIcon = new a1.k_2(new app.compose.LobbyContent(23), false, -402117066);
     /** La nouvelle du moment (le texte donné). */
     public static final a1.k_2 localSlotThirtyOne = new a1.k_2(new app.compose.GameScreenLambda(8), false, 470207542);
 
@@ -126,7 +129,22 @@ public abstract class TavernScreens {
             startLayout(u.t_2.a(u.i_2.g(30.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
             ResumeCard(jeuRepository, duelViewModel, composer, 0);
             TextUtils2.TitleWithSubtitle("La tournée", "Huit tables, à battre dans l'ordre", composer, 0, 0);
-            CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
+            if (jeuRepository.tourCards != null) {
+                composer.Y(-1129432415);
+                CardScreens.showCardSlot(jeuRepository, jeuRepository.tourCards, true, (b5.c_2) open, composer, 0);
+                composer.q(false);
+            } else {
+                // Sans la carte (carte.json illisible), la tournée en liste : une ligne par table (DuelRowContent).
+                composer.Y(-1129366011);
+                List rivals = jeuRepository.tournee.adversaires;
+                a1.k_2 row = a1.q_2.c(-1655018126, new DuelRowContent(rivals, jeuRepository, duelViewModel), composer);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) u.o1_2.c(g1.o_2.a, 1.0f), null, null, null, null,
+                        scope -> {
+                            scope.items(rivals.size(), index -> new DispatchLambda2(8, (byte) 0).h(index, rivals.get((Integer) index)), null, row);
+                            return kotlin.Unit.INSTANCE;
+                        }, (androidx.compose.runtime.Composer) composer, 0);
+                composer.q(false);
+            }
             TextUtils2.TitleWithSubtitle("Parties rapides", "Contre les habitués, sans enjeu", composer, 0, 0);
             TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1462411876, new QuickListContent(jeuRepository, duelViewModel, 0), composer), composer, 432, 1);
             TextUtils2.TitleWithSubtitle("Sur ce téléphone", null, composer, 0, 2);
@@ -180,7 +198,7 @@ public abstract class TavernScreens {
             Object refresh = composer.M();
             if (composer.i(accountViewModel) || refresh == s0.l_2.a) {
                 refresh = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    duelViewModel.launch(new ProfileLoader(0, accountViewModel));
+                    duelViewModel.launch((kotlin.jvm.functions.Function1<Object, Object>) c -> new app.game2.DuelRefresh(0, accountViewModel).invoke((kotlin.coroutines.Continuation) c));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.i0(refresh);
@@ -212,18 +230,14 @@ public abstract class TavernScreens {
     /** Couleur des messages d'erreur. */
     public static final long errorColor = n1.a0_2.d(4290190364L);
 
-    /** Un choix entre quelques libellés : un bouton segmenté par libellé, l'index choisi rendu à onSelect. */
+    /** Un choix entre quelques libellés : un bouton segmenté par libellé (SegmentedRowContent, marqué tag-index), l'index choisi rendu à onSelect. */
     public static final void SegmentedChoice(List labels, int selected, String tag, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         composer.Z(-1124436405);
         int dirty = changed | (composer.i(labels) ? 4 : 2) | (composer.e(selected) ? 32 : 16) | (composer.g(tag) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 1171) != 1170)) {
-            java.util.ArrayList options = new java.util.ArrayList();
-            for (int index = 0; index < labels.size(); index++) {
-                options.add(new o4.h_2(index, labels.get(index)));
-            }
             o0.a3_2.c(h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), 0.0f,
-                    a1.q_2.c(-1985602290, new ContentLambdas(options, selected, (b5.c_2) onSelect), composer), composer, 390);
+                    a1.q_2.c(-1985602290, new SegmentedRowContent(labels, selected, tag, onSelect, 0), composer), composer, 390);
         } else {
             composer.S();
         }
@@ -516,46 +530,9 @@ public abstract class TavernScreens {
         }
     }
 
-    /** La feuille de la tournée : les huit tables dans l'ordre ; toucher une table ouvre sa feuille. */
-    public static final void showTourList(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
-            androidx.compose.runtime.Composer c0, int changed) {
-        s0.p_2 composer = (s0.p_2) c0;
-        composer.Z(1702310733);
-        int dirty = changed | (composer.i(jeuRepository) ? 4 : 2) | (composer.i(duelViewModel) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            List rivals = jeuRepository.tournee.adversaires;
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                s0.p_2 inner = (s0.p_2) c;
-                int beaten = 0;
-                for (Object rival : rivals) {
-                    beaten += jeuRepository.isBeaten((Rival) rival) ? 1 : 0;
-                }
-                plainText(beaten + " tables battues sur " + rivals.size(), DuelTextStyles.smallLabel, null, inner);
-                for (int index = 0; index < rivals.size(); index++) {
-                    Rival rival = (Rival) rivals.get(index);
-                    inner.Y(rival.id.hashCode());
-                    Object open = inner.M();
-                    if (inner.i(duelViewModel) | inner.i(rival) || open == s0.l_2.a) {
-                        open = new TaskAction(0, duelViewModel, rival);
-                        inner.i0(open);
-                    }
-                    drawStatusRow(rival, index, jeuRepository, o.n_2.i(h2.k0_2.s(g1.o_2.a, "table-" + rival.id), false, null, null, (b5.a_2) open, 11), inner, 0);
-                    inner.q(false);
-                }
-                return o4.x_2.a;
-            };
-            TextUtils2.DialogFrame("La tournée", action(onDismiss), null, new a1.k_2(content, false, -1950871442), composer, 0, 4);
-        } else {
-            composer.S();
-        }
-        s0.n1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new GameStepHandler(jeuRepository, duelViewModel, action(onDismiss), changed, 1);
-        }
-    }
-
     /** Une table de la tournée : son rang, le rival, et où vous en êtes (battue, ouverte, fermée). */
     public static final void drawStatusRow(Rival rival, int index, JeuRepository jeuRepository, g1.r_2 modifier, s0.p_2 composer, int changed) {
+        composer.Z(-1424190712);
         boolean beaten = jeuRepository.isBeaten(rival);
         boolean open = jeuRepository.isTableBeaten(rival);
         String status = beaten ? "Battue" : open ? "À jouer" : "Fermée";
@@ -568,6 +545,10 @@ public abstract class TavernScreens {
         composer.q(true);
         plainText(status, DuelTextStyles.smallLabel, null, composer);
         composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunner(rival, index, jeuRepository, modifier, changed, 0);
+        }
     }
 
     /**
@@ -621,8 +602,8 @@ public abstract class TavernScreens {
     }
 
     /**
-     * Le prochain duel du tournoi : la manche, les deux joueurs, puis « Jouer le duel » (ou
-     * « Reprendre le duel » quand la partie gardée est ce duel).
+     * Le prochain duel du tournoi (DuelStartContent) : sa place dans la manche, les deux joueurs, puis
+     * « Jouer le duel » (ou « Reprendre le duel » quand la partie gardée est ce duel).
      */
     public static final void showTournamentContent(app.tournament.Match match, int first, int second, app.tournament.Tournament tournament,
             app.tournament.ScoreTable scoreTable, JeuRepository jeuRepository, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
@@ -633,28 +614,9 @@ public abstract class TavernScreens {
             app.game2.PartieGardee partie = jeuRepository.getPartie();
             boolean resume = partie != null && partie.donne.mode == app.game2.GameMode.TOURNOI && tournament.duel != null
                     && match.id.equals(tournament.duel.move);
-            String firstName = (String) tournament.names.get(first);
-            String secondName = (String) tournament.names.get(second);
-            String round = app.tournament.TournamentUtils.roundName(match.round, scoreTable.manches.size());
-            Object play = composer.M();
-            if (composer.i(duelViewModel) | composer.i(jeuRepository) | composer.h(resume) || play == s0.l_2.a) {
-                play = new TournamentAction(2, duelViewModel, jeuRepository, resume);
-                composer.i0(play);
-            }
-            b5.a_2 onPlay = (b5.a_2) play;
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                s0.p_2 inner = (s0.p_2) c;
-                plainText(round + " · en " + formatNumber(tournament.objective), DuelTextStyles.smallLabel, null, inner);
-                startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, inner, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "prochain-duel"), inner);
-                plainText(firstName, DuelTextStyles.boldSmall, new u.u0_2(1.0f, true), inner);
-                plainText("contre", DuelTextStyles.smallLabel, null, inner);
-                plainText(secondName, DuelTextStyles.boldSmall, new u.u0_2(1.0f, true), inner);
-                inner.q(true);
-                TextUtils2.ActionCard(resume ? "Reprendre le duel" : "Jouer le duel", "jouer-duel", null, true, true, onPlay, inner, 0, 4);
-                return o4.x_2.a;
-            };
-            TextUtils2.TitleWithSubtitle("Prochain duel", scoreTable.joues + " joués, " + scoreTable.aJouer + " à jouer", composer, 0, 0);
-            TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(content, false, -1096645118), composer, 432, 1);
+            app.tournament.Manche manche = (app.tournament.Manche) scoreTable.manches.get(match.round);
+            TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(-1096645118,
+                    new DuelStartContent(resume, match, manche, first, second, tournament, partie, duelViewModel, jeuRepository), composer), composer, 432, 1);
         } else {
             composer.S();
         }
@@ -664,18 +626,10 @@ public abstract class TavernScreens {
         }
     }
 
-    /** Le tournoi est fini : son champion, et « Rejouer le tournoi » avec les mêmes joueurs. */
+    /** Le tournoi est fini : la carte de son champion (SegmentedRowContent), et « Rejouer avec les mêmes joueurs ». */
     public static final void drawActionDialog(int champion, app.tournament.Tournament tournament, app.tournament.ScoreTable scoreTable, b5.a_2 onReplay,
             s0.p_2 composer, int changed) {
-        String name = (String) tournament.names.get(champion);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            s0.p_2 inner = (s0.p_2) c;
-            plainText(name + " remporte le tournoi !", DuelTextStyles.mediumTitle, h2.k0_2.s(g1.o_2.a, "champion"), inner);
-            plainText(scoreTable.joues + " duels joués, en " + formatNumber(tournament.objective), DuelTextStyles.smallLabel, null, inner);
-            TextUtils2.ActionCard("Rejouer le tournoi", "rejouer-tournoi", null, true, true, onReplay, inner, 0, 4);
-            return o4.x_2.a;
-        };
-        TextUtils2.ScoreHeader(null, 14.0f, new a1.k_2(content, false, 1593315087), composer, 432, 1);
+        TextUtils2.ScoreHeader(null, 14.0f, a1.q_2.c(1593315087, new SegmentedRowContent(tournament, champion, scoreTable, onReplay, 1), composer), composer, 432, 1);
     }
 
     /** L'écran de jeu de la partie en cours, s'il y en a une. */
@@ -1084,9 +1038,14 @@ public abstract class TavernScreens {
     public static final void showSettingsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1622938548);
         ScreenContent2 page = new ScreenContent2((app.game2.Compte) accountViewModel.getAccount().getValue(), jeuRepository.getReglages(), jeuRepository, duelViewModel,
                 (h2.x0_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler));
         TextUtils2.DialogFrame("Réglages", (b5.a_2) onDismiss, null, new a1.k_2(page, false, 1622938547), composer, 0, 4);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeBlockAction(jeuRepository, accountViewModel, duelViewModel, onDismiss, changed);
+        }
     }
 
     /** Une carte que l'on choisit : bordée quand elle l'est, marquée tag, le clic la choisit. */
@@ -1204,6 +1163,7 @@ public abstract class TavernScreens {
     public static final void showSheet(boolean create, AccountViewModel accountViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1875224912);
         Object mode = composer.M();
         if (mode == s0.l_2.a) {
             mode = s0.q_2.s(create);
@@ -1249,6 +1209,10 @@ public abstract class TavernScreens {
             return o4.x_2.a;
         };
         TextUtils2.DialogFrame(title, (b5.a_2) onDismiss, null, a1.q_2.c(-1875224911, content, composer), composer, 0, 4);
+        s0.n1_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new StatusBannerHost(create, accountViewModel, onDismiss, changed);
+        }
     }
 
     /** La feuille du compte sous son autre nom. */
@@ -1263,18 +1227,17 @@ public abstract class TavernScreens {
     /** La feuille des trophées : ceux de la taverne, puis ceux des duels si vous avez un compte. */
     public static final void trophyList(AccountViewModel accountViewModel, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
-        java.util.HashSet<String> earned = new java.util.HashSet<>();
-        for (Object item : jeuRepository.getProgression().trophees) {
-            earned.add(((app.tournament.TrophyEarned) item).key);
-        }
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-297851045);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, (s0.p_2) c);
-            if (accountViewModel.isLoggedIn()) {
-                trophyCard("En duel", app.tournament.TavernRules.duelTrophies, earned, (s0.p_2) c);
-            }
+            trophyPanel(jeuRepository, accountViewModel, (s0.p_2) c, 0);
             return o4.x_2.a;
         };
-        TextUtils2.DialogFrame("Trophées", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -297851044), (s0.p_2) c0, 0, 4);
+        TextUtils2.DialogFrame("Trophées", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -297851044), composer, 0, 4);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentRunner(accountViewModel, jeuRepository, (b5.a_2) onDismiss, changed, 0);
+        }
     }
 
     /**
@@ -1347,8 +1310,13 @@ public abstract class TavernScreens {
     public static final void showOptionsDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, DuelViewModel duelViewModel, AccountViewModel accountViewModel,
             JeuRepository jeuRepository, androidx.compose.runtime.Composer c0) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1540915618);
         app.game2.Compte compte = (app.game2.Compte) accountViewModel.getAccount().getValue();
         if (compte == null) {
+            s0.n1_2 scope = composer.s();
+            if (scope != null) {
+                scope.d = new ComposeBlockAction(accountViewModel, jeuRepository, duelViewModel, onDismiss, changed);
+            }
             return;
         }
         Object avatar = composer.M();
@@ -1434,6 +1402,10 @@ public abstract class TavernScreens {
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
         }
         composer.q(false);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeBlockAction(accountViewModel, jeuRepository, duelViewModel, onDismiss, changed);
+        }
     }
 
     /** Le blason d'un compte : l'emblème parmi les douze, puis sa teinte parmi les huit ; chacun rend l'index choisi. */
@@ -1463,7 +1435,8 @@ public abstract class TavernScreens {
                     onSelect.invoke(choice);
                     return kotlin.Unit.INSTANCE;
                 };
-                startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), (g1.r_2) o.n_2.i(h2.k0_2.s(g1.o_2.a, tag + index), false, null, null, choose, 15), composer);
+                g1.r_2 spoken = o2.p_2.b(h2.k0_2.s(g1.o_2.a, tag + index), false, new IconSemantics(index, emblems ? 0 : 1, selected));
+                startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), (g1.r_2) o.n_2.i(spoken, false, null, null, choose, 15), composer);
                 TextUtils2.PlayerPiece(emblems ? index : avatar, emblems ? tint : index, selected ? 44.0f : 36.0f, g1.o_2.a, composer, 3456);
                 composer.q(true);
             }
@@ -1682,6 +1655,7 @@ public abstract class TavernScreens {
     public static final void showTwoPlayerChoice(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(1364893541);
         app.game2.Reglages reglages = jeuRepository.getReglages();
         Object first = composer.M();
         if (first == s0.l_2.a) {
@@ -1717,6 +1691,10 @@ public abstract class TavernScreens {
             return o4.x_2.a;
         };
         TextUtils2.DialogFrame("À deux", (b5.a_2) onDismiss, null, new a1.k_2(content, false, -1994405640), composer, 0, 4);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GameStepHandler(jeuRepository, duelViewModel, (b5.a_2) onDismiss, changed, 0);
+        }
     }
 
     /**
@@ -1753,10 +1731,7 @@ public abstract class TavernScreens {
     /** L'onglet Trophées : votre compte s'il y en a un, puis les trophées de la taverne et ceux des duels, gagnés ou non. */
     public static final void AccountTab(JeuRepository jeuRepository, AccountViewModel accountViewModel, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
-        java.util.HashSet<String> earned = new java.util.HashSet<>();
-        for (Object item : jeuRepository.getProgression().trophees) {
-            earned.add(((app.tournament.TrophyEarned) item).key);
-        }
+        composer.Z(-1822716331);
         g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
                 androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
         startLayout(u.t_2.a(u.i_2.g(24.0f), g1.c_2.p, composer, 6), (g1.r_2) u.SizeModifiers.paddingEach(scroll, 20.0f, 0.0f, 20.0f, 28.0f, 0), composer);
@@ -1764,11 +1739,29 @@ public abstract class TavernScreens {
         // The settings' way in (« reglages », ActionLambda 10: the settings sheet), in the tab of the player's own things.
         new SettingsButtonContent(app.profile.Taverne.instance.duelViewModel, 1, (byte) 0).h(composer, 0);
         AccountSummary(accountViewModel, c0, 0);
+        trophyPanel(jeuRepository, accountViewModel, composer, 0);
+        composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunnerTwo(jeuRepository, accountViewModel, changed, 0);
+        }
+    }
+
+    /** Les trophées de la taverne, puis ceux des duels si un compte est ouvert, gagnés ou non. */
+    public static final void trophyPanel(JeuRepository jeuRepository, AccountViewModel accountViewModel, s0.p_2 composer, int changed) {
+        composer.Z(-1822716332);
+        java.util.HashSet<String> earned = new java.util.HashSet<>();
+        for (Object item : jeuRepository.getProgression().trophees) {
+            earned.add(((app.tournament.TrophyEarned) item).key);
+        }
         trophyCard("À la taverne", app.tournament.TavernRules.trophies, earned, composer);
         if (accountViewModel.isLoggedIn()) {
             trophyCard("En duel", app.tournament.TavernRules.duelTrophies, earned, composer);
         }
-        composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRunnerTwo(jeuRepository, accountViewModel, changed, 1);
+        }
     }
 
     private static void trophyCard(String title, List trophies, java.util.Set<String> earned, s0.p_2 composer) {
@@ -2153,11 +2146,18 @@ public abstract class TavernScreens {
      */
     public static final void showTableStatus(JeuRepository jeuRepository, DuelViewModel duelViewModel, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer c0, int changed) {
-        TournamentScreen(jeuRepository, onDismiss, (s0.p_2) c0, changed);
+        s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1406617563);
+        TournamentScreen(jeuRepository, onDismiss, composer, 0);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new GameStepHandler(jeuRepository, duelViewModel, action(onDismiss), changed, 1);
+        }
     }
 
     /**
-     * Le réglage d'un tournoi de comptoir : les noms (repris des réglages, trois au moins), l'objectif
+     * Le réglage d'un tournoi de comptoir : huit noms (repris des réglages), dont les trois premiers ou
+     * autant que les derniers joueurs sont retenus, l'objectif
      * de chaque duel, le tirage au sort des places, puis « Tirer le tableau ». Le refus s'affiche sous
      * les noms.
      */
@@ -2166,8 +2166,8 @@ public abstract class TavernScreens {
         Object names = composer.M();
         if (names == s0.l_2.a) {
             androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
-            list.addAll(reglages.nomsTournoi);
-            while (list.size() < 3) {
+            list.addAll(reglages.nomsTournoi.subList(0, Math.min(8, reglages.nomsTournoi.size())));
+            while (list.size() < 8) {
                 list.add("Joueur " + (list.size() + 1));
             }
             names = list;
@@ -2176,7 +2176,7 @@ public abstract class TavernScreens {
         java.util.List list = (java.util.List) names;
         Object count = composer.M();
         if (count == s0.l_2.a) {
-            count = new app.state.IntHolder(list.size());
+            count = new app.state.IntHolder(Math.max(3, Math.min(8, reglages.nomsTournoi.size())));
             composer.i0(count);
         }
         Object error = composer.M();
