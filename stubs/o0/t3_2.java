@@ -12,8 +12,7 @@ public final class t3_2 {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        // The tree's callers pass colour 0 (never a transparent text) for the theme's colour: it stands for Color.Unspecified.
-        TextKt.Text(text, (Modifier) modifier, color == 0L ? androidx.compose.ui.graphics.Color.Unspecified : color, fontSize, fontStyle, (FontWeight) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        TextKt.Text(text, (Modifier) modifier, color, fontSize, fontStyle, (FontWeight) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, (TextStyle) style, (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -38,11 +38,11 @@ public final class ScreenContent implements b5.f_2 {
             case 4: {
                 // Le défi lancé : son code, l'objectif et l'état tant que personne ne l'a relevé.
                 app.game2.DuelEnLigne defi = (app.game2.DuelEnLigne) first;
-                o0.t3_2.b("Défi " + defi.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
-                o0.t3_2.b("Objectif " + TavernScreens.formatNumber(defi.objectif) + (defi.desSpeciaux ? ", dés spéciaux" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                o0.t3_2.b("Défi " + defi.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
+                o0.t3_2.b("Objectif " + TavernScreens.formatNumber(defi.objectif) + (defi.desSpeciaux ? ", dés spéciaux" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
                 // Son lien, et « Partager le lien » (DispatchTask 4 : le texte du défi et le lien, au panneau de partage).
                 if (defi.lien != null) {
-                    o0.t3_2.b(defi.lien, h2.k0_2.s(g1.o_2.a, "lien-defi"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                    o0.t3_2.b(defi.lien, h2.k0_2.s(g1.o_2.a, "lien-defi"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131068);
                     GameComponentsKt.ActionCard("Partager le lien", "partager-lien", null, true, false, new app.game.DispatchTask(second, defi, defi.lien, 4), composer, 48, 20);
                 }
                 return o4.x_2.a;
@@ -65,7 +65,7 @@ public final class ScreenContent implements b5.f_2 {
                         }
                     };
                     String mark = id.equals(choix.getValue()) ? "● " : "○ ";
-                    o0.t3_2.b(mark + nom, h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, pick, 15), "adversaire-" + id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                    o0.t3_2.b(mark + nom, h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, pick, 15), "adversaire-" + id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131068);
                 }
                 return o4.x_2.a;
             }
@@ -78,7 +78,7 @@ public final class ScreenContent implements b5.f_2 {
                 TavernScreens.SwitchRow("Vibrations", reglages.vibrations, "reglage-vibrations", new EventSender(depot, 1), composer, 0);
                 TavernScreens.SwitchRow("Conseils pendant la partie", reglages.conseil, "reglage-conseil", new EventSender(depot, 2), composer, 0);
                 TavernScreens.SwitchRow("Lueur des dés", reglages.lueur, "reglage-lueur", new EventSender(depot, 3), composer, 0);
-                o0.t3_2.b("La salle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
+                o0.t3_2.b("La salle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, composer, 0, 12582912, 131070);
                 List salles = java.util.Arrays.asList(new kotlin.Pair("coupe", "Coupée"), new kotlin.Pair("discret", "Discrète"), new kotlin.Pair("present", "Présente"));
                 o0.a3_2.c(u.o1_2.c(g1.o_2.a, 1.0f), 0.0f,
                         a1.q_2.c(-1404870531, new ScreenContentLambda(salles, reglages.salle, new EventSender(depot, 4), 3), composer), composer, 390);
@@ -90,10 +90,10 @@ public final class ScreenContent implements b5.f_2 {
                 app.game2.Compte compte = (app.game2.Compte) first;
                 app.duel.ui.DuelViewModel vm = (app.duel.ui.DuelViewModel) second;
                 String titre = compte != null ? compte.nomAffiche : "Aucun compte sur ce téléphone";
-                o0.t3_2.b(titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+                o0.t3_2.b(titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
                 if (compte != null) {
                     String detail = "Code ami " + compte.codeAmi + (compte.elo != null ? " · " + TavernScreens.formatNumber(compte.elo) + " points" : "");
-                    o0.t3_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                    o0.t3_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
                     GameComponentsKt.ActionCard("Votre compte", "reglages-compte", null, false, true, new app.duel.ui.ActionLambda(vm, 7), composer, 48, 20);
                 } else {
                     GameComponentsKt.ActionCard("Créer un compte", "reglages-creer-compte", null, true, true, new app.duel.ui.ActionLambda(vm, 8), composer, 48, 20);
@@ -121,7 +121,7 @@ public final class ScreenContent implements b5.f_2 {
                 TavernScreens.startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new app.duel.ui.StepAction(0, compteur), (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "joueur-moins"),
                         nombre > 3, TavernScreens.fewerPlayersIcon, (androidx.compose.runtime.Composer) composer, 0);
-                o0.t3_2.b(nombre + " joueurs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                o0.t3_2.b(nombre + " joueurs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new app.duel.ui.StepAction(1, compteur), (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "joueur-plus"),
                         nombre < 8, TavernScreens.morePlayersIcon, (androidx.compose.runtime.Composer) composer, 0);
                 composer.q(true);
@@ -140,7 +140,7 @@ public final class ScreenContent implements b5.f_2 {
                         return o4.x_2.a;
                     }
                 };
-                o0.t3_2.b("Compris", h2.k0_2.s(o.n_2.i(g1.o_2.a, false, null, null, compris, 15), "replique-compris"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                o0.t3_2.b("Compris", h2.k0_2.s(o.n_2.i(g1.o_2.a, false, null, null, compris, 15), "replique-compris"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131068);
                 return o4.x_2.a;
             }
             case 14: {
@@ -158,8 +158,8 @@ public final class ScreenContent implements b5.f_2 {
             case 6: {
                 // Le dé que la rivale laisse au vainqueur : son nom et son texte.
                 app.tournament.DiceDefinition de = ((JeuRepository) second).catalogue.ruleFor((String) first);
-                o0.t3_2.b(de.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
-                o0.t3_2.b(de.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                o0.t3_2.b(de.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
+                o0.t3_2.b(de.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
                 return o4.x_2.a;
             }
         }
@@ -170,9 +170,9 @@ public final class ScreenContent implements b5.f_2 {
                 dice.append(face == 7 ? "☠" : String.valueOf(face)).append(' ');
             }
             TavernScreens.startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-            o0.t3_2.b(dice.toString().trim(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+            o0.t3_2.b(dice.toString().trim(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
             o0.t3_2.b(entry.label, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131068);
-            o0.t3_2.b(TavernScreens.formatNumber(entry.points), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+            o0.t3_2.b(TavernScreens.formatNumber(entry.points), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
             composer.q(true);
         }
         return o4.x_2.a;

@@ -19,7 +19,7 @@ public final class DuelScreen {
     /** Le nom d'un joueur du tournoi (index dans tournament.names), en gras, avec le poids de sa ligne. */
     public static void playerName(int index, app.tournament.Tournament tournament, Object modifier, s0.p_2 composer, int changed) {
         o0.t3_2.b((String) tournament.names.get(index), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall,
-                composer, 0, 12582912, 131064);
+                composer, 0, 12582912, 131068);
     }
 
     /** La feuille du compte : les trophées, ceux des duels si un compte est ouvert ; action la referme. */
@@ -45,7 +45,7 @@ public final class DuelScreen {
     /** Une rivale à défier : son rang, son portrait, puis la carte à son nom marquée label, qui lance action. */
     public static void rivalRow(app.tournament.Rival rival, int index, String label, b5.a_2 action, s0.p_2 composer, int changed) {
         TavernScreens.startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
-        o0.t3_2.b(String.valueOf(index + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(String.valueOf(index + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         TextUtils2.RivalAvatar(rival, 40.0f, false, null, null, composer, 48, 24);
         TextUtils2.ActionCard(rival.nom, label, h2.k0_2.s(new u.u0_2(1.0f, true), "rival-" + rival.id), false, true, action, composer, 0, 0);
         composer.q(true);

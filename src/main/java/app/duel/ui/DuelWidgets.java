@@ -9,10 +9,10 @@ public final class DuelWidgets {
         TextUtils2.SpacerHeight(height, (s0.p_2) composer, changed);
     }
 
-    /** Un paragraphe de texte courant ; la couleur 0 (ou laissée par défaut) est celle du style. */
+    /** Un paragraphe de texte courant ; la couleur laissée par défaut (defaults & 4) est celle du style. */
     public static void paragraph(String text, Object modifier, long color, Object composer, int changed, int defaults) {
         o0.t3_2.b(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                DuelStyles.bodyText, (s0.p_2) composer, 0, 12582912, (defaults & 2) != 0 || modifier == null ? 131066 : 131064);
+                DuelStyles.bodyText, (s0.p_2) composer, 0, 12582912, ((defaults & 2) != 0 || modifier == null ? 131066 : 131064) | defaults & 4);
     }
 
     /** Un bouton d'action sur toute la largeur, repéré par tag : TextUtils2.ActionCard. */

@@ -28,8 +28,8 @@ public final class GameComponents {
                     new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                         s0.p_2 body = (s0.p_2) c2;
                         TavernScreens.startLayout(u.t_2.a(u.i_2.g(4.0f), g1.c_2.p, body, 6), (g1.r_2) u.SizeModifiers.paddingSymmetric(g1.o_2.a, 16.0f, 12.0f, 0), body);
-                        o0.t3_2.b(shown.titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, body, 0, 12582912, 131066);
-                        o0.t3_2.b("« " + shown.sous + " »", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, body, 0, 12582912, 131066);
+                        o0.t3_2.b(shown.titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, body, 0, 12582912, 131070);
+                        o0.t3_2.b("« " + shown.sous + " »", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.regularBody, body, 0, 12582912, 131070);
                         under.f(shown, body, ch);
                         body.q(true);
                         return o4.x_2.a;

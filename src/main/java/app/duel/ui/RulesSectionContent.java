@@ -43,6 +43,6 @@ public final class RulesSectionContent implements b5.f_2 {
     }
 
     private static void text(String text, s0.p_2 composer) {
-        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
     }
 }

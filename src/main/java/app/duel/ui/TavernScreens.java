@@ -263,7 +263,7 @@ public abstract class TavernScreens {
         startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 6, 12582912, 131068);
         if (trailing instanceof String) {
-            o0.t3_2.b((String) trailing, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+            o0.t3_2.b((String) trailing, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         } else if (trailing != null) {
             ((a1.k_2) trailing).invoke(composer, 0);
         }
@@ -274,7 +274,7 @@ public abstract class TavernScreens {
     public static final void EmptyRankingNotice(Boolean friendsOnly, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         String text = Boolean.TRUE.equals(friendsOnly) ? "Aucun de vos amis n'est encore classé." : "Personne n'est encore classé.";
-        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
     }
 
     /** Une ligne du classement : rang, blason, nom (le vôtre en gras), puis deux colonnes. */
@@ -282,12 +282,12 @@ public abstract class TavernScreens {
             androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
         startLayout(u.j1_2.a(u.i_2.g(10.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "rang-" + rank), composer);
-        o0.t3_2.b(String.valueOf(rank), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(String.valueOf(rank), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         TextUtils2.PlayerPiece(badge, level, 28.0f, g1.o_2.a, composer, 3456);
         o0.t3_2.b(name, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 isSelf ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131068);
-        o0.t3_2.b(first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
-        o0.t3_2.b(second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
+        o0.t3_2.b(second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         composer.q(true);
     }
 
@@ -402,8 +402,8 @@ public abstract class TavernScreens {
         TextUtils2.PlayerPiece(opponent != null ? opponent.avatar : 0, opponent != null ? opponent.teinte : 0, 40.0f, g1.o_2.a, composer, 3456);
         startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
         o0.t3_2.b(opponent != null ? opponent.nom : "Défi " + duel.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                selected ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131066);
-        o0.t3_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+                selected ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, composer, 0, 12582912, 131070);
+        o0.t3_2.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         composer.q(true);
         composer.Y(waiting ? 1209364733 : -1430166128);
         if (waiting) {
@@ -432,8 +432,8 @@ public abstract class TavernScreens {
                 u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
         o0.p0_2.a(e5.a_2.M(icon, 0, composer), null, u.o1_2.i(g1.o_2.a, 32.0f), ColorPalette.iconTint, composer, 440, 0);
         startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
-        o0.t3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
-        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
+        o0.t3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         composer.q(true);
         composer.q(true);
     }
@@ -445,9 +445,9 @@ public abstract class TavernScreens {
                 u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier == null ? g1.o_2.a : modifier, 1.0f), 0.0f, 10.0f, 0), composer);
         TextUtils2.RivalAvatar(rival, 44.0f, false, null, null, composer, 48, 24);
         startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), new u.u0_2(1.0f, true), composer);
-        o0.t3_2.b(rival.nom, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131066);
+        o0.t3_2.b(rival.nom, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
         String subtitle = (rival.titre != null ? rival.titre + " · " : "") + "en " + formatNumber(rival.objectif);
-        o0.t3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         composer.q(true);
         composer.q(true);
     }
@@ -470,7 +470,7 @@ public abstract class TavernScreens {
     }
 
     private static void plainText(String text, r2.n0_2 style, Object modifier, s0.p_2 composer) {
-        o0.t3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, modifier == null ? 131066 : 131064);
+        o0.t3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, modifier == null ? 131070 : 131068);
     }
 
     /** Une entrée d'action sur toute la largeur (le modificateur porte le clic et l'étiquette) : son contenu, en ligne. */
@@ -1064,7 +1064,7 @@ public abstract class TavernScreens {
     /** Le titre d'un écran. */
     public static final void ScreenTitle(String title, Object modifier, androidx.compose.runtime.Composer c0, int changed, int defaults) {
         o0.t3_2.b(title, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.headerLarge,
-                (s0.p_2) c0, 0, 12582912, 131066);
+                (s0.p_2) c0, 0, 12582912, 131070);
     }
 
     /**
@@ -1127,7 +1127,7 @@ public abstract class TavernScreens {
     public static final void emptyFriendsMessage(boolean loaded, s0.p_2 composer, int changed) {
         composer.Z(-2085360714);
         String text = loaded ? "Pas encore d'amis. Donnez-leur votre code, ou ajoutez le leur." : "Vos amis se chargent…";
-        o0.t3_2.b(text, h2.k0_2.s(g1.o_2.a, "amis-vide"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131066);
+        o0.t3_2.b(text, h2.k0_2.s(g1.o_2.a, "amis-vide"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
         s0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ToggleLambda(changed, loaded);
@@ -1495,7 +1495,7 @@ public abstract class TavernScreens {
     public static final a1.k_2 ShareButton = new a1.k_2(new app.compose.GameScreenLambda(15), false, 407163580);
 
     private static final a1.k_2 retryLabel = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-        o0.t3_2.b("Réessayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
+        o0.t3_2.b("Réessayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131070);
         return o4.x_2.a;
     }, false, -2027313064);
 
@@ -1780,10 +1780,10 @@ public abstract class TavernScreens {
                 startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, inner, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "trophee-" + trophy.key), inner);
                 startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, inner, 0), new u.u0_2(1.0f, true), inner);
                 o0.t3_2.b(trophy.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, won ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody,
-                        inner, 0, 12582912, 131066);
-                o0.t3_2.b(trophy.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, inner, 0, 12582912, 131066);
+                        inner, 0, 12582912, 131070);
+                o0.t3_2.b(trophy.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, inner, 0, 12582912, 131070);
                 inner.q(true);
-                o0.t3_2.b(won ? "Gagné" : "—", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, inner, 0, 12582912, 131066);
+                o0.t3_2.b(won ? "Gagné" : "—", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, inner, 0, 12582912, 131070);
                 inner.q(true);
             }
             return o4.x_2.a;
@@ -1981,7 +1981,7 @@ public abstract class TavernScreens {
             long color = advice != null || commandes.ton == app.game2.MessageKind.AIDE ? 0L
                     : commandes.ton == app.game2.MessageKind.ERREUR ? ColorPalette.alert : ColorPalette.shadow;
             o0.t3_2.b(advice != null ? advice : commandes.puce, h2.k0_2.s(g1.o_2.a, "aide"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+                    DuelTextStyles.smallLabel, composer, 0, 12582912, color == 0L ? 131068 : 131064);
         } else {
             composer.S();
         }
@@ -2312,7 +2312,7 @@ public abstract class TavernScreens {
     }
 
     private static final a1.k_2 rankingLabel = new a1.k_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-        o0.t3_2.b("Classement", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131066);
+        o0.t3_2.b("Classement", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, (s0.p_2) c, 0, 12582912, 131070);
         return o4.x_2.a;
     }, false, -1164127938);
 
