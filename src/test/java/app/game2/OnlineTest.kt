@@ -10,7 +10,7 @@ import app.tournament.TypeAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import net.zalvavio.taverne.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,22 +20,15 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import server.DuelRules
-import server.DuelServer
 import java.io.File
 
 /** The online jobs (account, friends, duels, ranking, progression sync) against the duel server stand-in. */
 class OnlineTest {
     @get:Rule val dossier = TemporaryFolder()
-    private val serveur = DuelServer(DuelRules())
+    @get:Rule val ecran = Screen()
 
     @Before fun demarrer() {
-        System.setProperty("taverne.baseUrl", "http://127.0.0.1:" + serveur.start(0))
-    }
-
-    @After fun arreter() {
-        serveur.stop()
-        System.clearProperty("taverne.baseUrl")
+        ecran.server()
     }
 
     private fun api() = DuelApi(SessionStore(dossier.newFolder()))
@@ -72,7 +65,7 @@ class OnlineTest {
     }
 
     @Test fun noServerMeansStatusZero() {
-        serveur.stop()
+        ecran.server().stop()
         val e = assertThrows(ApiException::class.java) { runBlocking { api().login("Personne", "secret1") } }
         assertEquals(0, e.code)
     }

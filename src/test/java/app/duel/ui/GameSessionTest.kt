@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import net.zalvavio.taverne.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -33,8 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.DuelRules
-import server.DuelServer
 import java.io.File
 import java.time.Duration
 
@@ -43,6 +42,7 @@ import java.time.Duration
 @Config(sdk = [35])
 class GameSessionTest {
     @get:Rule val dir = TemporaryFolder()
+    @get:Rule val screen = Screen()
 
     private val faces = ArrayDeque<Int>()
     private val tirer: (List<String>) -> List<Int> = { types -> types.map { faces.removeFirst() } }
@@ -53,16 +53,6 @@ class GameSessionTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-
-    /** Waits for the server's answers, which come back to the main thread. */
-    private fun await(done: () -> Boolean) {
-        repeat(400) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        throw AssertionError("pas de réponse")
-    }
 
     /** What a button does: the action sent to the session on the view model's scope. */
     private fun press(vm: DuelViewModel, action: TypeAction, vararg keep: Int) {
@@ -204,33 +194,27 @@ class GameSessionTest {
 
     @Test
     fun onlineDuelTurnGoesThroughTheLink() {
-        val serveur = DuelServer(DuelRules())
-        System.setProperty("taverne.baseUrl", "http://127.0.0.1:" + serveur.start(0))
-        try {
-            val repo = repository()
-            fun compte() = AccountViewModel(DuelApi(SessionStore(dir.newFolder())), repo, FileStore(dir.newFolder()), CoroutineScope(Dispatchers.Unconfined))
-            val a = compte()
-            val b = compte()
-            val id = runBlocking {
-                a.submitResult("Denise", "secret1", 0, 0)
-                b.submitResult("Eudes", "secret1", 0, 0)
-                val defi = DuelLoader(a, null, 2000, false).invoke()
-                b.api.joinDuel(defi.code!!).id
-            }
-            // The player whose turn it is opens the duel from the list and throws.
-            val (comptes, duel) = listOf(a, b).map { it to runBlocking { it.api.fetchDuelUpdate(id, 0).first } }.first { it.second.aMoi }
-            val vm = DuelViewModel()
-            vm.selectDuel(duel, comptes, repo)
-            await { vm.currentSession != null }
-            val session = vm.currentSession!!
-            assertTrue(session.isActive())
-            press(vm, TypeAction.LANCER)
-            await { session.state().sequence > 0 }
-            assertEquals(runBlocking { comptes.api.fetchDuelUpdate(id, 0).first.etat }, session.state())
-            assertNull(vm.selectedDuelState.value)
-        } finally {
-            serveur.stop()
-            System.clearProperty("taverne.baseUrl")
+        screen.server()
+        val repo = repository()
+        fun compte() = AccountViewModel(DuelApi(SessionStore(dir.newFolder())), repo, FileStore(dir.newFolder()), CoroutineScope(Dispatchers.Unconfined))
+        val a = compte()
+        val b = compte()
+        val id = runBlocking {
+            a.submitResult("Denise", "secret1", 0, 0)
+            b.submitResult("Eudes", "secret1", 0, 0)
+            val defi = DuelLoader(a, null, 2000, false).invoke()
+            b.api.joinDuel(defi.code!!).id
         }
+        // The player whose turn it is opens the duel from the list and throws.
+        val (comptes, duel) = listOf(a, b).map { it to runBlocking { it.api.fetchDuelUpdate(id, 0).first } }.first { it.second.aMoi }
+        val vm = DuelViewModel()
+        vm.selectDuel(duel, comptes, repo)
+        assertTrue(screen.until { vm.currentSession != null })
+        val session = vm.currentSession!!
+        assertTrue(session.isActive())
+        press(vm, TypeAction.LANCER)
+        assertTrue(screen.until { session.state().sequence > 0 })
+        assertEquals(runBlocking { comptes.api.fetchDuelUpdate(id, 0).first.etat }, session.state())
+        assertNull(vm.selectedDuelState.value)
     }
 }

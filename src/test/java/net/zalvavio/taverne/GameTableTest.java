@@ -5,25 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import app.duel.ui.ChartController;
 import app.duel.ui.DecayCurve;
@@ -41,18 +35,7 @@ import app.tournament.Phase;
 @RunWith(RobolectricTestRunner.class)
 public class GameTableTest {
 
-    private static ComposeView open() throws Exception {
-        Taverne.instance = null;
-        Class<? extends Activity> main = Class.forName("net.zalvavio.taverne.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, new Intent(Intent.ACTION_MAIN)).setup().get();
-        ComposeView screen = ComposeView.of(activity);
-        settle(200);
-        return screen;
-    }
-
-    private static void settle(long millis) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
+    @Rule public final Screen screen = new Screen();
 
     /** The ranks a player would keep: every 1 and 5, else the dice of a value thrown three times or more. */
     private static List<Integer> scoring(List roll) {
@@ -77,46 +60,40 @@ public class GameTableTest {
      * Sits at Colin's quick table and plays until a round is banked, keeping the dice the advice
      * picks (else every 1 and 5); the rival then plays his turns.
      */
-    private static ChartHost playUntilBanked(ComposeView screen) {
-        assertTrue(screen.tap("rapide-Colin"));
-        settle(200);
-        assertTrue(screen.tap("s-asseoir"));
-        settle(200);
+    private ChartHost playUntilBanked() {
+        screen.tap("rapide-Colin");
+        screen.tap("s-asseoir");
         ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
         assertNotNull(game);
         for (int step = 0; step < 200 && ((Number) game.state().totals.get(0)).intValue() == 0; step++) {
             GameState state = game.state();
             if (!game.isActive()) {
-                settle(2000);
+                screen.settle(2000);
             } else if (state.phase == Phase.LANCER) {
-                assertTrue(screen.tap("lancer"));
-                settle(300);
+                screen.tap("lancer");
             } else {
-                assertTrue(screen.tap("conseil-demande"));
-                settle(100);
+                screen.tap("conseil-demande");
                 String advice = (String) game.textState.getValue();
                 assertNotNull(advice);
                 assertNotNull(screen.find(advice));
                 for (int rank : game.getPicks().isEmpty() ? scoring(state.roll) : new ArrayList<Integer>()) {
-                    assertTrue(screen.tap("de-" + rank));
-                    settle(50);
+                    screen.tap("de-" + rank);
                 }
-                assertTrue(screen.tap("encaisser"));
-                settle(300);
+                screen.tap("encaisser");
             }
         }
         assertTrue(((Number) game.state().totals.get(0)).intValue() > 0);
-        assertTrue(screen.describe(), screen.find("annonce").text().startsWith("Encaissé · +"));
+        assertTrue(screen.view.describe(), screen.find("annonce").text().startsWith("Encaissé · +"));
         for (int wait = 0; wait < 100 && !game.isActive() && game.current() == null; wait++) {
-            settle(2000);
+            screen.settle(2000);
         }
         return game;
     }
 
     @Test
-    public void quickGameRollKeepBankThenTheRivalPlaysAndTheGameIsKept() throws Exception {
-        ComposeView screen = open();
-        ChartHost game = playUntilBanked(screen);
+    public void quickGameRollKeepBankThenTheRivalPlaysAndTheGameIsKept() {
+        screen.open();
+        ChartHost game = playUntilBanked();
         if (game.current() == null) {
             GameState state = game.state();
             assertEquals(0, state.activeHand);
@@ -128,17 +105,17 @@ public class GameTableTest {
     }
 
     @Test
-    public void aKeptGameIsResumedWithItsScores() throws Exception {
-        ChartHost game = playUntilBanked(open());
+    public void aKeptGameIsResumedWithItsScores() {
+        screen.open();
+        ChartHost game = playUntilBanked();
         if (game.current() != null) {
             return;
         }
         Object totals = game.state().totals;
-        ComposeView screen = open();
+        screen.open();
         assertNull(Taverne.instance.duelViewModel.getCurrentSession());
         assertNotNull(screen.find("La partie vous attend"));
-        assertTrue(screen.tap("reprendre"));
-        settle(300);
+        screen.tap("reprendre");
         ChartHost resumed = Taverne.instance.duelViewModel.getCurrentSession();
         assertNotNull(resumed);
         assertEquals(totals, resumed.state().totals);
@@ -146,51 +123,39 @@ public class GameTableTest {
     }
 
     @Test
-    public void theRulesTabAndTheTableMenuShowTheRules() throws Exception {
-        ComposeView screen = open();
-        assertTrue(screen.tap("Règles"));
-        settle(200);
+    public void theRulesTabAndTheTableMenuShowTheRules() {
+        screen.open();
+        screen.tap("Règles");
         String first = "Mettez de c\u00f4t\u00e9 au moins un d\u00e9 qui marque. Les points s'ajoutent \u00e0 la manche.";
         assertNotNull(screen.find(first));
-        assertTrue(screen.tap("Jouer"));
-        settle(200);
-        assertTrue(screen.tap("rapide-Colin"));
-        settle(200);
-        assertTrue(screen.tap("s-asseoir"));
-        settle(200);
+        screen.tap("Jouer");
+        screen.tap("rapide-Colin");
+        screen.tap("s-asseoir");
         assertNull(screen.find(first));
-        assertTrue(screen.tap("quitter-table"));
-        settle(200);
-        assertTrue(screen.tap("menu-regles"));
-        settle(200);
+        screen.tap("quitter-table");
+        screen.tap("menu-regles");
         assertNotNull(screen.find(first));
         assertNotNull(screen.find("lancer"));
     }
 
     /** « Abandonner » in the table's menu asks first: « Continuer » keeps the game, « Abandonner » ends it. */
     @Test
-    public void forfeitingIsAskedFirst() throws Exception {
-        ComposeView screen = open();
-        assertTrue(screen.tap("rapide-Colin"));
-        settle(200);
-        assertTrue(screen.tap("s-asseoir"));
-        settle(200);
+    public void forfeitingIsAskedFirst() {
+        screen.open();
+        screen.tap("rapide-Colin");
+        screen.tap("s-asseoir");
         ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
-        assertTrue(screen.tap("quitter-table"));
-        settle(200);
-        assertTrue(screen.tap("menu-abandonner"));
-        settle(200);
-        assertTrue(screen.tap("Continuer"));
-        settle(1000);
+        screen.tap("quitter-table");
+        screen.tap("menu-abandonner");
+        screen.tap("Continuer");
+        screen.settle(1000);
         assertNull(screen.find("Abandonner la partie ?"));
         assertNull(game.current());
-        assertTrue(screen.tap("quitter-table"));
-        settle(200);
-        assertTrue(screen.tap("menu-abandonner"));
-        settle(200);
+        screen.tap("quitter-table");
+        screen.tap("menu-abandonner");
         assertNotNull(screen.find("Abandonner la partie ?"));
-        assertTrue(screen.tap("Abandonner"));
-        settle(1000);
+        screen.tap("Abandonner");
+        screen.settle(1000);
         assertTrue(game.current().forfeit);
     }
 
@@ -199,22 +164,17 @@ public class GameTableTest {
      * they settle in the free part of the table, above the player's panel and the buttons.
      */
     @Test
-    public void theThrownDiceAreDrawnOnTheTable() throws Exception {
-        ComposeView screen = open();
-        assertTrue(screen.tap("rapide-Colin"));
-        settle(200);
-        assertTrue(screen.tap("s-asseoir"));
-        settle(200);
-        Bitmap before = screen.drawToBitmap();
-        assertTrue(screen.tap("lancer"));
+    public void theThrownDiceAreDrawnOnTheTable() {
+        screen.open();
+        screen.tap("rapide-Colin");
+        screen.tap("s-asseoir");
+        Bitmap before = screen.view.drawToBitmap();
+        assertTrue(screen.view.tap("lancer"));
         ChartController table = (ChartController) Taverne.instance.duelViewModel.getCurrentSession().chart;
         // The throw may start a little later on a busy machine: wait for the dice, then for them to settle.
-        for (int i = 0; i < 100 && table.scene.balls.stream().noneMatch(ball -> ((Token) ball).visible); i++) {
-            Thread.sleep(20);
-            settle(50);
-        }
-        settle(2500);
-        Bitmap after = screen.drawToBitmap();
+        screen.until(() -> table.scene.balls.stream().anyMatch(ball -> ((Token) ball).visible));
+        screen.settle(2500);
+        Bitmap after = screen.view.drawToBitmap();
         Rect at = screen.find("table").bounds();
         Rect panel = screen.find("panneau-0").bounds();
         int dice = 0;
@@ -236,76 +196,63 @@ public class GameTableTest {
 
     /** Job 8: holding the cup (pressing the table) then letting it go on the table throws the dice. */
     @Test
-    public void holdingTheCupThrowsTheDice() throws Exception {
-        ComposeView screen = open();
-        assertTrue(screen.tap("rapide-Colin"));
-        settle(200);
-        assertTrue(screen.tap("s-asseoir"));
-        settle(200);
+    public void holdingTheCupThrowsTheDice() {
+        screen.open();
+        screen.tap("rapide-Colin");
+        screen.tap("s-asseoir");
         ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
         Rect panel = screen.find("panneau-0").bounds();
         float x = (panel.left + panel.right) / 2;
         float y = panel.top - 150;
-        screen.pressAt(x, y, true);
-        settle(100);
-        screen.pressAt(x, y, false);
-        settle(500);
+        screen.view.pressAt(x, y, true);
+        screen.settle(100);
+        screen.view.pressAt(x, y, false);
+        screen.settle(500);
         assertEquals(0, game.state().sequence);
-        screen.pressAt(x, y, true);
-        settle(600);
-        screen.pressAt(x, y, false);
-        for (int i = 0; i < 100 && game.state().sequence == 0; i++) {
-            Thread.sleep(20);
-            settle(50);
-        }
-        assertTrue(game.state().sequence > 0);
+        screen.view.pressAt(x, y, true);
+        screen.settle(600);
+        screen.view.pressAt(x, y, false);
+        assertTrue(screen.until(() -> game.state().sequence > 0));
     }
 
     /** Lets the table's player play until its thread stops, after half a second without sound. */
-    private static void silent(SoundPlayer audio) throws Exception {
-        for (int i = 0; i < 100 && (i < 10 || audio.thread != null); i++) {
-            Thread.sleep(20);
-            settle(50);
-        }
+    private void silent(SoundPlayer audio) {
+        screen.settle(500);
+        screen.until(() -> audio.thread == null);
     }
 
     /**
      * With the given settings (Trophées, Réglages), sits at Colin's table, throws until dice can
      * be kept, keeps the scoring ones and banks them; gives the table's player before Colin plays.
      */
-    private static SoundPlayer bankWith(String... settings) throws Exception {
-        ComposeView screen = open();
+    private SoundPlayer bankWith(String... settings) {
+        screen.open();
         for (String target : settings) {
-            assertTrue(target, screen.tap(target));
-            settle(300);
+            screen.tap(target);
         }
         screen.back();
-        assertTrue(screen.tap("onglet-jouer"));
-        settle(200);
-        assertTrue(screen.tap("rapide-Colin"));
-        settle(200);
-        assertTrue(screen.tap("s-asseoir"));
-        settle(200);
+        screen.tap("onglet-jouer");
+        screen.tap("rapide-Colin");
+        screen.tap("s-asseoir");
         ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
         SoundPlayer audio = ((ChartController) game.chart).scene.audio;
         for (int step = 0; step < 50 && !(game.isActive() && game.state().phase == Phase.CHOISIR); step++) {
             if (game.isActive()) {
-                assertTrue(screen.tap("lancer"));
+                screen.tap("lancer");
             }
             silent(audio);
         }
         for (int rank : scoring(game.state().roll)) {
-            assertTrue(screen.tap("de-" + rank));
-            settle(50);
+            screen.tap("de-" + rank);
         }
-        assertTrue(screen.tap("encaisser"));
+        screen.tap("encaisser");
         silent(audio);
         return audio;
     }
 
     /** Sound (job 15): the kept dice and the bank are heard, the room cut; with the sound off nothing, not even a present room. */
     @Test
-    public void aBankedThrowIsHeardUnlessTheSoundIsOff() throws Exception {
+    public void aBankedThrowIsHeardUnlessTheSoundIsOff() {
         SoundPlayer audio = bankWith("onglet-trophees", "reglages", "salle-coupe");
         assertTrue(audio.position > 0);
         assertNull(audio.filter);

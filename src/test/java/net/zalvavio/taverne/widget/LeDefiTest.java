@@ -4,29 +4,26 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import android.appwidget.AppWidgetManager;
-import app.profile.Taverne;
-import net.zalvavio.taverne.MainActivity;
 import net.zalvavio.taverne.R;
+import net.zalvavio.taverne.Screen;
 
 /** The widget "le défi" (job 4): the root screen picks what to play next, the widget shows it and its tap opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeDefiTest {
+    @Rule public final Screen screen = new Screen();
 
     private static View widget(Context context) {
         ShadowAppWidgetManager manager = Shadows.shadowOf(AppWidgetManager.getInstance(context));
@@ -39,9 +36,7 @@ public class LeDefiTest {
 
     @Test
     public void showsTheNextTableOnceTheAppRan() {
-        Taverne.instance = null;
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        screen.open();
         Context context = RuntimeEnvironment.getApplication();
         View root = widget(context);
         assertEquals("Mathilde vous attend", text(root, R.id.widget_titre));
