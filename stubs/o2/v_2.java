@@ -2,7 +2,7 @@
 package o2;
 
 public final class v_2 {
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<java.util.List<String>> b = androidx.compose.ui.semantics.SemanticsProperties.ContentDescription;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<String> b = androidx.compose.ui.semantics.SemanticsProperties.StateDescription;
     public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> h = androidx.compose.ui.semantics.SemanticsProperties.Heading;
 
     private v_2() {

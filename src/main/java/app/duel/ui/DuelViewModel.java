@@ -150,6 +150,15 @@ public final class DuelViewModel {
         n5.v_2.p(this.scope, null, task, 3);
     }
 
+    /** Le retour : ferme la feuille ouverte, sinon quitte la table (la partie reste gardée). */
+    public final void navigateBack() {
+        if (getCurrentPlace() != null) {
+            setPlace(null);
+        } else {
+            reset();
+        }
+    }
+
     public final void setPlace(SeatListener place) {
         this.placeState.setValue(place);
     }

@@ -680,11 +680,7 @@ public abstract class TavernScreens {
                     forfeitAsked.setValue(true);
                     return o4.x_2.a;
                 };
-                kotlin.jvm.functions.Function0<Object> onQuit = () -> {
-                    duelViewModel.reset();
-                    return o4.x_2.a;
-                };
-                actions = new b5.a_2[]{action(onRules), action(onForfeit), action(onQuit)};
+                actions = new b5.a_2[]{action(onRules), action(onForfeit), new ActionLambda(duelViewModel, 16)};
                 composer.i0(actions);
             }
             kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
@@ -729,11 +725,8 @@ public abstract class TavernScreens {
             o0.l2_2.h(forfeit, null, false, null, null, null, forfeitLabel, c, 805306368, 510);
             return o4.x_2.a;
         }, false, 1093548614);
-        a1.k_2 keep = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            o0.l2_2.h(close, null, false, null, null, null, bodyStyle, c, 805306368, 510);
-            return o4.x_2.a;
-        }, false, -1563320721);
-        material.Dialogs.alertDialog(close, confirm, keep, null, forfeitTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16340);
+        // « Continuer » (ScreenLambda 3) referme la question.
+        material.Dialogs.alertDialog(close, confirm, new ScreenLambda(asked, 3), null, forfeitTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16340);
     }
 
     /** La fonction donnée, sous le nom que les boutons de TextUtils2 attendent. */
@@ -755,7 +748,8 @@ public abstract class TavernScreens {
      * L'écran de jeu : la table (ScoreEditorScreen) sur la scène des dés que tient un ChartController,
      * posé sur la partie le temps que la table se montre et avancé à chaque image ; un dé du jet se
      * touche sur la table pour le garder ou le rendre ; l'annonce du dernier coup s'y pose au milieu ;
-     * « Quitter » ouvre le menu de la partie (règles, abandonner, quitter) ; les sons et vibrations des coups, l'ambiance de la salle.
+     * « Quitter » ouvre le menu de la partie (règles, abandonner, quitter), que le retour referme avant de quitter la table ;
+     * les sons et vibrations des coups, l'ambiance de la salle.
      */
     public static final void GameScreen(app.game2.ChartHost chartHost, JeuRepository jeuRepository, kotlin.jvm.functions.Function0 onRules,
             kotlin.jvm.functions.Function0 onForfeit, kotlin.jvm.functions.Function0 onQuit, androidx.compose.runtime.Composer c0, int changed) {
@@ -800,6 +794,14 @@ public abstract class TavernScreens {
             androidx.compose.runtime.EffectsKt.DisposableEffect(audio, new EffectLambda(audio, 1), composer, 0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(audio, chartHost.getStats(), new GameActionCoroutine(1, table[3], chartHost, audio, jeuRepository, haptic), composer, 0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(audio, reglages, new SoundUpdater(audio, (Double) app.game2.Reglages.presets.get(reglages.salle), null), composer, 0);
+            // Le retour ferme d'abord le menu ouvert, sinon quitte la table (la partie reste gardée).
+            boolean otherModel = composer.i(duelViewModel);
+            Object back = composer.M();
+            if (otherModel || back == s0.l_2.a) {
+                back = new ToggleOrSubmitAction(duelViewModel, menuShown, 0);
+                composer.i0(back);
+            }
+            activity.BackHandlers.backHandler(true, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
             float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
             ScoreEditorScreen screen = new ScoreEditorScreen(controller, jeuRepository, chartHost, duelViewModel, 0, null, new app.layout.Session[0],
                     density, (app.runtime.StateHolder) rulesAsked, (app.runtime.StateHolder) menuShown, (app.runtime.StateHolder) table[2]);
@@ -814,8 +816,11 @@ public abstract class TavernScreens {
                             inner.Y(pose.rank);
                             androidx.compose.ui.Modifier die = androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion,
                                     (kotlin.jvm.functions.Function3) new ChartLayoutPolicy(controller, pose, density));
-                            androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) o.n_2.i(h2.k0_2.s((g1.r_2) die, "de-" + pose.rank), true, null, null,
-                                    new app.serial.TaskDispatcher(15, chartHost, pose), 10), inner, 0);
+                            // Lu à voix haute : « Dé : sa face, son type », et « choisi » quand il est gardé.
+                            ChallengeLambdas spoken = new ChallengeLambdas(pose.value == 7 ? "tête de diable" : String.valueOf(pose.value),
+                                    jeuRepository.catalogue.ruleFor(pose.type).name, chartHost.getPicks().contains(pose.rank));
+                            androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) o.n_2.i(o2.p_2.b(h2.k0_2.s((g1.r_2) die, "de-" + pose.rank), false, spoken),
+                                    true, null, null, new app.serial.TaskDispatcher(15, chartHost, pose), 10), inner, 0);
                             inner.q(false);
                         }
                         kotlin.jvm.functions.Function0<Object> close = () -> {
@@ -834,20 +839,6 @@ public abstract class TavernScreens {
         if (scope != null) {
             scope.d = new SwitchableContent(chartHost, jeuRepository, onRules, onForfeit, onQuit, changed);
         }
-    }
-
-    /** Le bilan de la partie finie, la réplique de l'adversaire, la revanche et « Quitter la table » (TournamentAction2 3). */
-    private static void gameEnd(app.game2.ChartHost chartHost, JeuRepository jeuRepository, app.game2.GameEnd end, s0.p_2 composer) {
-        if (end.overline != null) {
-            plainText(end.overline, DuelTextStyles.smallLabel, null, composer);
-        }
-        plainText(end.title, DuelTextStyles.headerLarge, h2.k0_2.s(g1.o_2.a, "bilan-titre"), composer);
-        plainText(end.phrase, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
-        plainText(end.score, DuelTextStyles.mediumTitle, null, composer);
-        if (end.reply != null) {
-            new MatchButtonContent(chartHost, 0).invoke(end.reply, composer, 0);
-        }
-        new TournamentAction2(chartHost, end, jeuRepository, app.profile.Taverne.instance.duelViewModel).h(composer, 0);
     }
 
     /** Le contenu d'un bouton d'action de la partie : son texte, et dessous ce qu'il fait. */
@@ -971,9 +962,21 @@ public abstract class TavernScreens {
         }
     }
 
-    /** Sous le bilan d'une partie : la revanche (ou « Rejouer »), puis « Quitter la table ». */
+    /**
+     * Le bilan de la partie finie (le contenu de son panneau, TournamentAction2 3) : son titre, sa phrase, le score, la réplique de
+     * l'adversaire, puis la revanche (ou « Rejouer ») et « Quitter la table ».
+     */
     public static final void showEndGameButtons(app.game2.ChartHost chartHost, app.game2.GameEnd end, JeuRepository jeuRepository, b5.a_2 onRematch,
             b5.a_2 onQuit, s0.p_2 composer, int changed) {
+        if (end.overline != null) {
+            plainText(end.overline, DuelTextStyles.smallLabel, null, composer);
+        }
+        plainText(end.title, DuelTextStyles.headerLarge, h2.k0_2.s(g1.o_2.a, "bilan-titre"), composer);
+        plainText(end.phrase, DuelTextStyles.regularBody, h2.k0_2.s(g1.o_2.a, "bilan"), composer);
+        plainText(end.score, DuelTextStyles.mediumTitle, null, composer);
+        if (end.reply != null) {
+            new MatchButtonContent(chartHost, 0).invoke(end.reply, composer, 0);
+        }
         startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         if (!end.forfeit || chartHost.donne.mode != app.game2.GameMode.DUEL) {
             androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onRematch, (androidx.compose.ui.Modifier) h2.k0_2.s(new u.u0_2(1.0f, true), "revanche"),
@@ -1842,15 +1845,12 @@ public abstract class TavernScreens {
                 composer.i0(remembered);
             }
             Object[] scene = (Object[]) remembered;
-            kotlin.jvm.functions.Function1<Object, Object> placed = coordinates -> {
-                long size = ((androidx.compose.ui.layout.LayoutCoordinates) coordinates).getSize();
-                if (size != controller.viewSize || density != controller.density) {
-                    controller.viewSize = size;
-                    controller.density = density;
-                    controller.relayout();
-                }
-                return o4.x_2.a;
-            };
+            boolean resized = composer.i(controller) | composer.d(density);
+            Object resize = composer.M();
+            if (resized || resize == s0.l_2.a) {
+                resize = new TimerTickAction(controller, density, 0);
+                composer.i0(resize);
+            }
             PollLoop hold = new PollLoop(() -> {
                 controller.scene.audio.playSound("clic");
                 return o4.x_2.a;
@@ -1861,13 +1861,15 @@ public abstract class TavernScreens {
                 }
                 return o4.x_2.a;
             });
-            androidx.compose.ui.Modifier table = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
-                    (androidx.compose.ui.Modifier) h2.k0_2.s((g1.r_2) modifier, "table"), (kotlin.jvm.functions.Function1) placed);
+            androidx.compose.ui.Modifier table = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                    (androidx.compose.ui.Modifier) h2.k0_2.s((g1.r_2) modifier, "table"), (kotlin.jvm.functions.Function1) resize);
             table = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(table, controller,
                     (androidx.compose.ui.input.pointer.PointerInputEventHandler) (pointer, done) -> androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointer,
                             (kotlin.jvm.functions.Function2) (events, next) -> hold.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) events,
                                     (kotlin.coroutines.Continuation) next), done));
             androidx.compose.foundation.CanvasKt.Canvas(table, (kotlin.jvm.functions.Function1) new app.compose.SceneLambda(controller, scene[0], scene[1], scene[2], null, 1), composer, 0);
+            // Le jour de la salle sur la table : les bords assombris, la lueur chaude au milieu.
+            androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) new app.compose.DispatchFunction(8, controller, scene[0]), composer, 0);
         } else {
             composer.S();
         }
@@ -1917,7 +1919,7 @@ public abstract class TavernScreens {
 
     /**
      * Le panneau d'un joueur : côté 0 celui de ce téléphone, côté 1 celui d'en face ; son portrait, son
-     * nom (en gras quand il a la main), son total, et les points de la manche qu'il joue.
+     * nom (en gras quand il a la main), son total et sa barre vers l'objectif, et les points de la manche qu'il joue.
      */
     public static final void ChartPanel(int side, app.game2.ChartHost chartHost, JeuRepository jeuRepository, DuelEnLigne duel, androidx.compose.runtime.Composer c0, int changed) {
         s0.p_2 composer = (s0.p_2) c0;
@@ -1928,12 +1930,16 @@ public abstract class TavernScreens {
             int player = side == 0 ? me : 1 - me;
             app.tournament.GameState state = chartHost.state();
             boolean playing = state.activeHand == player && chartHost.current() == null;
-            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "panneau-" + player), composer);
+            // Un toucher sur le panneau s'y arrête (DuelPointerHandler) : il ne prend pas le gobelet de la table dessous.
+            startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), (g1.r_2) androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                    (androidx.compose.ui.Modifier) h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "panneau-" + player), o4.x_2.a, DuelPointerHandler.INSTANCE), composer);
             showPlayerAvatar(player, 40.0f, chartHost, jeuRepository, duel, composer, 0);
             int total = ((Number) state.totals.get(player)).intValue();
             startLayout(u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0), (g1.r_2) o2.p_2.a(new u.u0_2(1.0f, true), new TurnSemantics(chartHost, player, total, playing)), composer);
             plainText(chartHost.labelOf(player), playing ? DuelTextStyles.boldSmall : DuelTextStyles.regularBody, null, composer);
             plainText(formatNumber(((Number) state.totals.get(player)).intValue()) + " sur " + formatNumber(state.target), DuelTextStyles.smallLabel, null, composer);
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(new FillRatio(total, state.target), (androidx.compose.ui.Modifier) u.o1_2.c(g1.o_2.a, 1.0f),
+                    ColorPalette.primary, ColorPalette.ink, new SemanticsLambda(17), composer, 0);
             composer.q(true);
             if (playing && chartHost.currentRound() > 0) {
                 plainText("+" + formatNumber(chartHost.currentRound()), DuelTextStyles.mediumTitle, h2.k0_2.s(g1.o_2.a, "manche-" + player), composer);
@@ -2045,14 +2051,10 @@ public abstract class TavernScreens {
                         new ResultPublisher(controller.scene.quiet, slide).invoke((kotlin.coroutines.Continuation) continuation), composer, 0);
                 g1.r_2 panel = (g1.r_2) androidx.compose.foundation.layout.OffsetKt.offset((androidx.compose.ui.Modifier) h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "bilan-table"),
                         0.0f, 120.0f * ((Number) slide.getValue()).floatValue());
-                o0.j3_2.a(panel, a0.e_2.a(16.0f), ColorPalette.surface, ColorPalette.ink, 0.0f, 4.0f,
-                        new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                            s0.p_2 inner = (s0.p_2) c;
-                            startLayout(u.t_2.a(u.i_2.g(12.0f), g1.c_2.p, inner, 6), (g1.r_2) u.SizeModifiers.paddingEach(g1.o_2.a, 20.0f, 20.0f, 20.0f, 20.0f, 0), inner);
-                            gameEnd(chartHost, jeuRepository, end, inner);
-                            inner.q(true);
-                            return o4.x_2.a;
-                        }, false, 426750125), composer, 12582912, 0);
+                // Le panneau du bilan : ScreenContentLambda (au-delà de ses sortes 0 à 6) pour la partie finie.
+                androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) panel, null, false,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> new ScreenContentLambda(chartHost, jeuRepository,
+                                app.profile.Taverne.instance.duelViewModel, 7).invoke(end, c, 0), composer, 0);
             }
         } else {
             composer.S();

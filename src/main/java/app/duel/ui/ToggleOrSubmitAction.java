@@ -24,7 +24,7 @@ public final class ToggleOrSubmitAction implements b5.a_2 {
                 if ((Boolean) stateHolder.getValue()) {
                     stateHolder.setValue(Boolean.FALSE);
                 } else {
-                    this.viewModel.setPlace(null);
+                    this.viewModel.navigateBack();
                 }
                 return o4.x_2.a;
             default:

@@ -34,11 +34,11 @@ public final class UiKit {
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, ch) -> {
             s0.p_2 inner = (s0.p_2) c;
             TavernScreens.startLayout(u.t_2.a(u.i_2.g(12.0f), g1.c_2.p, inner, 6), u.SizeModifiers.paddingAll(u.o1_2.c(g1.o_2.a, 1.0f), 20.0f), inner);
-            ((a1.k_2) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, inner, 0);
+            ((a1.k_2) content).invoke(inner, 0);
             inner.q(true);
             return o4.x_2.a;
         };
-        o0.j3_2.a(u.o1_2.c(g1.o_2.a, 1.0f), a0.e_2.a(20.0f), dark ? ColorPalette.ink : ColorPalette.parchment, dark ? ColorPalette.cream : ColorPalette.ink,
+        o0.j3_2.a(u.o1_2.c(g1.o_2.a, 1.0f), a0.e_2.a(20.0f), dark ? ColorPalette.ink : ColorPalette.surface, dark ? ColorPalette.cream : ColorPalette.ink,
                 0.0f, 8.0f, new a1.k_2(column, false, -1412040214), composer, 12582912, 0);
     }
 }
