@@ -26,6 +26,8 @@ import app.tournament.TrophyEarned
 import app.tournament.TypeAction
 import app.duel.ui.ChartController
 import app.duel.ui.LayoutRenderer
+import app.duel.ui.SemanticsLambda
+import app.compose.DispatchFunction
 import kotlinx.coroutines.delay
 
 /**
@@ -40,7 +42,8 @@ class ChartHost @JvmOverloads constructor(
     partie: PartieGardee? = null,
     private val lien: LayoutInfo? = null,
     /** Tire une face par type de dé (7 : la tête de diable d'un dé joker). */
-    private val tirer: (List<String>) -> List<Int> = { types -> types.map { tirerFace(magasin, it) } },
+    @Suppress("UNCHECKED_CAST")
+    private val tirer: (List<String>) -> List<Int> = DispatchFunction(magasin.catalogue) { FarkleRulesKt.random.nextDouble() } as (List<String>) -> List<Int>,
     /** Hasard des décisions de l'adversaire, dans 0..1. */
     private val hasard: () -> Double = { FarkleRulesKt.random.nextDouble() },
 ) {
@@ -363,7 +366,7 @@ class ChartHost @JvmOverloads constructor(
             if (rival != null) {
                 val r = rival.repliques
                 when {
-                    ev.type == EventType.FARKLE -> replique(if (ev.jokers == 0) r?.farkleJoueur else r?.farkleIA)
+                    ev.type == EventType.FARKLE -> replique(if (ev.jokers == 0) r?.let { SemanticsLambda(28).invoke(it) as String? } else r?.farkleIA)
                     ev.type == EventType.GARDE && ev.jokers == 1 && (ev.score ?: 0) >= 1000 && r != null -> replique(GrosJetRef.instance.get(r) as String?)
                 }
             }
@@ -492,16 +495,6 @@ class ChartHost @JvmOverloads constructor(
             }
             return GameState(1, donne.target, joueurs, listOf(0, 0), donne.firstPlayer, 0, FarkleRulesKt.diceIndexes,
                 null, Phase.LANCER, null, null, 0, 0, listOf(Stats(0, 0, 0, 0, 0, 0, 0, 0), Stats(0, 0, 0, 0, 0, 0, 0, 0)))
-        }
-
-        /** Une face tirée selon les poids du dé ; le 1 d'un dé joker est la tête de diable (7). */
-        private fun tirerFace(magasin: JeuRepository, type: String): Int {
-            val regle = magasin.catalogue.ruleFor(type)
-            val u = FarkleRulesKt.random.nextDouble()
-            var cumul = 0.0
-            val face = FarkleRulesKt.probabilities(regle).indexOfFirst { cumul += (it as Number).toDouble(); u < cumul }
-                .let { if (it < 0) 6 else it + 1 }
-            return if (regle.joker && face == 1) 7 else face
         }
     }
 }

@@ -42,6 +42,8 @@ public abstract class TavernScreens {
     public static final a1.k_2 forfeitLabel = new a1.k_2(new app.compose.GameScreenLambda(12), false, -424713138);
     /** « Supprimer le compte ? », la question qui demande le mot de passe. */
     public static final a1.k_2 deleteTitle = new a1.k_2(new app.compose.LobbyContent(7), false, -2069442171);
+    /** « Retirer de vos amis ? », le titre de la question. */
+    public static final a1.k_2 removeFriendTitle = new a1.k_2(new app.compose.LobbyContent(12), false, -876251061);
     /** L'annonce du dernier coup, sur la table. */
     public static final a1.k_2 announceLine = new a1.k_2(new app.compose.GameScreenLambda(14), false, 843065718);
     /** Le bouton « Défier » d'un ami. */
@@ -118,10 +120,7 @@ public abstract class TavernScreens {
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) effect::invoke, composer, 0);
             Object open = composer.M();
             if (composer.i(duelViewModel) || open == s0.l_2.a) {
-                open = b5.c_2.of((kotlin.jvm.functions.Function1<Object, Object>) rival -> {
-                    duelViewModel.setPlace(new Table((Rival) rival));
-                    return o4.x_2.a;
-                });
+                open = new SelectLambda(duelViewModel, 0);
                 composer.i0(open);
             }
             g1.r_2 scroll = (g1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll((androidx.compose.ui.Modifier) u.o1_2.c,
@@ -253,8 +252,13 @@ public abstract class TavernScreens {
     /** Un message d'erreur, en rouge, marqué tag (« erreur » par défaut). */
     public static final void ErrorMessage(String error, Object tag, androidx.compose.runtime.Composer c0, int changed, int defaults) {
         s0.p_2 composer = (s0.p_2) c0;
+        composer.Z(-1036429612);
         o0.t3_2.b(error, h2.k0_2.s(g1.o_2.a, (defaults & 2) != 0 || !(tag instanceof String) ? "erreur" : (String) tag), errorColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131064);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, defaults, 0, tag, error);
+        }
     }
 
     /** Le titre d'une section, suivi à droite d'un texte ou d'un contenu (trailing). */
@@ -906,7 +910,8 @@ public abstract class TavernScreens {
                 }
             }
             androidx.compose.runtime.EffectsKt.DisposableEffect(relief, new VideoTextureHost(relief, 0), composer, 0);
-            u.c_2.a(u.o1_2.d(u.o1_2.c(h2.k0_2.s(modifier == null ? g1.o_2.a : modifier, "etal"), 1.0f), 130.0f), null,
+            // Lue à voix haute : « L'étagère des dés : n dés gagnés » (SemanticsLabel 0).
+            u.c_2.a(o2.p_2.b(u.o1_2.d(u.o1_2.c(h2.k0_2.s(modifier == null ? g1.o_2.a : modifier, "etal"), 1.0f), 130.0f), false, new SemanticsLabel(entries.size(), 0)), null,
                     a1.q_2.c(-1268871046, new ProjectionBoardContent(types, entries, (motion.AnimatedValue) board[0], density, onSelect,
                             app.profile.Taverne.instance.duelViewModel.scope, (CardRenderer) board[1], (runtime.StateHolder) board[2], relief,
                             jeuRepository, true, (runtime.StateHolder) board[3]), composer), composer, 3072);
@@ -1118,10 +1123,10 @@ public abstract class TavernScreens {
                     return o4.x_2.a;
                 }
             };
-            // The text (« … ne pourra plus vous défier ») is CapturedLambda kind 6, a composable of (composer, changed) put in the dialog's column.
+            // The text (« … ne pourra plus vous défier ») is CapturedLambda kind 6; « Annuler » (ScreenLambda 2) lets the friend go.
             app.compose.CapturedLambda text = new app.compose.CapturedLambda(6, chosen);
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (column, c, ch) -> text.h(c, 0);
-            TextUtils2.DialogFrame("Retirer de vos amis ?", close, actions, a1.q_2.c(-876251062, body, composer), composer, 0, 0);
+            material.Dialogs.alertDialog(close, actions, new ScreenLambda((s0.u0_2) selected, 2), null, removeFriendTitle, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 1769520, 16276);
         }
         composer.q(false);
     }
@@ -1449,12 +1454,17 @@ public abstract class TavernScreens {
 
     /** Un titre de section suivi à droite de son action (un bouton, un lien). */
     public static final void showTitleWithAction(String title, kotlin.jvm.functions.Function2 action, s0.p_2 composer, int changed, int defaults) {
+        composer.Z(1560377025);
         startLayout(u.j1_2.a(u.i_2.a, g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
         o0.t3_2.b(title, new u.u0_2(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.mediumTitle, composer, 6, 12582912, 131068);
         if (action != null) {
             action.invoke(composer, 0);
         }
         composer.q(true);
+        s0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, defaults, 2, action, title);
+        }
     }
 
     /** Le sélecteur du blason sous son autre nom. */
