@@ -194,6 +194,26 @@ public class GameTableTest {
         assertTrue(game.current().forfeit);
     }
 
+    /** Back at the table closes its open menu first, then leaves the table; the game waits to be resumed. */
+    @Test
+    public void backClosesTheMenuThenLeavesTheTable() throws Exception {
+        ComposeView screen = open();
+        assertTrue(screen.tap("rapide-Colin"));
+        settle(200);
+        assertTrue(screen.tap("s-asseoir"));
+        settle(200);
+        assertTrue(screen.tap("quitter-table"));
+        settle(200);
+        screen.back();
+        settle(200);
+        assertNull(screen.find("menu-regles"));
+        assertNotNull(Taverne.instance.duelViewModel.getCurrentSession());
+        screen.back();
+        settle(200);
+        assertNull(Taverne.instance.duelViewModel.getCurrentSession());
+        assertNotNull(screen.find("La partie vous attend"));
+    }
+
     /**
      * "Lancer" rolls the dice onto the table: where they lie, the drawn screen differs from before the throw (job 16);
      * they settle in the free part of the table, above the player's panel and the buttons.
