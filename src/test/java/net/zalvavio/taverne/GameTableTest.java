@@ -161,22 +161,20 @@ public class GameTableTest {
 
     /** Back at the table closes its open menu first, then leaves the table; the game waits to be resumed. */
     @Test
-    public void backClosesTheMenuThenLeavesTheTable() throws Exception {
-        ComposeView screen = open();
-        assertTrue(screen.tap("rapide-Colin"));
-        settle(200);
-        assertTrue(screen.tap("s-asseoir"));
-        settle(200);
-        assertTrue(screen.tap("quitter-table"));
-        settle(200);
+    public void backClosesTheMenuThenLeavesTheTable() {
+        screen.open();
+        screen.tap("rapide-Colin");
+        screen.tap("Moi");
+        screen.tap("s-asseoir");
+        screen.tap("quitter-table");
+        screen.see("menu-abandonner");
         screen.back();
-        settle(200);
-        assertNull(screen.find("menu-regles"));
+        screen.gone("menu-regles");
+        screen.see("lancer");
         assertNotNull(Taverne.instance.duelViewModel.getCurrentSession());
         screen.back();
-        settle(200);
         assertNull(Taverne.instance.duelViewModel.getCurrentSession());
-        assertNotNull(screen.find("La partie vous attend"));
+        screen.see("La partie vous attend");
     }
 
     /**
@@ -187,6 +185,7 @@ public class GameTableTest {
     public void theThrownDiceAreDrawnOnTheTable() {
         screen.open();
         screen.tap("rapide-Colin");
+        screen.tap("Moi");
         screen.tap("s-asseoir");
         Bitmap before = screen.view.drawToBitmap();
         assertTrue(screen.view.tap("lancer"));
@@ -219,6 +218,7 @@ public class GameTableTest {
     public void holdingTheCupThrowsTheDice() {
         screen.open();
         screen.tap("rapide-Colin");
+        screen.tap("Moi");
         screen.tap("s-asseoir");
         ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
         Rect panel = screen.find("panneau-0").bounds();

@@ -49,18 +49,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backClosesTheTablesMenu() {
-        screen.open();
-        for (String tap : new String[] {"rapide-Colin", "s-asseoir", "quitter-table"}) {
-            screen.tap(tap);
-        }
-        assertNotNull(screen.find("menu-abandonner"));
-        screen.back();
-        assertNull(screen.find("menu-abandonner"));
-        assertNotNull(screen.find("lancer"));
-    }
-
-    @Test
     public void duelLinkOpensTheChallengesTab() {
         screen.open(new Intent(Intent.ACTION_VIEW, Uri.parse("taverne://duel/d42")));
         assertTrue(screen.find("onglet-defis").toString().contains("[selected]"));
