@@ -312,8 +312,11 @@ public abstract class TavernScreens {
                 h2.k0_2.s(o.n_2.i(u.o1_2.c(g1.o_2.a, 1.0f), false, null, null, (b5.a_2) openOptions, 15), "mon-compte"), composer);
         TextUtils2.PlayerPiece(compte.avatar, compte.teinte, 44.0f, g1.o_2.a, composer, 3456);
         String reputation = compte.elo == null ? "Pas encore classé" : "Réputation " + ScoreCalculator.formatThousands(compte.elo);
-        TextUtils2.TitleWithSubtitle(compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo,
-                reputation + " · code " + compte.codeAmi, composer, 0, 0);
+        // Le nom et la réputation prennent la place que laisse « Classement ».
+        startLayout(u.t_2.a(u.i_2.g(2.0f), g1.c_2.p, composer, 6), new u.u0_2(1.0f, true), composer);
+        plainText(compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo, DuelTextStyles.boldSmall, null, composer);
+        plainText(reputation + " · code " + compte.codeAmi, DuelTextStyles.smallLabel, null, composer);
+        composer.q(true);
         rankingButton(composer);
         composer.q(true);
     }
