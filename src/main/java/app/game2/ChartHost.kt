@@ -423,6 +423,7 @@ class ChartHost @JvmOverloads constructor(
         val titre = if (deuxHumains) "${labelOf(gagnant)} l'emporte" else if (gagnant == moi) "Victoire" else "Défaite"
         val score = "${totaux.getOrElse(gagnant) { 0 }} à ${totaux.getOrElse(1 - gagnant) { 0 }}"
         val phrase = when {
+            abandon && !deuxHumains && gagnant != moi -> "Vous abandonnez la partie."
             abandon -> "${labelOf(1 - gagnant)} abandonne la partie."
             deuxHumains -> "${labelOf(gagnant)} atteint ${e.target} points le premier."
             gagnant == moi -> "Vous atteignez ${e.target} points le premier."
