@@ -62,7 +62,7 @@ class ChartHost @JvmOverloads constructor(
     /** Le conseil affiché, null sans conseil. */
     @JvmField val textState = mutableStateOf<String?>(null)
 
-    /** Le message posé sur la table : action refusée, passage du téléphone. */
+    /** Le message posé sur la table : erreur du serveur, passage du téléphone. */
     @JvmField val overlay = mutableStateOf<String?>(null)
 
     /** Le coup que les règles viennent de refuser, montré sur la table jusqu'au suivant. */

@@ -693,7 +693,7 @@ public abstract class TavernScreens {
             kotlin.jvm.functions.Function0[] callbacks = (kotlin.jvm.functions.Function0[]) actions;
             GameScreen(chartHost, jeuRepository, callbacks[0], callbacks[1], callbacks[2], composer, 0);
             if (Boolean.TRUE.equals(forfeitAsked.getValue())) {
-                forfeitDialog(chartHost, duelViewModel, forfeitAsked, composer);
+                forfeitDialog(duelViewModel, forfeitAsked, composer);
             }
             if (Boolean.TRUE.equals(rulesShown.getValue())) {
                 kotlin.jvm.functions.Function0<Object> close = () -> {
@@ -717,23 +717,19 @@ public abstract class TavernScreens {
         }
     }
 
-    /** « Abandonner la partie ? » : « Abandonner » joue l'abandon, « Continuer » referme la question. */
-    private static void forfeitDialog(app.game2.ChartHost chartHost, DuelViewModel duelViewModel, s0.u0_2 asked, s0.p_2 composer) {
-        kotlin.jvm.functions.Function0<Object> close = () -> {
-            asked.setValue(false);
-            return o4.x_2.a;
-        };
+    /** « Abandonner la partie ? » : « Abandonner » envoie l'abandon à la partie (PulseEffect), « Continuer » referme la question. */
+    private static void forfeitDialog(DuelViewModel duelViewModel, s0.u0_2 asked, s0.p_2 composer) {
+        PulseEffect send = new PulseEffect(duelViewModel, new app.game2.Button(app.tournament.TypeAction.ABANDON, "", "", true), 0);
         kotlin.jvm.functions.Function0<Object> forfeit = () -> {
             asked.setValue(false);
-            play(chartHost, duelViewModel, app.tournament.TypeAction.ABANDON);
-            return o4.x_2.a;
+            return send.invoke();
         };
         a1.k_2 confirm = new a1.k_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             o0.l2_2.h(forfeit, null, false, null, null, null, forfeitLabel, c, 805306368, 510);
             return o4.x_2.a;
         }, false, 1093548614);
-        // « Continuer » (ScreenLambda 3) referme la question.
-        material.Dialogs.alertDialog(close, confirm, new ScreenLambda(asked, 3), null, forfeitTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16340);
+        // « Continuer » (ScreenLambda 3) et le renvoi referment la question (b0.h0_2 16).
+        material.Dialogs.alertDialog(new b0.h0_2(asked, 16), confirm, new ScreenLambda(asked, 3), null, forfeitTitle, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16340);
     }
 
     /** La fonction donnée, sous le nom que les boutons de TextUtils2 attendent. */
@@ -744,11 +740,6 @@ public abstract class TavernScreens {
                 return f.invoke();
             }
         };
-    }
-
-    /** Joue l'action (lancer, encaisser, abandonner) de la partie dans la portée du modèle de vue. */
-    private static void play(app.game2.ChartHost chartHost, DuelViewModel duelViewModel, app.tournament.TypeAction action) {
-        n5.v_2.p(duelViewModel.scope, null, new StoreRequestCoroutine(chartHost, action, 0.6), 3);
     }
 
     /**

@@ -37,6 +37,13 @@ class AccountTest {
         ecran.tap("compte-valider")
     }
 
+    /** « Se connecter », le pseudo et le mot de passe tapés (envoyés ensuite par le bouton ou la touche du clavier). */
+    private fun seConnecter(pseudo: String, motDePasse: String) {
+        ecran.tap("se-connecter")
+        ecran.type("compte-pseudo", pseudo)
+        ecran.type("compte-mot-de-passe", motDePasse)
+    }
+
     @Test fun accountCreatedRenamedLoggedOutBackInThenDeleted() {
         creerCompte("Aliénor")
         ecran.see("Aliénor Réputation")
@@ -47,9 +54,7 @@ class AccountTest {
         ecran.tap("compte-enregistrer")
         ecran.see("Dame Aliénor Réputation")
         ecran.tap("compte-deconnecter")
-        ecran.tap("se-connecter")
-        ecran.type("compte-pseudo", "Aliénor")
-        ecran.type("compte-mot-de-passe", "secret1")
+        seConnecter("Aliénor", "secret1")
         ecran.imeAction("compte-mot-de-passe")
         ecran.tap("mon-compte")
         ecran.tap("compte-supprimer")
@@ -63,9 +68,7 @@ class AccountTest {
     @Test fun wrongPasswordShowsTheServerMessage() {
         autreJoueur("Bertrand")
         ecran.tap("onglet-defis")
-        ecran.tap("se-connecter")
-        ecran.type("compte-pseudo", "Bertrand")
-        ecran.type("compte-mot-de-passe", "mauvais")
+        seConnecter("Bertrand", "mauvais")
         ecran.tap("compte-valider")
         ecran.see("compte-erreur")
         ecran.see("Pseudo ou mot de passe incorrect.")
