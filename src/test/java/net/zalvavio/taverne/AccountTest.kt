@@ -4,6 +4,7 @@ import app.game2.ApiException
 import app.game2.Compte
 import app.game2.DuelApi
 import app.profile.SessionStore
+import app.profile.Taverne
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -75,7 +76,7 @@ class AccountTest {
         ecran.see("compte-pseudo")
     }
 
-    @Test fun friendAddedByHisCodeThenRemoved() {
+    @Test fun friendAddedByHisCodeChallengedThenRemoved() {
         val ami = autreJoueur("Bertrand")
         creerCompte("Aliénor")
         ecran.tap("ajouter-ami")
@@ -83,7 +84,14 @@ class AccountTest {
         ecran.imeAction("ami-code")
         ecran.see("defier-" + ami.id)
         assertEquals("Défier", ecran.find("defier-" + ami.id)!!.text())
-        ecran.tap("Bertrand")
+        ecran.tap("defier-" + ami.id)
+        ecran.see("● Bertrand")
+        ecran.tap("defi-valider")
+        ecran.see("quitter-table")
+        ecran.back()
+        ecran.see("En cours")
+        assertEquals("Bertrand", ecran.find("defi-" + Taverne.instance.accountViewModel.duels.value.single().id)!!.texts[0])
+        ecran.tap("Bertrand Réputation")
         ecran.tap("retirer-ami")
         ecran.see("amis-vide")
     }
