@@ -272,6 +272,9 @@ public class ComposeView extends platform.ComposeHostView implements Owner {
             if (Boolean.TRUE.equals(config.getOrNull(SemanticsProperties.Selected))) {
                 sb.append(" [selected]");
             }
+            if (config.contains(SemanticsProperties.Disabled)) {
+                sb.append(" [disabled]");
+            }
             if (isClickable()) {
                 sb.append(" (clickable)");
             }

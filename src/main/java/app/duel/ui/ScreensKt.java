@@ -25,12 +25,16 @@ public final class ScreensKt {
         }
     }
 
-    /** La feuille « Ajouter un ami » : la carte du code, l'aide, l'erreur s'il y en a une. */
+    /** La feuille « Ajouter un ami » : la carte du code, l'aide, l'erreur s'il y en a une, et son bouton « Ajouter ». */
     public static final void AddFriendSheet(state.FriendsViewModel model, b5.a_2 onDone, s0.p_2 composer, int changed) {
         composer.Z(1894237061);
         Object[] states = friendStates(composer);
-        TextUtils2.DialogFrame("Ajouter un ami", onDone, null, a1.q_2.c(1212964570, new CardContent(app.profile.Taverne.instance.duelViewModel.scope, model, onDone,
-                states[0], states[1], states[2], 0), composer), composer, 0, 4);
+        kotlinx.coroutines.CoroutineScope duelScope = app.profile.Taverne.instance.duelViewModel.scope;
+        // « Ajouter » : le code tapé envoyé, « Un instant… » pendant l'envoi.
+        ActionButtonLambda add = new ActionButtonLambda(onDone, (app.game2.AccountViewModel) model, duelScope, (app.runtime.StateHolder) states[1],
+                (app.runtime.StateHolder) states[0], (app.runtime.StateHolder) states[2]);
+        TextUtils2.DialogFrame("Ajouter un ami", onDone, add, a1.q_2.c(1212964570, new CardContent(duelScope, model, onDone,
+                states[0], states[1], states[2], 0), composer), composer, 0, 0);
         s0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new AddFriendRecompose(model, onDone, changed, 1);

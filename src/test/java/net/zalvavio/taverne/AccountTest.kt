@@ -1,5 +1,6 @@
 package net.zalvavio.taverne
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.game2.ApiException
 import app.game2.Compte
 import app.game2.DuelApi
@@ -8,6 +9,7 @@ import app.profile.Taverne
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -80,8 +82,13 @@ class AccountTest {
         val ami = autreJoueur("Bertrand")
         creerCompte("Aliénor")
         ecran.tap("ajouter-ami")
+        ecran.type("ami-code", "ZZZ")
+        assertTrue(ecran.find("ami-valider")!!.config.contains(SemanticsProperties.Disabled))
+        ecran.type("ami-code", "ZZZZ999")
+        ecran.tap("ami-valider")
+        ecran.see("Aucun joueur n'a ce code.")
         ecran.type("ami-code", ami.codeAmi)
-        ecran.imeAction("ami-code")
+        ecran.tap("ami-valider")
         ecran.see("defier-" + ami.id)
         assertEquals("Défier", ecran.find("defier-" + ami.id)!!.text())
         ecran.tap("defier-" + ami.id)
