@@ -89,15 +89,15 @@ public final class ScreenContent implements b5.f_2 {
                 // (ActionLambda 7) ; sans compte, en créer un ou se connecter (ActionLambda 8, 9).
                 app.game2.Compte compte = (app.game2.Compte) first;
                 app.duel.ui.DuelViewModel vm = (app.duel.ui.DuelViewModel) second;
-                String titre = compte != null ? compte.nomAffiche : "Aucun compte sur ce téléphone";
+                String titre = compte == null ? "Aucun compte sur ce téléphone" : compte.nomAffiche != null ? compte.nomAffiche : compte.pseudo;
                 o0.t3_2.b(titre, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.boldSmall, composer, 0, 12582912, 131070);
                 if (compte != null) {
                     String detail = "Code ami " + compte.codeAmi + (compte.elo != null ? " · " + TavernScreens.formatNumber(compte.elo) + " points" : "");
                     o0.t3_2.b(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DuelTextStyles.smallLabel, composer, 0, 12582912, 131070);
-                    GameComponentsKt.ActionCard("Votre compte", "reglages-compte", null, false, true, new app.duel.ui.ActionLambda(vm, 7), composer, 48, 20);
+                    GameComponentsKt.ActionCard("Votre compte", "reglages-compte", null, false, true, new app.duel.ui.ActionLambda(vm, 7), composer, 48, 28);
                 } else {
                     GameComponentsKt.ActionCard("Créer un compte", "reglages-creer-compte", null, true, true, new app.duel.ui.ActionLambda(vm, 8), composer, 48, 20);
-                    GameComponentsKt.ActionCard("Se connecter", "reglages-se-connecter", null, false, true, new app.duel.ui.ActionLambda(vm, 9), composer, 48, 20);
+                    GameComponentsKt.ActionCard("Se connecter", "reglages-se-connecter", null, false, true, new app.duel.ui.ActionLambda(vm, 9), composer, 48, 28);
                 }
                 return o4.x_2.a;
             }

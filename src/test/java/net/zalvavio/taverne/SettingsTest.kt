@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The settings (job 14) from MainActivity: a switch and the room's sound, kept in reglages.json. */
+/** The settings (job 14) from MainActivity: a switch and the room's sound, kept in reglages.json; the account card. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule val ecran = Screen()
@@ -32,5 +32,21 @@ class SettingsTest {
         ecran.tap("onglet-trophees")
         ecran.tap("reglages")
         assertTrue(ecran.view.describe(), ecran.find("reglage-son").toString().contains("[Off]"))
+    }
+
+    @Test fun accountCardLogsInThenOpensTheSignedInAccount() {
+        ecran.server()
+        ecran.open()
+        for (cible in listOf("onglet-trophees", "reglages", "reglages-se-connecter", "Créer un compte")) {
+            ecran.tap(cible)
+        }
+        ecran.type("compte-pseudo", "Aliénor")
+        ecran.type("compte-mot-de-passe", "secret1")
+        ecran.tap("compte-valider")
+        ecran.gone("compte-valider")
+        for (cible in listOf("onglet-trophees", "reglages", "reglages-compte")) {
+            ecran.tap(cible)
+        }
+        ecran.see("Pseudo : Aliénor")
     }
 }
