@@ -352,7 +352,7 @@ public abstract class TavernScreens {
 
     /** Les défis finis, les plus récents d'abord. */
     public static final void ChallengeHistory(AccountViewModel accountViewModel, DuelViewModel duelViewModel, androidx.compose.runtime.Composer c0, int changed) {
-        duelList("Terminés", duelsWith(accountViewModel, true), duelViewModel, accountViewModel, null, (s0.p_2) c0);
+        duelList("Terminés", duelsWith(accountViewModel, true), duelViewModel, accountViewModel, app.profile.Taverne.instance.jeuRepository, (s0.p_2) c0);
     }
 
     /** Les défis finis (finished) ou non, rangés par EntryOrderComparator, puis les plus récents d'abord. */

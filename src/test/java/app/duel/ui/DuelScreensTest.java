@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import net.zalvavio.taverne.Screen;
 
 /**
- * Hot-seat for two (job 7), the counter tournament (job 9), online challenges, by link and by code (job 19), and a victory shared (job 21),
+ * Hot-seat for two (job 7), the counter tournament (job 9), online challenges, by link and by code, forfeited and reopened finished (job 19), and a victory shared (job 21),
  * from MainActivity, acting on the screen as a player does; the online one against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -134,7 +134,7 @@ public class DuelScreensTest {
     }
 
     @Test
-    public void challengeTakenUpByItsCodeOpensTheDuel() throws Exception {
+    public void challengeTakenUpByItsCodeOpensTheDuelThenForfeitedReopensFromTheFinished() throws Exception {
         openWithAccount("Aliénor");
         // Gaspard challenges by a link; its code is typed here, the challenge shown, then taken up.
         gaspardOnTheSite();
@@ -146,6 +146,16 @@ public class DuelScreensTest {
         screen.tap("relever-valider");
         screen.see("quitter-table");
         screen.see("manche");
+        // Forfeited, left, then opened again from the « Terminés » list: its end panel.
+        screen.tap("quitter-table");
+        screen.tap("menu-abandonner");
+        screen.tap("Abandonner");
+        screen.tap("quitter");
+        screen.see("Terminés");
+        screen.tap("defi-" + defi.id);
+        screen.see("Vous abandonnez la partie.");
+        screen.tap("quitter");
+        screen.gone("quitter-table");
     }
 
     @Test
