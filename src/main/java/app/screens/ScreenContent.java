@@ -103,7 +103,7 @@ public final class ScreenContent implements b5.f_2 {
             }
             case 9: {
                 // Les joueurs du tournoi : un champ par joueur retenu (le compteur, de 3 à 8, sur les
-                // huit noms), puis un joueur de moins ou de plus (StepAction).
+                // huit noms), libellé du nom qu'il prend laissé vide, puis un joueur de moins ou de plus (StepAction).
                 List<Object> noms = (List) first;
                 s0.a1_2 compteur = (s0.a1_2) second;
                 int nombre = compteur.g();
@@ -116,7 +116,7 @@ public final class ScreenContent implements b5.f_2 {
                             return o4.x_2.a;
                         }
                     };
-                    o0.y1_2.a((String) noms.get(k), edit, h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "joueur-" + k), false, null, TavernScreens.ERROR_STYLE, null, new b0.i1_2(2, 0, 7, 118), null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
+                    o0.y1_2.a((String) noms.get(k), edit, h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), "joueur-" + k), false, null, TavernScreens.fieldLabel("Joueur " + (k + 1), 1339539672 + k), null, new b0.i1_2(2, 0, 7, 118), null, true, 0, 0, null, null, composer, 12583344, 12779520, 8224632);
                 }
                 TavernScreens.startLayout(u.j1_2.a(u.i_2.g(8.0f), g1.c_2.n, composer, 48), u.o1_2.c(g1.o_2.a, 1.0f), composer);
                 androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new app.duel.ui.StepAction(0, compteur), (androidx.compose.ui.Modifier) h2.k0_2.s(g1.o_2.a, "joueur-moins"),

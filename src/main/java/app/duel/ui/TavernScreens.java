@@ -1802,15 +1802,20 @@ public abstract class TavernScreens {
     public static final void nameField(String label, String value, int index, String tag, boolean last, b5.c_2 onValueChange,
             androidx.compose.runtime.Composer c0, int changed, int defaults) {
         c0.startRestartGroup(1093484371);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
+                (androidx.compose.ui.Modifier) h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), true, false, null,
+                fieldLabel(label, 1093484371 + index), null, null, true, 1, 1, null, c0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c0.endRestartGroup();
+        if (scope != null) scope.updateScope(new ComposableWrapper(label, value, index, tag, last, onValueChange, changed, defaults));
+    }
+
+    /** Le libellé d'un champ de nom : un texte, composable de deux arguments (composer, changed). */
+    public static a1.k_2 fieldLabel(String label, int key) {
         kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, ch) -> {
             o0.t3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s0.p_2) c, 0, 0, 262142);
             return o4.x_2.a;
         };
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
-                (androidx.compose.ui.Modifier) h2.k0_2.s(u.o1_2.c(g1.o_2.a, 1.0f), tag), true, false, null,
-                new a1.k_2(labelContent, false, 1093484371 + index), null, null, true, 1, 1, null, c0, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = c0.endRestartGroup();
-        if (scope != null) scope.updateScope(new ComposableWrapper(label, value, index, tag, last, onValueChange, changed, defaults));
+        return new a1.k_2(labelContent, false, key);
     }
 
     /** Ouvre une mise en page (mesure, modificateur) ; l'appelant la referme par composer.q(true). */

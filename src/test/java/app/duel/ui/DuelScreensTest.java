@@ -58,6 +58,8 @@ public class DuelScreensTest {
         screen.tap("tournoi");
         screen.type("joueur-0", "Ana");
         screen.type("joueur-1", "Bruno");
+        screen.type("joueur-2", "");
+        assertEquals("Joueur 3", screen.find("joueur-2").text().trim());
         screen.type("joueur-2", "Céline");
         screen.tap("au-sort");
         screen.tap("tirer-le-tableau");
