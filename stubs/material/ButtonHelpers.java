@@ -19,7 +19,7 @@ public final class ButtonHelpers extends o0.l2_2 {
         b(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed, defaults);
     }
 
-    /** OutlinedButton as R8 kept it (no content lambda); its call gives no defaults mask, so the flag is not enabled, which stays at its default. */
+    /** OutlinedButton as R8 kept it (no content lambda). Its one call gives no defaults mask, so the flag is not enabled: enabled keeps its default, true. */
     @SuppressWarnings("unchecked")
     public static void outlinedButton(Object onClick, Object modifier, boolean flag, Object shape, Object colors, Object border, Object content, Object composer, int changed) {
         ButtonKt.OutlinedButton((Function0<Unit>) onClick, (Modifier) modifier, true, (Shape) shape, (ButtonColors) colors, null, (Function3) content, (Composer) composer, changed);

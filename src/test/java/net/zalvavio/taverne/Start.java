@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 /**
  * The start: MainActivity under Robolectric, run by
  * mvn -q test -Dtest=Start [-Dlink=taverne://duel/ID] [-Dactions="tap:Jouer;type:Nom=Ana;back;wait:500"] [-Dpng=target/taverne.png]
- * Each screen is printed (texts, tags, what is clickable or editable), then each action is done in
+ * Each screen is printed (texts, tags, what is clickable, editable or [disabled]), then each action is done in
  * order: tap:T (a text, tag or description), type:T=TEXT (into the field T, or the first field when
  * T is empty), ime:T (the keyboard's action key of the field T), back, wait:MS. The last screen is saved as a PNG.
  */
