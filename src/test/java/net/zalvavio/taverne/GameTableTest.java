@@ -188,11 +188,12 @@ public class GameTableTest {
         screen.tap("Moi");
         screen.tap("s-asseoir");
         Bitmap before = screen.view.drawToBitmap();
+        ChartHost game = Taverne.instance.duelViewModel.getCurrentSession();
+        GameState waiting = game.state();
         assertTrue(screen.view.tap("lancer"));
-        ChartController table = (ChartController) Taverne.instance.duelViewModel.getCurrentSession().chart;
-        // The throw may start a little later on a busy machine: wait for the dice, then for them to settle.
-        screen.until(() -> table.scene.balls.stream().anyMatch(ball -> ((Token) ball).visible));
-        screen.settle(2500);
+        ChartController table = (ChartController) game.chart;
+        // The throw is applied once its dice lie still; a farkle shows them only a moment before Colin's turn, so look then.
+        screen.until(() -> game.state() != waiting);
         Bitmap after = screen.view.drawToBitmap();
         Rect at = screen.find("table").bounds();
         Rect panel = screen.find("panneau-0").bounds();
