@@ -87,7 +87,11 @@ public class DuelScreensTest {
         assertTrue(names.toString(), names.contains("Denis"));
     }
 
-    /** MainActivity against the server stand-in, then an account made from the challenges tab. */
+    /**
+     * MainActivity against the server stand-in, then an account made from the challenges tab, going on once the form has closed,
+     * as a user would: the account's first sync is done, so a challenge taken up next isn't left to a second pass of it, which,
+     * fetching the duels before a forfeit, would write the duel back under « En cours ».
+     */
     private void openWithAccount(String pseudo) throws Exception {
         screen.server();
         screen.open();
@@ -96,6 +100,7 @@ public class DuelScreensTest {
         screen.type("compte-pseudo", pseudo);
         screen.type("compte-mot-de-passe", "secret1");
         screen.tap("compte-valider");
+        screen.gone("compte-valider");
         screen.see("nouveau-defi");
     }
 
