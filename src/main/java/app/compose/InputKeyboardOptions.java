@@ -55,6 +55,6 @@ public class InputKeyboardOptions {
     public final String toString() {
         // platformImeOptions, showKeyboardOnFocus and hintLocales always print as null, since this
         // class has no such fields.
-        return "KeyboardOptions(capitalization=" + CapitalizationFormatter.format(this.capitalization) + ", autoCorrectEnabled=" + this.autoCorrectEnabled + ", keyboardType=" + KeyboardTypeFormatter.format(this.keyboardType) + ", imeAction=" + ImeActionFormatter.format(this.imeAction) + ", platformImeOptions=" + null + "showKeyboardOnFocus=" + null + ", hintLocales=" + null + ')';
+        return "KeyboardOptions(capitalization=" + CapitalizationFormatter.format(this.capitalization) + ", autoCorrectEnabled=" + this.autoCorrectEnabled + ", keyboardType=" + KeyboardTypeFormatter.format(this.keyboardType) + ", imeAction=" + ImeActionFormatter.format(this.imeAction) + ", platformImeOptions=" + null + ", showKeyboardOnFocus=" + null + ", hintLocales=" + null + ')';
     }
 }
