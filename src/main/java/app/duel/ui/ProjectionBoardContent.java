@@ -106,9 +106,9 @@ public final class ProjectionBoardContent implements b5.f_2 {
             pointer.GesturePointerModifier tapModifier = new pointer.GesturePointerModifier(projection, entries, handler, 4);
             kotlinx.coroutines.CoroutineScope router = this.router;
             boolean gestureChanged = composer.changedInstance(router) | composer.changedInstance(rotation)
-                    | composer.changedFloat(scale);
+                    | composer.changedFloat(scale) | composer.changed(this.interactive);
             Object gestureValue = composer.rememberedValue();
-            // The gesture handler is keyed only on router, rotation and scale.
+            // The gesture handler is keyed on router, rotation, scale and the interactive flag.
             if (gestureChanged || gestureValue == empty) {
                 boolean interactive = this.interactive;
                 gestureValue = new PointerGestureHandler(router, interactive, rotation, scale);
