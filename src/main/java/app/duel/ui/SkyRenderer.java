@@ -131,7 +131,7 @@ public final class SkyRenderer {
             // Half-side of the layer box: 1.3 × size × scale, divided by the perspective divisor.
             // With size 100, scale 1 and denom 0.8 this gives 162.5 px, which covers a rotated
             // cube's corners at about 0.87 × size from the centre.
-            float halfPx = (float)(obj.scale * (1.3d * size) / denom);
+            float halfPx = (float)(scale * (1.3d * size) / denom);
             float cx = (float)((px - cX) / denom + cX);
             float cy = (float)((yOff * cosA - pz * sinA) / denom + cY);
             // Fading the whole die as one layer keeps overlapping faces from showing through each
