@@ -739,7 +739,7 @@ public abstract class TextUtils2 {
             }
             // A weight of 1.0 with fill lets the title take all the width the subtitle leaves
             // over.
-            o0.t3_2.b(title, new u.u0_2(1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 12582912, 131064);
+            o0.t3_2.b(title, new u.u0_2(1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, $dirty & 14, 12582912, 131064);
             if (subtitle2 != null) {
                 composer.Y(680029695);
                 r2.n0_2 subtitleStyle = DuelTextStyles.smallLabel;
