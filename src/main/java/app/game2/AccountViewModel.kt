@@ -193,6 +193,11 @@ class AccountViewModel(
                 addNotifications(emptyList(), notes)
             }
         } catch (_: ApiException) {
+            val localNonVide = store.progression.battus.isNotEmpty() || (store.progression.stats["parties"] as Int? ?: 0) > 0
+            if (localNonVide && store.fileStore.readFile("progression-sans-compte.json") == null) {
+                store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.serializer(), store.progression))
+                store.anonymousFlow.value = true
+            }
         }
         retrySync()
     }
@@ -256,8 +261,8 @@ class AccountViewModel(
                 // another one.
                 resendPending = false
                 sync()
-                phase.value = UiState.Idle
             } while (resendPending)
+            phase.value = UiState.Idle
         } catch (e: ApiException) {
             handleUnauthorized(e)
             phase.value = when (e.code) {
