@@ -134,7 +134,7 @@ class ChartHost @JvmOverloads constructor(
     fun selectDice(rangs: Collection<*>) {
         val choix = rangs.filterIsInstance<Int>().toSet()
         picks = choix
-        preview = choix
+        preview = null
         refus.value = null
     }
 
