@@ -2,8 +2,6 @@ package app.game2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.IOException;
-
 public final class ResumeWithFlagsContinuation extends ContinuationImpl {
     public int stateBits;
     public final DuelApi owner;
@@ -20,7 +18,7 @@ public final class ResumeWithFlagsContinuation extends ContinuationImpl {
      * instead of starting over.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.abandonDuel(null, false, this);
