@@ -1913,6 +1913,7 @@ public final class Animator {
                 wobble.to = new double[3];
                 wobble.payload = new double[3];
                 wobble.extent = 70.0;
+                wobble.length = now + 70.0;
                 overlay = wobble;
             }
         } else if (overlay != null) {
