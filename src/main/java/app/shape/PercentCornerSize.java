@@ -1,6 +1,6 @@
 package app.shape;
 
-import geometry.PackedSize;
+import androidx.compose.ui.geometry.Size;
 import unit.DimensionPair;
 import validation.Validation;
 
@@ -18,8 +18,8 @@ public final class PercentCornerSize implements CornerSize {
 
    @Override
    public float toPx(long shapeSize, DimensionPair density) {
-      // This is a share of the packed width only. For example, 25% of a width of 200 gives 50 px.
-      return this.size / 100.0F * PackedSize.width(shapeSize);
+      // This is a share of the smaller packed dimension. For example, 25% of a smaller side of 200 gives 50 px.
+      return this.size / 100.0F * Size.getMinDimension(shapeSize);
    }
 
    @Override
