@@ -13,7 +13,6 @@ public final class z_2 extends u4.c_2 {
         this.g = result;
         // The sign bit of h flags re-entry before v_2.b runs.
         this.h |= Integer.MIN_VALUE;
-        v_2.b(this);
-        return t4.a_2.COROUTINE_SUSPENDED;
+        return v_2.b(this);
     }
 }
