@@ -9,7 +9,9 @@ import app.tournament.TournamentAction
 import app.tournament.TypeAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import net.zalvavio.taverne.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -156,5 +158,20 @@ class OnlineTest {
         assertTrue(vm.pendingUploads.value.isEmpty())
         assertEquals(listOf("mathilde"), api.fetchProgression().beaten)
         assertTrue(vm.notifications.value.any { "Nouveau dé" in it })
+    }
+
+    @Test fun syncAskedDuringAReplayedPassIsQueuedNotRunAlongside() = runBlocking {
+        val vm = comptes(api())
+        vm.submitResult("Hersende", "secret1", 0, 0)
+        val premiere = launch { vm.retrySync() }
+        yield()
+        vm.retrySync()
+        // The first pass ends and the asked one begins: it waits on the server until this thread yields.
+        while (vm.resendPending && premiere.isActive) yield()
+        assertEquals(UiState.Sending, vm.phase.value)
+        vm.retrySync()
+        assertTrue(vm.resendPending)
+        premiere.join()
+        assertEquals(UiState.Idle, vm.phase.value)
     }
 }
