@@ -122,7 +122,7 @@ public final class y_2 implements Runnable {
                     while (true) {
                         List list;
                         synchronized (player.lock) {
-                            if (player.running) {
+                            if (player.stopped) {
                                 break;
                             }
                             // 22050 / 256 ≈ 86.1, so the 87th empty chunk in a row (87 × 256 =

@@ -32,7 +32,7 @@ public final class DisposeTask implements runtime.DisposableEffectResult {
                     // The three fields change together under player.lock, so no other holder of
                     // that lock sees a partial update.
                     synchronized (player.lock) {
-                        player.running = true;
+                        player.stopped = true;
                         player.filter = null;
                         player.pending.clear();
                     }

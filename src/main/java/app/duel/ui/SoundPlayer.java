@@ -16,7 +16,7 @@ public final class SoundPlayer {
     public final SoundToggle context;
     public final Object lock;
     public final ArrayList pending;
-    public boolean running;
+    public boolean stopped;
     public double lastTime;
     public Soundscape filter;
     public Thread thread;
@@ -166,8 +166,8 @@ public final class SoundPlayer {
 
     public final void enqueue(List tones) {
         synchronized (this.lock) {
-            // While running is set, new tones are dropped.
-            if (this.running) {
+            // While stopped is set, new tones are dropped.
+            if (this.stopped) {
                 return;
             }
             // The size check runs before addAll, so one batch can carry the queue past 60. Once

@@ -59,8 +59,8 @@ public final class SoundUpdater extends u4.i_2 implements b5.e_2 {
             list = p4.s_2.d;
         }
         synchronized (soundPlayer.lock) {
-            // While running is true, this update changes nothing.
-            if (!soundPlayer.running) {
+            // While stopped is true, this update changes nothing.
+            if (!soundPlayer.stopped) {
                 Soundscape soundscape = soundPlayer.filter;
                 if (level > 0.0) {
                     // A missing or finished soundscape is replaced by a new one at full level. A
