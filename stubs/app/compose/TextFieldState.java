@@ -3,12 +3,8 @@
 package app.compose;
 
 public interface TextFieldState {
-    /** The hasFocus state (LobbyViewModel keeps it under this name). */
-    boolean isLoading();
-
-    default boolean hasFocus() {
-        return isLoading();
-    }
+    /** The hasFocus state. */
+    boolean hasFocus();
 
     sessions.Session getActiveSessionOrNull();
 

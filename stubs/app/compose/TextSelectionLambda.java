@@ -24,7 +24,7 @@ public final class TextSelectionLambda implements Function1<Object, Object> {
         ContentDrawScope scope = (ContentDrawScope) receiver;
         scope.drawContent();
         float alpha = cursorAnimationState.getCursorAlpha();
-        if (alpha != 0f && state.isEnabled()) {
+        if (alpha != 0f && state.hasFocus()) {
             // The stand-in keeps no text layout result to place the selection's offset in, so the
             // caret rect is foundation's fallback Rect(0, 0, 0, 0).
             float width = scope.toPx(2f);

@@ -183,11 +183,11 @@ public final class DuelScreenLambda implements b5.f_2 {
                     // A settings value of exactly 16 gives 0 and keeps the callback from being
                     // attached. Any other value gives 1.
                     int specified = settings.value == 16L ? 0 : 1;
-                    // All four must hold: the window is focused, the view model is enabled, the
+                    // All four must hold: the window is focused, the field has focus, the
                     // selection is collapsed, and specified is non-zero. Otherwise the empty
                     // companion modifier is returned, not the receiver.
                     if ((Boolean) ((WindowStateImpl) (WindowState) composer.consume(Locals.localWindowState)).focused.getValue()
-                            && lobbyViewModel.isEnabled() && PackedOffset.isCollapsed(selection) && specified != 0) {
+                            && lobbyViewModel.hasFocus() && PackedOffset.isCollapsed(selection) && specified != 0) {
                         composer.startReplaceGroup(-707487962);
                         BrushValue brushValue = paintSpec.text;
                         PackedOffset packedOffset = new PackedOffset(selection);

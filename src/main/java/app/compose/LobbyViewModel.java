@@ -31,7 +31,7 @@ public final class LobbyViewModel implements TextFieldState {
     public final StateStore stateStore;
     public final FocusHost focusHost;
     public final LayoutInfo layoutInfo;
-    public final MutableState isLoading;
+    public final MutableState hasFocus;
     public final MutableState minSize;
     public final MutableState currentOverlay;
     public final MutableState phase;
@@ -68,7 +68,7 @@ public final class LobbyViewModel implements TextFieldState {
         info.measure = new TextMeasure(initialBrush, layoutState.offset);
         this.layoutInfo = info;
         Boolean no = Boolean.FALSE;
-        this.isLoading = StateFactory.create(no);
+        this.hasFocus = StateFactory.create(no);
         this.minSize = StateFactory.create(new DpValue(0));
         this.currentOverlay = StateFactory.create(null);
         this.phase = StateFactory.create(Phase.None);
@@ -97,13 +97,8 @@ public final class LobbyViewModel implements TextFieldState {
         return (Phase) this.phase.getValue();
     }
 
-    public final boolean isLoading() {
-        return ((Boolean) this.isLoading.getValue()).booleanValue();
-    }
-
-    /** The field has focus (the cursor shows only then): the isLoading state. */
-    public final boolean isEnabled() {
-        return isLoading();
+    public final boolean hasFocus() {
+        return ((Boolean) this.hasFocus.getValue()).booleanValue();
     }
 
     public final Session getActiveSessionOrNull() {
