@@ -22,9 +22,9 @@ public final class OutputHandlerWrapper_LimitQuantity8 implements b5.c_2 {
     public final Object i(Object receiver) {
         Tournament tournament = (Tournament) this.first;
         Match match = (Match) this.second;
-        String description = nameOf(tournament, match.scoreA);
+        String description = nameOf(tournament, match.playerA);
         if (!match.bye) {
-            description = description + " contre " + nameOf(tournament, match.scoreB);
+            description = description + " contre " + nameOf(tournament, match.playerB);
         }
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
         return o4.x_2.a;

@@ -207,15 +207,15 @@ public final class DispatchFunction implements b5.c_2 {
                 var scope = (SemanticsScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                 Intrinsics.checkNotNullParameter(match, "match");
-                Integer ia = match.scoreA;
+                Integer ia = match.playerA;
                 boolean hasA = ia != null;
-                // scoreA and scoreB are used as indexes into names. A null index gives an empty
+                // playerA and playerB are used as indexes into names. A null index gives an empty
                 // name rather than a lookup.
                 String a = hasA ? (String) names.get(ia.intValue()) : null;
                 if (a == null) {
                     a = "";
                 }
-                Number ib = match.scoreB;
+                Number ib = match.playerB;
                 boolean hasB = ib != null;
                 String b = hasB ? (String) names.get(ib.intValue()) : null;
                 if (b == null) {
@@ -246,14 +246,14 @@ public final class DispatchFunction implements b5.c_2 {
                         break;
                     case 2:
                         Integer win = match.winner;
-                        Integer s = match.score;
-                        // If winner or score is null, the finished state falls through to the
+                        Integer s = match.winningSide;
+                        // If winner or winningSide is null, the finished state falls through to the
                         // plain "a contre b." label.
                         if (win != null) {
                             boolean z = s != null;
                             if (z) {
                                 // The loser defaults to a and switches to b only when the winner
-                                // index equals scoreA. If scoreA is null, the loser stays a.
+                                // index equals playerA. If playerA is null, the loser stays a.
                                 String loser = a;
                                 if (ia != null) {
                                     int idx = win.intValue() - ia.intValue();
@@ -267,9 +267,9 @@ public final class DispatchFunction implements b5.c_2 {
                                 if (sc != null) {
                                     int size = sc.size();
                                     // The score detail is added only when scores has exactly two
-                                    // entries and score is 0 or 1. sc.get(s) is the winner's entry
+                                    // entries and winningSide is 0 or 1. sc.get(s) is the winner's entry
                                     // and sc.get(1 - s) the other. With scores [1200, 850] and
-                                    // score 1, the text gives 850 first, then 1200.
+                                    // winningSide 1, the text gives 850 first, then 1200.
                                     if (size == 2) {
                                         int vs = s.intValue();
                                         if (vs == 0 || vs == 1) {

@@ -19,11 +19,11 @@ public final class Match {
     public final String id;
     public final int round;
     public final int rank;
-    public final Integer scoreA;
-    public final Integer scoreB;
+    public final Integer playerA;
+    public final Integer playerB;
     public final boolean bye;
     public final Integer winner;
-    public final Integer score;
+    public final Integer winningSide;
     public final List scores;
     public final String reason;
     public final MatchState state;
@@ -50,17 +50,17 @@ public final class Match {
             // Each absent optional gets its default: null for the Integer fields, scores and
             // reason, false for bye, ATTENTE for state.
             if((seenMask & 8) == 0) {
-                this.scoreA = null;
+                this.playerA = null;
             }
             else {
-                this.scoreA = a;
+                this.playerA = a;
             }
 
             if((seenMask & 16) == 0) {
-                this.scoreB = null;
+                this.playerB = null;
             }
             else {
-                this.scoreB = b;
+                this.playerB = b;
             }
 
             if((seenMask & 0x20) == 0) {
@@ -78,10 +78,10 @@ public final class Match {
             }
 
             if((seenMask & 0x80) == 0) {
-                this.score = null;
+                this.winningSide = null;
             }
             else {
-                this.score = g;
+                this.winningSide = g;
             }
 
             if((seenMask & 0x100) == 0) {
@@ -108,17 +108,17 @@ public final class Match {
     }
 
     // Copies the match; a set bit in the mask keeps the original field, a clear bye bit marks the copy as a bye.
-    public static Match copy(Match match, Integer scoreA, Integer scoreB, Integer winner, Integer score, ArrayList scores, String reason, MatchState state, int mask) {
+    public static Match copy(Match match, Integer playerA, Integer playerB, Integer winner, Integer winningSide, ArrayList scores, String reason, MatchState state, int mask) {
         // id, round and rank always come from the original, whatever the mask.
         String id = match.id;
         int round = match.round;
         int rank = match.rank;
-        Integer newScoreA = (mask & 8) != 0 ? match.scoreA : scoreA;
-        Integer newScoreB = (mask & 0x10) != 0 ? match.scoreB : scoreB;
+        Integer newPlayerA = (mask & 8) != 0 ? match.playerA : playerA;
+        Integer newPlayerB = (mask & 0x10) != 0 ? match.playerB : playerB;
         // No bye argument exists, so a clear bit forces true rather than taking a value.
         boolean bye = (mask & 0x20) != 0 ? match.bye : true;
         Integer newWinner = (mask & 0x40) != 0 ? match.winner : winner;
-        Integer newScore = (mask & 0x80) != 0 ? match.score : score;
+        Integer newWinningSide = (mask & 0x80) != 0 ? match.winningSide : winningSide;
         List newScores = (mask & 0x100) != 0 ? match.scores : scores;
         String newReason = (mask & 0x200) != 0 ? match.reason : reason;
         MatchState newState;
@@ -135,7 +135,7 @@ public final class Match {
         // Checked after the mask is applied, so a null state argument is accepted when bit 0x400
         // keeps the original.
         Intrinsics.checkNotNullParameter(newState, "etat");
-        return new Match(id, round, rank, newScoreA, newScoreB, bye, newWinner, newScore, newScores, newReason, newState);
+        return new Match(id, round, rank, newPlayerA, newPlayerB, bye, newWinner, newWinningSide, newScores, newReason, newState);
     }
 
     /**
@@ -146,11 +146,11 @@ public final class Match {
         this.id = id;
         this.round = manche;
         this.rank = rang;
-        this.scoreA = a;
-        this.scoreB = b;
+        this.playerA = a;
+        this.playerB = b;
         this.bye = bye;
         this.winner = vainqueur;
-        this.score = g;
+        this.winningSide = g;
         this.scores = scores;
         this.reason = raison;
         this.state = etat;
@@ -169,11 +169,11 @@ public final class Match {
      */
     public static Match copy(Match match, Integer a, Integer b, Integer vainqueur, Integer g, List scores, String raison, MatchState etat, int mask) {
         return new Match(match.id, match.round, match.rank,
-                (mask & 8) != 0 ? match.scoreA : a,
-                (mask & 16) != 0 ? match.scoreB : b,
+                (mask & 8) != 0 ? match.playerA : a,
+                (mask & 16) != 0 ? match.playerB : b,
                 (mask & 32) != 0 ? match.bye : true,
                 (mask & 64) != 0 ? match.winner : vainqueur,
-                (mask & 128) != 0 ? match.score : g,
+                (mask & 128) != 0 ? match.winningSide : g,
                 (mask & 256) != 0 ? match.scores : scores,
                 (mask & 512) != 0 ? match.reason : raison,
                 (mask & 1024) != 0 ? match.state : etat);
@@ -195,10 +195,10 @@ public final class Match {
             if(this.rank != match.rank) {
                 return false;
             }
-            if(!Intrinsics.areEqual(this.scoreA, match.scoreA)) {
+            if(!Intrinsics.areEqual(this.playerA, match.playerA)) {
                 return false;
             }
-            if(!Intrinsics.areEqual(this.scoreB, match.scoreB)) {
+            if(!Intrinsics.areEqual(this.playerB, match.playerB)) {
                 return false;
             }
             if(this.bye != match.bye) {
@@ -207,7 +207,7 @@ public final class Match {
             if(!Intrinsics.areEqual(this.winner, match.winner)) {
                 return false;
             }
-            if(!Intrinsics.areEqual(this.score, match.score)) {
+            if(!Intrinsics.areEqual(this.winningSide, match.winningSide)) {
                 return false;
             }
             if(!Intrinsics.areEqual(this.scores, match.scores)) {
@@ -226,13 +226,13 @@ public final class Match {
     public int hashCode() {
         // Folds fields in declaration order with multiplier 31, counting a null as 0.
         int base = (Integer.hashCode(this.rank) + (Integer.hashCode(this.round) + this.id.hashCode() * 0x1F) * 0x1F) * 0x1F;
-        Integer scoreA = this.scoreA;
+        Integer playerA = this.playerA;
         int reasonHash = 0;
-        int scoreAHash = (scoreA == null ? 0 : scoreA.hashCode());
-        int byeHash = (Boolean.hashCode(this.bye) + ((base + scoreAHash) * 0x1F + ((this.scoreB == null ? 0 : this.scoreB.hashCode()))) * 0x1F) * 0x1F;
+        int playerAHash = (playerA == null ? 0 : playerA.hashCode());
+        int byeHash = (Boolean.hashCode(this.bye) + ((base + playerAHash) * 0x1F + ((this.playerB == null ? 0 : this.playerB.hashCode()))) * 0x1F) * 0x1F;
         Integer winner = this.winner;
         int winnerHash = (winner == null ? 0 : winner.hashCode());
-        int scoreHash = (byeHash + winnerHash) * 0x1F + ((this.score == null ? 0 : this.score.hashCode()));
+        int winningSideHash = (byeHash + winnerHash) * 0x1F + ((this.winningSide == null ? 0 : this.winningSide.hashCode()));
         List scores = this.scores;
         int scoresHash = (scores == null ? 0 : scores.hashCode());
         String reason = this.reason;
@@ -242,11 +242,11 @@ public final class Match {
 
         // Enum hashCode is identity-based, so this value can differ between JVM runs and should
         // not be stored.
-        return ((scoreHash * 0x1F + scoresHash) * 0x1F + reasonHash) * 0x1F + this.state.hashCode();
+        return ((winningSideHash * 0x1F + scoresHash) * 0x1F + reasonHash) * 0x1F + this.state.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Match(id=" + this.id + ", manche=" + this.round + ", rang=" + this.rank + ", a=" + this.scoreA + ", b=" + this.scoreB + ", bye=" + this.bye + ", vainqueur=" + this.winner + ", g=" + this.score + ", scores=" + this.scores + ", raison=" + this.reason + ", etat=" + this.state + ")";
+        return "Match(id=" + this.id + ", manche=" + this.round + ", rang=" + this.rank + ", a=" + this.playerA + ", b=" + this.playerB + ", bye=" + this.bye + ", vainqueur=" + this.winner + ", g=" + this.winningSide + ", scores=" + this.scores + ", raison=" + this.reason + ", etat=" + this.state + ")";
     }
 }

@@ -132,11 +132,11 @@ public final class MatchSerializer implements kotlinx.serialization.internal.Gen
         MatchState etat = match.state;
         String raison = match.reason;
         List scores = match.scores;
-        Integer g = match.score;
+        Integer g = match.winningSide;
         Integer vainqueur = match.winner;
         boolean bye = match.bye;
-        Integer b = match.scoreB;
-        Integer a = match.scoreA;
+        Integer b = match.playerB;
+        Integer a = match.playerA;
         // The first three elements are always written.
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
         beginStructure.encodeIntElement(serialDescriptor, 1, match.round);

@@ -67,17 +67,17 @@ public abstract class TournamentUtils {
         if (match.state != MatchState.PRET) {
           return false;
         }
-        int winner = result.g;
-        if (winner != 0 && winner != 1) {
+        int winningSide = result.g;
+        if (winningSide != 0 && winningSide != 1) {
           return false;
         }
-        // Winner 0 takes slot A and winner 1 takes slot B.
-        Integer otherScore = winner == 0 ? match.scoreA : match.scoreB;
+        // Side 0 is slot A's player and side 1 slot B's.
+        Integer winningPlayer = winningSide == 0 ? match.playerA : match.playerB;
         ArrayList scores = clampScores(result.t);
         // Any other reason, null included, is recorded as "objectif".
         String endReason = Checks.areEqual(result.r, "abandon") ? "abandon" : "objectif";
         MatchState state = MatchState.FINI;
-        Match updated = Match.copy(match, null, null, otherScore, winner, scores, endReason, state, 63);
+        Match updated = Match.copy(match, null, null, winningPlayer, winningSide, scores, endReason, state, 63);
         round.set(j, updated);
         // Runs after the round is updated, so the finished match is the one pushed forward.
         advanceWinner(bracket, updated);
@@ -140,9 +140,9 @@ public abstract class TournamentUtils {
       int a = ((Number) seedA).intValue();
       // Slots hold zero-based player indexes. A seed above playerCount leaves the slot null, which
       // makes it a bye.
-      Integer scoreA = a <= playerCount ? a - 1 : null;
+      Integer playerA = a <= playerCount ? a - 1 : null;
       int b = ((Number) seedB).intValue();
-      first.add(new Match(id, 0, i, scoreA, b <= playerCount ? b - 1 : null, 2016));
+      first.add(new Match(id, 0, i, playerA, b <= playerCount ? b - 1 : null, 2016));
     }
     rounds.add(first);
     int r = 1;
@@ -164,14 +164,14 @@ public abstract class TournamentUtils {
       Object obj = first.get(i3);
       Checks.checkNotNullExpressionValue(obj, "get(...)");
       Match match = (Match) obj;
-      Integer scoreB = match.scoreB;
-      Integer scoreA2 = match.scoreA;
-      if (scoreA2 != null && scoreB == null) {
-        Integer valueOf = Integer.valueOf(scoreA2);
+      Integer playerB = match.playerB;
+      Integer playerA2 = match.playerA;
+      if (playerA2 != null && playerB == null) {
+        Integer valueOf = Integer.valueOf(playerA2);
         Match updated = Match.copy(match, null, null, valueOf, 0, null, "bye", MatchState.BYE, 287);
         first.set(i3, updated);
         advanceWinner(rounds, updated);
-      } else if (scoreA2 != null && scoreB != null) {
+      } else if (playerA2 != null && playerB != null) {
         first.set(i3, Match.copy(match, null, null, null, null, null, null, MatchState.PRET, 1023));
       }
     }
@@ -296,7 +296,7 @@ public abstract class TournamentUtils {
     // an even rank fills the first slot of the next match, an odd rank the second
     boolean left = (rank % 2) == 0;
     Match updated = Match.copy((Match) nextRound.get(target), left ? match.winner : null, left ? null : match.winner, null, null, null, null, null, left ? 2039 : 2031);
-    if (updated.scoreA != null && updated.scoreB != null && updated.winner == null) {
+    if (updated.playerA != null && updated.playerB != null && updated.winner == null) {
       updated = Match.copy(updated, null, null, null, null, null, null, MatchState.PRET, 1023);
     }
     nextRound.set(target, updated);

@@ -25,7 +25,7 @@ public class TournamentTest {
         List<String> played = new ArrayList<>();
         while (table.champion == null) {
             Match next = table.prochain;
-            played.add(names.get(next.scoreA) + "-" + names.get(next.scoreB));
+            played.add(names.get(next.playerA) + "-" + names.get(next.playerB));
             // Slot B always wins.
             results.add(new ResultatDuel(1, next.id, "objectif", Arrays.asList(1200, 2000)));
             table = TournamentUtils.buildState(new Tournament("abcd1234", 2000, names, results, 0.0, 0.0, 33));

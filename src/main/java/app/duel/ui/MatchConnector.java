@@ -66,10 +66,10 @@ public final class MatchConnector implements b5.c_2 {
                 // prevMatchIndex 5, this gives 2 * 10 * 5.5 = 110. Bye matches get no half-inset
                 // shift.
                 final float y1 = (((1 << prevIndex) * cellSize) * (prevMatchIndex + 0.5f)) + (
-                       prevMatch.bye ? 0 : BracketLayout.connectorInset * ((prevMatch.scoreA == null || prevMatch.scoreA.intValue() != playerId) ? 0.5f : -0.5f)
+                       prevMatch.bye ? 0 : BracketLayout.connectorInset * ((prevMatch.playerA == null || prevMatch.playerA.intValue() != playerId) ? 0.5f : -0.5f)
                 );
                 final float y2 = (cellSize * (1 << roundIndex) * (this.matchIndex + 0.5f)) + (
-                        parentMatch.bye ? 0 : BracketLayout.connectorInset * ((parentMatch.scoreA != null && parentMatch.scoreA.intValue() == playerId) ? -0.5f : 0.5f));
+                        parentMatch.bye ? 0 : BracketLayout.connectorInset * ((parentMatch.playerA != null && parentMatch.playerA.intValue() == playerId) ? -0.5f : 0.5f));
                 final float top = -(this.offset + BracketLayout.topPadding);
 
                 // The second value is the vertical gap between the two centres, y1 - y2.

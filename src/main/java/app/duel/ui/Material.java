@@ -274,7 +274,7 @@ public abstract class Material {
             s0.q_2.q(composer, keyHash, g2.g_2.g);
             s0.q_2.u(composer, g2.g_2.h);
             s0.q_2.y(g2.g_2.d, nodeModifier, composer);
-            Integer firstPlayer = match.scoreA;
+            Integer firstPlayer = match.playerA;
             // Passes through the groups for tournament, match, expanded and both callbacks at the
             // same positions. The fourth group is fixed at 0xc00 because TicketPositionCell does
             // not compute a flag for slot.
@@ -283,7 +283,7 @@ public abstract class Material {
             // Slot 0 always reads firstPlayer. Slot 1 is drawn only for non-exempt matches.
             if (!match.bye) {
                 composer.Y(-2665137);
-                TicketPositionCell(tournament, match, match.scoreB, 1, expanded, onTapFirst, onTapSecond, composer, cellChanged);
+                TicketPositionCell(tournament, match, match.playerB, 1, expanded, onTapFirst, onTapSecond, composer, cellChanged);
             } else {
                 composer.Y(-93862325);
             }

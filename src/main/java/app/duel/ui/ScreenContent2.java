@@ -533,19 +533,19 @@ public final class ScreenContent2 implements b5.f_2 {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer champion = scoreTable.champion;
                     Match match = scoreTable.prochain;
-                    Integer scoreA;
+                    Integer playerA;
                     // Both scores stay null when there is no next match, which the match branch
                     // below checks.
                     if (match != null) {
-                        scoreA = match.scoreA;
+                        playerA = match.playerA;
                     } else {
-                        scoreA = null;
+                        playerA = null;
                     }
-                    Integer scoreB;
+                    Integer playerB;
                     if (match != null) {
-                        scoreB = match.scoreB;
+                        playerB = match.playerB;
                     } else {
-                        scoreB = null;
+                        playerB = null;
                     }
                     // The champion dialog takes precedence over the next match. With a champion
                     // set, the match block is not drawn even if next exists. Without a champion,
@@ -566,9 +566,9 @@ public final class ScreenContent2 implements b5.f_2 {
                         GameComponentsKt.SpacerHeight(24, composer, 6);
                         composer.q(false);
                     } else {
-                        if (match != null && scoreA != null && scoreB != null) {
+                        if (match != null && playerA != null && playerB != null) {
                             composer.Y(1254424110);
-                            TavernScreens.showTournamentContent(match, scoreA, scoreB, tournament, scoreTable, jeuRepository, gameViewModel, composer, 0);
+                            TavernScreens.showTournamentContent(match, playerA, playerB, tournament, scoreTable, jeuRepository, gameViewModel, composer, 0);
                             GameComponentsKt.SpacerHeight(24, composer, 6);
                         } else {
                             composer.Y(1251438965);

@@ -77,10 +77,10 @@ public final class TournamentAction implements b5.a_2 {
                         Match nextMatch = TournamentUtils.buildState(tournoi).prochain;
                         if (nextMatch != null) {
                             String matchId = nextMatch.id;
-                            Integer firstIndex = nextMatch.scoreA;
+                            Integer firstIndex = nextMatch.playerA;
                             if (firstIndex != null) {
                                 int firstSeat = firstIndex;
-                                Integer secondIndex = nextMatch.scoreB;
+                                Integer secondIndex = nextMatch.playerB;
                                 if (secondIndex != null) {
                                     int secondSeat = secondIndex;
                                     // A coin flip over 0 and 1 decides who plays first.

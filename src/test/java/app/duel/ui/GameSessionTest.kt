@@ -127,7 +127,7 @@ class GameSessionTest {
         repo.startTournament(listOf("Anne", "Bruno", "Colin"), 2000, false)
         val match = TournamentUtils.buildState(repo.tournoi).prochain!!
         repo.tournoi = Tournament.copy(repo.tournoi, null, DuelInProgress(match.id, 0), 0.0, 95)
-        val noms = listOf(match.scoreA!!, match.scoreB!!).map { repo.tournoi.names[it] }
+        val noms = listOf(match.playerA!!, match.playerB!!).map { repo.tournoi.names[it] }
         val hands = listOf(List(6) { "ordinaire" }, List(6) { "ordinaire" })
         val key = TournamentUtils.tournamentKey(repo.tournoi, match.id)
         val vm = DuelViewModel()
