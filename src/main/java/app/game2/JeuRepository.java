@@ -633,8 +633,8 @@ public final class JeuRepository {
         return progression.battus.contains(id);
     }
 
-    public final boolean isTableBeaten(Rival adv) {
-        return TavernRules.isTableBeaten(adv.id, getProgression(), this.tournee);
+    public final boolean isTableUnlocked(Rival adv) {
+        return TavernRules.isTableUnlocked(adv.id, getProgression(), this.tournee);
     }
 
     public final Rival findRival(String identifiant) {

@@ -158,9 +158,10 @@ public abstract class TavernRules {
 
     /**
      * Compares the table's position with how many distinct tournee opponents appear in p.battus,
-     * not with whether this id itself is there. An id that is not in the tournee gives false.
+     * not with whether this id itself is there: the first table is open from the start and each
+     * win opens the next. An id that is not in the tournee gives false.
      */
-    public static boolean isTableBeaten(String id, Progression p, Tournee tournee) {
+    public static boolean isTableUnlocked(String id, Progression p, Tournee tournee) {
         Integer index = tableIndex(id, tournee);
         return index != null && index <= battledOpponents(p, tournee).size();
     }

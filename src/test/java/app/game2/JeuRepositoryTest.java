@@ -80,8 +80,8 @@ public class JeuRepositoryTest {
         Rival gaspard = repo.nextRival();
         assertEquals("gaspard", gaspard.id);
         assertTrue(repo.isBeaten(repo.findRival("mathilde")));
-        assertTrue(repo.isTableBeaten(gaspard));
-        assertFalse(repo.isTableBeaten(repo.findRival("anselme")));
+        assertTrue(repo.isTableUnlocked(gaspard));
+        assertFalse(repo.isTableUnlocked(repo.findRival("anselme")));
         // A tour table plays for its own stake; a quick game for the chosen one when it is valid.
         Deal tour = repo.newDuel(gaspard, 8000, 0);
         assertEquals(GameMode.TOURNEE, tour.mode);

@@ -121,7 +121,7 @@ public final class TableBoxContent implements b5.f_2 {
                 if (carteTournee.tableFor(id) != null) {
                     JeuRepository jeuRepository = this.selectionState;
                     boolean defeated = jeuRepository.isBeaten(rival);
-                    boolean unlocked = jeuRepository.isTableBeaten(rival);
+                    boolean unlocked = jeuRepository.isTableUnlocked(rival);
                     // A selected rival is highlighted only if it is also unlocked and not
                     // defeated.
                     boolean highlighted = unlocked && !defeated && c5.k_2.a(this.selectedId, id);

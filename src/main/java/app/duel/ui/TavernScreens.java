@@ -541,7 +541,7 @@ public abstract class TavernScreens {
     public static final void drawStatusRow(Rival rival, int index, JeuRepository jeuRepository, g1.r_2 modifier, s0.p_2 composer, int changed) {
         composer.Z(-1424190712);
         boolean beaten = jeuRepository.isBeaten(rival);
-        boolean open = jeuRepository.isTableBeaten(rival);
+        boolean open = jeuRepository.isTableUnlocked(rival);
         String status = beaten ? "Battue" : open ? "À jouer" : "Fermée";
         startLayout(u.j1_2.a(u.i_2.g(12.0f), g1.c_2.n, composer, 48), u.SizeModifiers.paddingSymmetric(u.o1_2.c(modifier, 1.0f), 0.0f, 8.0f, 0), composer);
         plainText(String.valueOf(index + 1), DuelTextStyles.smallLabel, null, composer);
@@ -1713,7 +1713,7 @@ public abstract class TavernScreens {
         s0.p_2 composer = (s0.p_2) c0;
         int position = jeuRepository.tournee.adversaires.indexOf(rival);
         Integer tableIndex = position >= 0 ? Integer.valueOf(position) : null;
-        boolean open = tableIndex == null || jeuRepository.isTableBeaten(rival);
+        boolean open = tableIndex == null || jeuRepository.isTableUnlocked(rival);
         Object goal = composer.M();
         if (goal == s0.l_2.a) {
             goal = new app.state.IntHolder(rival.objectif);
