@@ -9,7 +9,6 @@ import app.tournament.ScoreTable;
 import app.tournament.Tournament;
 import collections.Iterables;
 import collections.Lists;
-import collections.MutableLists;
 import kotlin.Triple;
 import kotlin.Unit;
 import foundation.Canvases;
@@ -224,7 +223,7 @@ public final class ScreenContent implements b5.f_2 {
                             roundEntries.add(new Triple(round, Integer.valueOf(index), match));
                             index = nextIndex;
                         }
-                        MutableLists.addAll(roundEntries, entries);
+                        kotlin.collections.CollectionsKt.addAll(entries, roundEntries);
                     }
                     FillModifier layoutModifier = Sizes.FILL_MAX_SIZE;
                     boolean policyChanged = composer.changed(cellWidth) | composer.changedInstance(entries);
