@@ -30,8 +30,8 @@ public abstract class Material {
 
     /**
      * Draws one header cell per round with its finished and played match counts, then a chart area
-     * whose height is rowHeight times the row count. The row count comes from lastRound's match
-     * count, with a minimum of one row.
+     * whose height is rowHeight times the row count. The row count comes from the first round's
+     * match count, with a minimum of one row.
      */
     public static final void ProgressChart(Tournament tournament, ScoreTable scoreTable, String selectedKey, s0.p_2 composer, int changed) {
         String id = tournament.tournamentId;
@@ -74,18 +74,18 @@ public abstract class Material {
             }
             s0.q_2.f(id, scoreTable, (b5.e_2) effectValue, composer);
             int roundCount = rounds.size();
-            Manche lastRound = (Manche) p4.l_2.J0(rounds);
-            List lastMatches;
-            int lastMatchCount;
-            // With no lastRound, or one whose matches are null, one row is assumed.
-            if (lastRound != null && (lastMatches = lastRound.matchs) != null) {
-                lastMatchCount = lastMatches.size();
+            Manche firstRound = (Manche) p4.l_2.J0(rounds);
+            List firstMatches;
+            int firstMatchCount;
+            // With no first round, or one whose matches are null, one row is assumed.
+            if (firstRound != null && (firstMatches = firstRound.matchs) != null) {
+                firstMatchCount = firstMatches.size();
             } else {
-                lastMatchCount = 1;
+                firstMatchCount = 1;
             }
             // Keeps the chart at least one row tall. For example, 4 matches give 4 × 78 = 312 in
             // height, and 0 matches still give 78.
-            int rowCount = Math.max(1, lastMatchCount);
+            int rowCount = Math.max(1, firstMatchCount);
             u.v_2 columnPolicy = u.t_2.a(u.i_2.g(8), g1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             s0.i1_2 locals = composer.m();
