@@ -79,8 +79,8 @@ public final class ChartLayoutPolicy implements b5.f_2 {
             }
             final Token out2 = (Token) next;
             if (out2 != null && currentLevel != null) {
-                // The position comes from a second search that ignores visibility and material, so
-                // it can pick a different ball than the first match.
+                // The position comes from a second search that ignores visibility and material. A
+                // token's kind is its index in the pool, so it finds the ball of the first match.
                 final Iterator iterator2 = balls.iterator();
                 Object next2;
                 while (true) {
