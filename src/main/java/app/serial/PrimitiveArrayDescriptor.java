@@ -9,8 +9,8 @@ public final class PrimitiveArrayDescriptor extends ListLikeDescriptor {
    public final String b;
 
    public PrimitiveArrayDescriptor(SerialDescriptor primitive) {
-      Intrinsics.checkNotNullParameter(primitive, "primitive");
       super(primitive);
+      Intrinsics.checkNotNullParameter(primitive, "primitive");
       // The name is the element's serial name plus "Array", so "Float" gives "FloatArray".
       this.b = primitive.getSerialName() + "Array";
    }
