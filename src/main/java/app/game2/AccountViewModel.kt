@@ -176,16 +176,10 @@ class AccountViewModel(
             val vide = progressionServeur.beaten.isEmpty() &&
                 (progressionServeur.stats["parties"] as Int? ?: 0) == 0 &&
                 (progressionServeur.stats["duels"] as Int? ?: 0) == 0
-            val localNonVide = store.progression.battus.isNotEmpty() || (store.progression.stats["parties"] as Int? ?: 0) > 0
             // The server resumes the local progression only when the server is empty and the
             // device is not. In every other case the server's progression wins.
             if (!vide || !localNonVide) {
-                // The backup is written only once; an existing anonymous save is never
-                // overwritten.
-                if (localNonVide && store.fileStore.readFile("progression-sans-compte.json") == null) {
-                    store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.serializer(), store.progression))
-                    store.anonymousFlow.value = true
-                }
+                if (localNonVide) saveAnonymousProgression()
                 store.applyServerProgression(progressionServeur)
             } else {
                 val (resultat, notes) = api.resumeProgression(store.progression)
@@ -193,13 +187,21 @@ class AccountViewModel(
                 addNotifications(emptyList(), notes)
             }
         } catch (_: ApiException) {
-            val localNonVide = store.progression.battus.isNotEmpty() || (store.progression.stats["parties"] as Int? ?: 0) > 0
-            if (localNonVide && store.fileStore.readFile("progression-sans-compte.json") == null) {
-                store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.serializer(), store.progression))
-                store.anonymousFlow.value = true
-            }
+            // The next sync replaces the local progression, so it is saved first here too.
+            if (localNonVide) saveAnonymousProgression()
         }
         retrySync()
+    }
+
+    /** The device has played: a table beaten or a game counted. */
+    private val localNonVide get() = store.progression.battus.isNotEmpty() || (store.progression.stats["parties"] as Int? ?: 0) > 0
+
+    /** The backup is written only once; an existing anonymous save is never overwritten. */
+    private fun saveAnonymousProgression() {
+        if (store.fileStore.readFile("progression-sans-compte.json") == null) {
+            store.fileStore.writeFile("progression-sans-compte.json", json.encodeToString(Progression.serializer(), store.progression))
+            store.anonymousFlow.value = true
+        }
     }
 
     /** Un 401 signifie que la session a expiré : la session locale est vidée. */
