@@ -534,7 +534,7 @@ public final class ScreenContent2 implements b5.f_2 {
                     Integer champion = scoreTable.champion;
                     Match match = scoreTable.prochain;
                     Integer playerA;
-                    // Both scores stay null when there is no next match, which the match branch
+                    // Both players stay null when there is no next match, which the match branch
                     // below checks.
                     if (match != null) {
                         playerA = match.playerA;
